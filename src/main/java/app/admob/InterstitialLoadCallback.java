@@ -1,0 +1,65 @@
+package app.admob;
+
+import android.app.Activity;
+import android.os.RemoteException;
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.jc;
+import com.google.android.gms.internal.ads.m8;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import z3.J;
+import z3.s_2;
+
+public final class InterstitialLoadCallback extends C3.b_2 {
+    public final JSONObject response;
+    public final BannerAdController manager;
+
+    public InterstitialLoadCallback(BannerAdController bannerAdController) {
+        this.manager = bannerAdController;
+        this.response = new JSONObject();
+    }
+
+    @Override
+    public final void b(t3.i_2 loadError) {
+        Log.i("AdMob Manager", (String) loadError.Q);
+        BannerAdController bannerAdController = this.manager;
+        bannerAdController.interstitialAd = null;
+        BannerAdController.reportLoadError(bannerAdController, loadError);
+    }
+
+    @Override
+    public final void d(Object obj) {
+        C3.a_2 interstitialAd = (C3.a_2) obj;
+        JSONObject jSONObject = this.response;
+        BannerAdController bannerAdController = this.manager;
+        bannerAdController.interstitialAd = interstitialAd;
+        Log.i("AdMob Manager", "onAdLoaded");
+        C3.a_2 loadedAd = (C3.a_2) bannerAdController.interstitialAd;
+        a6.k_2.b(loadedAd);
+        AdShowCallback adShowCallback = new AdShowCallback(bannerAdController, this);
+        m8 adImpl = (m8) loadedAd;
+        // Registers the show callback on the ad's remote client
+        try {
+            J client = adImpl.c;
+            if (client != null) {
+                client.l0(new s_2(adShowCallback));
+            }
+        } catch (RemoteException e) {
+            jc.i("#007 Could not call remote method.", e);
+        }
+        if (((C3.a_2) bannerAdController.interstitialAd) != null) {
+            AdActionRunnable adActionRunnable = new AdActionRunnable(bannerAdController, 2);
+            ((Activity) bannerAdController.activity).runOnUiThread(adActionRunnable);
+            return;
+        }
+        try {
+            jSONObject.put("status", "adLoadFailure");
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        bannerAdController.sendResult(jSONObject);
+    }
+}

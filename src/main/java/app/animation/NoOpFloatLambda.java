@@ -1,0 +1,25 @@
+package app.animation;
+
+import results.UnitResult;
+
+import runtime.LambdaBase;
+
+import functions.ClickCallback;
+
+public final class NoOpFloatLambda extends LambdaBase implements ClickCallback {
+
+    public static final NoOpFloatLambda INSTANCE = new NoOpFloatLambda(1);
+
+    public NoOpFloatLambda(int i) {
+        super(i);
+    }
+
+    /**
+     * Unboxing still throws for a null or non-Number argument. Otherwise the call has no effect.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ((Number) obj).floatValue();
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.animation;
+
+import anim.AnimState;
+
+import runtime.KotlinChecks;
+
+/**
+ * Holds a value together with the animation state at the same time.
+ */
+public final class ValueWithState {
+    public final Object value;
+    public final AnimState state;
+
+    public ValueWithState(Float value, AnimState currentAnimationState) {
+        // Only the state is checked. The value is a boxed Float and may be null.
+        KotlinChecks.checkParameterNotNull(currentAnimationState, "currentAnimationState");
+        this.value = value;
+        this.state = currentAnimationState;
+    }
+
+}

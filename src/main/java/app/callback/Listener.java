@@ -1,0 +1,8 @@
+package app.callback;
+
+/**
+ * Callback fired when the watched value changes.
+ */
+public interface Listener {
+    void onChanged();
+}

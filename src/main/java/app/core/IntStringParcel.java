@@ -1,0 +1,27 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.SafeParcelableBase;
+import app.transport.ParcelWriter;
+
+public final class IntStringParcel extends SafeParcelableBase {
+    public static final Parcelable.Creator<IntStringParcel> CREATOR = new ParcelableCreator(15);
+    public final String second;
+    public final int first;
+
+    public IntStringParcel(final String second, final int first) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(final Parcel parcel, final int flags) {
+        final int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeHeader(parcel, 1, 4);
+        parcel.writeInt(this.first);
+        ParcelWriter.writeString(parcel, 2, this.second);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
+    }
+}

@@ -1,0 +1,769 @@
+package app.dispatch2;
+
+import L0.c0_2;
+
+import M0.N_2;
+import M0.b1_2;
+import M0.c1_2;
+
+import U.S_2;
+import U.y0_2;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.Choreographer;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.evrodex.iap.PurchaseAndSubscriptionActivity;
+
+import i0.V_2;
+import i0.b0_2;
+import i0.h0_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import n4.P_2;
+import n4.Y_2;
+
+import p4.Z1_2;
+import p4.a2_2;
+import p4.o1_2;
+
+import app.web.ui.m0_2;
+import app.web.ui.p0_2;
+
+/**
+ * One-argument lambda whose body is selected by {@link #state}; {@link #captured}
+ * and {@link #extra} hold the values the selected body works on.
+ */
+public final class DispatchLambda extends a6.m_2 implements Z5.k_2 {
+    /**
+     * Selects which branch of o runs. The first constructor always sets 1, the second takes any
+     * value, and values above 28 fall to the default branch.
+     */
+    public final int state;
+    public final Object captured;
+    public final Object extra;
+
+    /**
+     * Fixes the state at 1 (nested-class lookup by name), with the deserializer captured and the
+     * context kept as extra.
+     */
+    public DispatchLambda(r_2 r_, z3.n_2 n_) {
+        super(1);
+        this.state = 1;
+        this.captured = r_;
+        this.extra = n_;
+    }
+
+    /**
+     * Removes the frame callback from the dispatcher's pending list under its lock, whatever the
+     * cancellation cause.
+     */
+    private final Object removeFrameCallback(Object input) {
+        Throwable error = (Throwable) input;
+        N_2 dispatcher = (N_2) extra;
+        Choreographer.FrameCallback frameCallback = (Choreographer.FrameCallback) captured;
+        dispatcher.getClass();
+        a6.k_2.e(frameCallback, "callback");
+        synchronized (dispatcher.S) {
+            dispatcher.U.remove(frameCallback);
+        }
+        return N5.y_2.a;
+    }
+
+    /**
+     * Under the cache lock, a successful result is stored for the request. Otherwise any entry for
+     * that request is dropped, so the next request retries the load.
+     */
+    private final Object onFontResult(Object input) {
+        W0.p_2 finalResult = (W0.p_2) input;
+        a6.k_2.e(finalResult, "finalResult");
+        x2.c_2 cache = (x2.c_2) extra;
+        h5.a_2 lock = (h5.a_2) cache.O;
+        W0.o_2 request = (W0.o_2) captured;
+        synchronized (lock) {
+            if (finalResult.a()) {
+                ((V0.b_2) cache.P).b(request, finalResult);
+            } else {
+                ((V0.b_2) cache.P).c(request);
+            }
+        }
+        return N5.y_2.a;
+    }
+
+    /**
+     * Removes the registered awaiter from the clock's list under its lock. The awaiter must have
+     * been set before cancellation, or the call fails.
+     */
+    private final Object removeAwaiter(Object input) {
+        Throwable error = (Throwable) input;
+        i0.c_2 frameClock = (i0.c_2) extra;
+        Object lock = frameClock.P;
+        a6.v_2 awaiterRef = (a6.v_2) captured;
+        synchronized (lock) {
+            List list = frameClock.R;
+            Object awaiter = awaiterRef.O;
+            if (awaiter == null) {
+                a6.k_2.j("awaiter");
+                throw null;
+            }
+            list.remove((i0.b_2) awaiter);
+        }
+        return N5.y_2.a;
+    }
+
+    /**
+     * Removes the handler from the holder's list under the holder's lock.
+     */
+    private final Object removeHandler(Object input) {
+        Throwable error = (Throwable) input;
+        F2.b_2 holder = (F2.b_2) extra;
+        Object lock = holder.b;
+        t7.f_2 handler = (t7.f_2) captured;
+        synchronized (lock) {
+            ((List) holder.c).remove(handler);
+        }
+        return N5.y_2.a;
+    }
+
+    /**
+     * Note the argument order: instance becomes extra and captured becomes captured, so callers
+     * must pass them in that order.
+     */
+    public DispatchLambda(Object instance, int mode, Object captured) {
+        super(1);
+        this.state = mode;
+        this.extra = instance;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object o(Object input) {
+        int three = 3;
+        int i = 0;
+        Throwable error = null;
+        Object result = null;
+        switch (this.state) {
+            case 0: {
+                O6.f_2 accessorName = (O6.f_2) input;
+                a6.k_2.e(accessorName, "accessorName");
+                s6.o_2 property = (s6.N_2) this.extra;
+                if (a6.k_2.a(property.getName(), accessorName)) {
+                    return (Collection) O5.p_2.e(property);
+                }
+                r_2 metadataDeserializer = (r_2) this.captured;
+                return O5.o_2.N(r_2.v(metadataDeserializer, accessorName), r_2.w(metadataDeserializer, accessorName));
+            }
+            // Finds a nested classifier by name in three tiers, checked in order: a real nested
+            // class loaded through the class loader, then a class produced by the synthetic
+            // generator, then a type alias. The first matching tier decides, and a miss there
+            // returns null without trying the later tiers.
+            case 1: {
+                O6.f_2 name = (O6.f_2) input;
+                a6.k_2.e(name, "name");
+                r_2 metadataDeserializer2 = (r_2) this.captured;
+                boolean contains = ((Set) metadataDeserializer2.r.c()).contains(name);
+                z3.n_2 context = (z3.n_2) this.extra;
+                p6.e_2 containingClass = metadataDeserializer2.n;
+                if (contains) {
+                    o5.b_2 classFinder = ((B6.b_2) context.P).b;
+                    O6.b_2 ownerId = V6.e_2.f(containingClass);
+                    a6.k_2.b(ownerId);
+                    O6.b_2 nestedId = ownerId.d(name);
+                    classFinder.getClass();
+                    O6.c_2 packageFqName = nestedId.g();
+                    a6.k_2.d(packageFqName, "getPackageFqName(...)");
+                    // The nested part of the name uses '$' as the separator for class loading. For
+                    // example, Outer.Inner in package a.b loads as a.b.Outer$Inner. A root package
+                    // adds no prefix.
+                    String relativeName = r7.o_2.p(nestedId.h().b(), '.', '$');
+                    String className = !packageFqName.d() ? packageFqName.b() + "." + relativeName : relativeName;
+                    Class loadedClass = Z1_2.b((ClassLoader) classFinder.O, className);
+                    v6.n_2 javaClass;
+                    if (loadedClass != null) {
+                        javaClass = new v6.n_2(loadedClass);
+                    } else {
+                        javaClass = null;
+                    }
+                    if (javaClass != null) {
+                        k_2 nestedClass = new k_2(context, containingClass, javaClass, null);
+                        ((B6.b_2) context.P).s.getClass();
+                        result = nestedClass;
+                    }
+                } else if (((Set) metadataDeserializer2.s.c()).contains(name)) {
+                    P5.a_2 classes = new P5.a_2();
+                    ((W6.a_2) ((B6.b_2) context.P).x).c(context, containingClass, name, classes);
+                    O5.f_2 generatedClasses = O5.p_2.c(classes);
+                    int count = generatedClasses.e();
+                    // No generated class gives null. More than one class with the same name is an
+                    // error, since the lookup must be unambiguous.
+                    if (count != 0) {
+                        if (count != 1) {
+                            throw new IllegalStateException(("Multiple classes with same name are generated: " + generatedClasses)
+                                    .toString());
+                        }
+                        result = (p6.e_2) O5.o_2.P(generatedClasses);
+                    }
+                } else {
+                    v6.t_2 typeAlias = (v6.t_2) ((Map) metadataDeserializer2.t.c()).get(name);
+                    if (typeAlias != null) {
+                        e7.o_2 storageManager = ((B6.b_2) context.P).a;
+                        p_2 valueProvider = new p_2(metadataDeserializer2, 2);
+                        e7.l_2 lockBasedStorage = (e7.l_2) storageManager;
+                        lockBasedStorage.getClass();
+                        e7.i_2 lazyValue = new e7.i_2(lockBasedStorage, valueProvider);
+                        B6.b_2 components = (B6.b_2) context.P;
+                        e7.o_2 storage = components.a;
+                        B6.d_2 annotations = P_2.c(context, typeAlias);
+                        u6.g source = components.j.b(typeAlias);
+                        result = s6.s_2.v(storage, metadataDeserializer2.n, name, lazyValue, annotations, source);
+                    }
+                }
+                return result;
+            }
+            // Resolves a class request. When the request carries a known Java class, that class is
+            // looked up directly. Otherwise the binary finder is asked by class id. A compiled
+            // Kotlin declaration that resolves to a descriptor is preferred. The fallback builds a
+            // Java class descriptor only for a top-level class whose package matches the
+            // containing package.
+            case 2: {
+                u_2 request = (u_2) input;
+                a6.k_2.e(request, "request");
+                y_2 outer = (y_2) this.extra;
+                O6.b_2 classId = new O6.b_2(outer.o.T, request.a);
+                z3.n_2 parent = (z3.n_2) this.captured;
+                z3.n_2 context = outer.b;
+                v6.n_2 javaClass = request.b;
+                P3.i_2 lookupResult;
+                if (javaClass != null) {
+                    u6.c_2 finder = ((B6.b_2) parent.P).c;
+                    a6.k_2.e(((B6.b_2) context.P).d.c().c, "<this>");
+                    N6.f_2 metadataVersion = N6.f_2.g;
+                    finder.getClass();
+                    a6.k_2.e(metadataVersion, "jvmMetadataVersion");
+                    String fqName = javaClass.b().b();
+                    Class loadedClass = Z1_2.b((ClassLoader) finder.b, fqName);
+                    if (loadedClass != null) {
+                        u6.b_2 binaryClass = a2_2.a(loadedClass);
+                        if (binaryClass != null) {
+                            lookupResult = new P3.i_2(10, binaryClass);
+                        } else {
+                            lookupResult = null;
+                        }
+                    } else {
+                        lookupResult = null;
+                    }
+                } else {
+                    u6.c_2 finder = ((B6.b_2) parent.P).c;
+                    a6.k_2.e(((B6.b_2) context.P).d.c().c, "<this>");
+                    lookupResult = finder.a(classId, N6.f_2.g);
+                }
+                u6.b_2 compiledDeclaration;
+                if (lookupResult != null) {
+                    compiledDeclaration = (u6.b_2) lookupResult.P;
+                } else {
+                    compiledDeclaration = null;
+                }
+                O6.b_2 compiledClassId;
+                if (compiledDeclaration != null) {
+                    compiledClassId = v6.c_2.a(compiledDeclaration.a);
+                } else {
+                    compiledClassId = null;
+                }
+                // Only the lookup is continued here. It runs when there is no compiled id, or when
+                // the id is top level and not local.
+                if (compiledClassId == null || compiledClassId.b.e().d() && !compiledClassId.c) {
+                    Y_2 typeConstructor = w_2.a;
+                    if (compiledDeclaration != null) {
+                        if ((I6.a_2) compiledDeclaration.b.c == I6.a_2.CLASS) {
+                            H6.e_2 typeResolver = ((B6.b_2) context.P).d;
+                            typeResolver.getClass();
+                            b7.d_2 referencedType = typeResolver.f(compiledDeclaration);
+                            p6.e_2 referencedHeader;
+                            if (referencedType == null) {
+                                referencedHeader = null;
+                            } else {
+                                b7.i_2 typeTable = typeResolver.c();
+                                O6.b_2 expectedName = v6.c_2.a(compiledDeclaration.a);
+                                referencedHeader = typeTable.s.a(expectedName, referencedType);
+                            }
+                            if (referencedHeader != null) {
+                                typeConstructor = new v_2(referencedHeader);
+                            }
+                        } else {
+                            // A compiled declaration that is not of kind CLASS marks the name as
+                            // handled, and the result stays null.
+                            typeConstructor = x_2.a;
+                        }
+                    }
+                    if (typeConstructor instanceof v_2) {
+                        result = ((v_2) typeConstructor).a;
+                    } else if (!(typeConstructor instanceof x_2)) {
+                        if (!(typeConstructor instanceof w_2)) {
+                            throw new B.k_2(0, 0);
+                        }
+                        if (javaClass == null) {
+                            o5.b_2 classFinder = ((B6.b_2) parent.P).b;
+                            classFinder.getClass();
+                            O6.c_2 packageFqName = classId.g();
+                            a6.k_2.d(packageFqName, "getPackageFqName(...)");
+                            String relativeName = r7.o_2.p(classId.h().b(), '.', '$');
+                            String className = !packageFqName.d() ? packageFqName.b() + "." + relativeName : relativeName;
+                            Class loadedClass = Z1_2.b((ClassLoader) classFinder.O, className);
+                            if (loadedClass != null) {
+                                javaClass = new v6.n_2(loadedClass);
+                            } else {
+                                javaClass = null;
+                            }
+                        }
+                        O6.c_2 packageSourceFqName;
+                        if (javaClass != null) {
+                            packageSourceFqName = javaClass.b();
+                        } else {
+                            packageSourceFqName = null;
+                        }
+                        // Classes in the root package, or whose parent name differs from the
+                        // containing package, are not produced here.
+                        if (packageSourceFqName != null && !packageSourceFqName.d()) {
+                            O6.c_2 parentFqName = packageSourceFqName.e();
+                            s6.E_2 containingDeclaration = outer.o;
+                            if (a6.k_2.a(parentFqName, containingDeclaration.T)) {
+                                k_2 javaClassDescriptor = new k_2(parent, containingDeclaration, javaClass, null);
+                                ((B6.b_2) parent.P).s.getClass();
+                                result = javaClassDescriptor;
+                            }
+                        }
+                    }
+                }
+                return result;
+            }
+            case 3: {
+                String argument = (String) input;
+                if (((PurchaseAndSubscriptionActivity) this.extra).billingClient != null) {
+                    p0_2 details = (p0_2) ((V_2) this.captured).getValue();
+                    if (details != null) {
+                        List subscriptionOfferDetails = details.e;
+                        if (subscriptionOfferDetails != null) {
+                            m0_2 firstOffer = (m0_2) O5.o_2.A(subscriptionOfferDetails);
+                        }
+                    }
+                }
+                return N5.y_2.a;
+            }
+            // Forwards a touch event to the filter's onTouchEvent, which must be set by then or
+            // the call fails.
+            case 4: {
+                MotionEvent motionEvent = (MotionEvent) input;
+                a6.k_2.e(motionEvent, "motionEvent");
+                int actionMasked = motionEvent.getActionMasked();
+                G0.s_2 filter = (G0.s_2) this.captured;
+                // Action 0 is ACTION_DOWN. Only the down event decides the dispatch state: 2 if
+                // the handler consumed it, 3 otherwise. Later events in the gesture are forwarded
+                // and their return value is ignored.
+                if (actionMasked == 0) {
+                    Z5.k_2 onTouchEvent = filter.O;
+                    if (onTouchEvent == null) {
+                        a6.k_2.j("onTouchEvent");
+                        throw null;
+                    }
+                    int dispatchState = ((Boolean) onTouchEvent.o(motionEvent)).booleanValue() ? 2 : three;
+                    ((G0.r_2) this.extra).Q = dispatchState;
+                } else {
+                    Z5.k_2 onTouchEvent = filter.O;
+                    if (onTouchEvent == null) {
+                        a6.k_2.j("onTouchEvent");
+                        throw null;
+                    }
+                    onTouchEvent.o(motionEvent);
+                }
+                return N5.y_2.a;
+            }
+            // Looks up an entry by index. The sparse map is checked first, and its entry overrides
+            // the array. Next the dense array is tried if the index is in range. Otherwise the
+            // shared default e is returned. For example, with a 3-element array and an empty map,
+            // index 2 gives dense[2], while -1 or 3 gives the default.
+            case 5: {
+                int index = ((Number) input).intValue();
+                G6.p_2 sparse = (G6.p_2) this.extra;
+                G6.e_2 value;
+                // The map and its data may both be null. Either case simply falls through to the
+                // array.
+                if (sparse != null) {
+                    Map data = sparse.a;
+                    if (data != null) {
+                        value = (G6.e_2) data.get(index);
+                        if (value != null) {
+                            return value;
+                        }
+                    }
+                }
+                if (index >= 0) {
+                    G6.e_2[] dense = (G6.e_2[]) this.captured;
+                    a6.k_2.e(dense, "<this>");
+                    if (index <= dense.length - 1) {
+                        return dense[index];
+                    }
+                }
+                value = G6.e_2.e;
+                return value;
+            }
+            // Decides whether an annotation counts as a type-use nullability annotation. It
+            // returns true for a g annotation that has its flag set, or when in
+            // type-parameter-bounds mode. It also returns true when the annotated type has a
+            // descriptor known to m6.h_2 and the annotation's targets include "TYPE".
+            case 6: {
+                a6.k_2.e(input, "$this$extractNullability");
+                i7.d_2 type = ((G6.a_2) this.captured).a;
+                B3.F_2 typeQualifiers = (B3.F_2) this.extra;
+                typeQualifiers.getClass();
+                q6.b_2 annotation = (q6.b_2) input;
+                if (annotation instanceof A6.i_2) {
+                    A6.i_2 javaAnnotation = (A6.i_2) annotation;
+                }
+                boolean nonNullable = annotation instanceof g;
+                z3.n_2 typeSystemContext = (z3.n_2) typeQualifiers.R;
+                if (nonNullable) {
+                    ((B6.b_2) typeSystemContext.P).t.getClass();
+                    if (((g) annotation).g_2) {
+                        i = 1;
+                        return i != 0;
+                    }
+                    y6.a_2 boundsMode = y6.a_2.TYPE_PARAMETER_BOUNDS;
+                    if ((y6.a_2) typeQualifiers.S == boundsMode) {
+                        i = 1;
+                        return i != 0;
+                    }
+                }
+                if (type != null) {
+                    f7.v_2 kotlinType = (f7.v_2) type;
+                    O6.f_2 fqName = m6.h_2.e;
+                    p6.h_2 descriptor = kotlinType.C().t();
+                    if (descriptor != null && m6.h_2.r(descriptor) != null) {
+                        ((B6.b_2) typeSystemContext.P).q.getClass();
+                        Object targets = y6.c_2.c(annotation, m6.l_2.t);
+                        if (targets != null) {
+                            ArrayList targetNames = y6.c_2.a(targets, false);
+                            // The loop returns false on running out of targets and stops with true
+                            // at the first "TYPE" entry.
+                            if (!targetNames.isEmpty()) {
+                                Iterator iterator = targetNames.iterator();
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        return i != 0;
+                                    }
+                                } while (!a6.k_2.a((String) iterator.next(), "TYPE"));
+                                ((B6.b_2) typeSystemContext.P).t.getClass();
+                                i = 1;
+                            }
+                        }
+                    }
+                }
+                return i != 0;
+            }
+            // Starts a coroutine in the given scope that scrolls the captured state to the page
+            // number passed in.
+            case 7: {
+                int page = ((Number) input).intValue();
+                I5.c_2 scrollBlock = new I5.c_2((a0.v_2) this.captured, page, null);
+                t7.y_2.s((t7.x_2) this.extra, null, 0, scrollBlock, 3);
+                return N5.y_2.a;
+            }
+            // Registers the callbacks on the application context instead of the given context, so
+            // they follow the application's lifetime. The returned disposable undoes the
+            // registration.
+            case 8: {
+                a6.k_2.e((i0.G_2) input, "$this$DisposableEffect");
+                Context context3 = (Context) this.extra;
+                Context applicationContext = context3.getApplicationContext();
+                M0.J callbacks = (M0.J) this.captured;
+                applicationContext.registerComponentCallbacks(callbacks);
+                return new M0.I_2(context3, 0, callbacks);
+            }
+            case 9: {
+                return removeFrameCallback(input);
+            }
+            // Cancels a pending frame callback directly on the choreographer.
+            case 10: {
+                Throwable cause = (Throwable) input;
+                ((M0.P_2) this.extra).O.removeFrameCallback((Choreographer.FrameCallback) this.captured);
+                return N5.y_2.a;
+            }
+            // Sets the composition's content once the view tree owners are known. Nothing happens
+            // after the composition is marked by Q.
+            case 11: {
+                M0.m_2 viewTreeOwners = (M0.m_2) input;
+                a6.k_2.e(viewTreeOwners, "it");
+                c1_2 composition = (c1_2) this.extra;
+                if (!composition.Q) {
+                    Lifecycle lifecycle = viewTreeOwners.a.h();
+                    Z5.n_2 content = composition.S = (Z5.n_2) this.captured;
+                    // On the first call the lifecycle is only remembered and observed, and content
+                    // is applied later through the observer. On later calls the content is set
+                    // right away, but only if the lifecycle has reached at least CREATED.
+                    if (composition.R == null) {
+                        composition.R = lifecycle;
+                        lifecycle.addObserver(composition);
+                    } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
+                        p0.b_2 composable = o1_2.c(-2000640158, true, new b1_2(composition, content, 1));
+                        composition.P.c(composable);
+                    }
+                }
+                return N5.y_2.a;
+            }
+            case 12: {
+                S.f_2 animationScope = (S.f_2) input;
+                a6.k_2.e(animationScope, "$this$animate");
+                Object oldValue = animationScope.e.getValue();
+                Object newValue = ((Z5.k_2) ((g4.e_2) this.captured).Q).o(animationScope.f);
+                ((Z5.n_2) this.extra).l(oldValue, newValue);
+                return N5.y_2.a;
+            }
+            // Draws the content first and then the captured brush over it at full alpha, so the
+            // overlay always sits above the content.
+            case 13: {
+                L0.F_2 canvas = (L0.F_2) input;
+                a6.k_2.e(canvas, "$this$onDrawWithContent");
+                canvas.b();
+                int blendMode = A0.d_2.a;
+                A0.g drawStyle = A0.g.b;
+                canvas.c((y0.q_2) this.extra, (y0.r_2) this.captured, 1.0F, drawStyle, null, 3);
+                return N5.y_2.a;
+            }
+            // Marks the node selected from the current state and attaches a click action bound to
+            // the same state.
+            case 14: {
+                P0.g semantics = (P0.g) input;
+                a6.k_2.e(semantics, "$this$semantics");
+                V_2 state3 = (V_2) this.extra;
+                boolean selected = T.O_2.f(state3);
+                g6.q_2[] properties = P0.p_2.a;
+                P0.n_2.k.a(semantics, P0.p_2.a[4], selected);
+                B6.a_2 action = new B6.a_2((w0.j) this.captured, 14, state3);
+                semantics.m(P0.f_2.o, new P0.a_2(null, action));
+                return N5.y_2.a;
+            }
+            case 15: {
+                Throwable exception = (Throwable) input;
+                ((L0.Y_2) this.extra).a.o((U.b_2) this.captured);
+                return N5.y_2.a;
+            }
+            // When the direction flag b is set, the amount is negated on the way in and the
+            // consumed delta is negated on the way out. The scrolling logic then works in one
+            // orientation only. For example, an input of 10 becomes -10; if the logic consumes -4,
+            // the caller gets back 4.
+            case 16: {
+                long scrollAmount = ((x0.b_2) input).a;
+                U.m0_2 scrollingLogic = (U.m0_2) this.extra;
+                long directedAmount = scrollingLogic.b ? x0.b_2.h(scrollAmount, -1.0F) : scrollAmount;
+                long delta = scrollingLogic.a((S_2) this.captured, directedAmount, 2);
+                long consumed = scrollingLogic.b ? x0.b_2.h(delta, -1.0F) : delta;
+                return new x0.b_2(consumed);
+            }
+            // The incoming number is read only to satisfy the cast. The value delivered is the
+            // stored fling velocity.
+            case 17: {
+                ((Number) input).longValue();
+                y0_2 flingBehaviorContext = (y0_2) this.extra;
+                float velocity = flingBehaviorContext.d;
+                // The velocity is reset to zero before it is handed on. A second invocation
+                // without a new velocity therefore delivers 0 instead of repeating the old fling.
+                flingBehaviorContext.d = 0.0F;
+                Float target = velocity;
+                ((Z5.k_2) this.captured).o(target);
+                return N5.y_2.a;
+            }
+            // Resolves a typeface synchronously. A null family or a W0.b_2 family goes to the
+            // default resolver. A W0.l_2 family is resolved by name. Any other family type leaves
+            // result null.
+            case 18: {
+                Z5.k_2 onAsyncCompletion = (Z5.k_2) input;
+                a6.k_2.e(onAsyncCompletion, "onAsyncCompletion");
+                W0.e_2 fontResolver = (W0.e_2) this.extra;
+                fontResolver.d.getClass();
+                W0.o_2 typefaceRequest = (W0.o_2) this.captured;
+                a6.k_2.e(typefaceRequest, "typefaceRequest");
+                a6.k_2.e(fontResolver.a, "platformFontLoader");
+                a6.k_2.e(fontResolver.f, "createDefaultTypeface");
+                P3.i_2 cacheInData = fontResolver.e;
+                cacheInData.getClass();
+                W0.m_2 platformResolver = (W0.m_2) cacheInData.P;
+                int fontStyle = typefaceRequest.c;
+                W0.k_2 fontWeight = typefaceRequest.b;
+                W0.n_2 fontFamily = typefaceRequest.a;
+                load: {
+                    Typeface typeface;
+                    if (fontFamily == null || fontFamily instanceof W0.b_2) {
+                        typeface = platformResolver.d(fontWeight, fontStyle);
+                    } else {
+                        if (!(fontFamily instanceof W0.l_2)) {
+                            break load;
+                        }
+                        typeface = platformResolver.i((W0.l_2) fontFamily, fontWeight, fontStyle);
+                    }
+                    result = new W0.p_2(typeface, true);
+                }
+                // This is reached with a null result only for an unsupported family type, which is
+                // reported as a failure instead of returning null.
+                if (result == null) {
+                    throw new IllegalStateException("Could not load font");
+                }
+                return result;
+            }
+            // Completion of an asynchronous font load; see onFontResult.
+            case 19: {
+                return onFontResult(input);
+            }
+            // Applies every item to the scope and leaves the captured target for last. The target
+            // is skipped by identity inside the loop, so it runs exactly once even if it is also
+            // in the list. If it is null, only the list items run.
+            case 20: {
+                J0.I_2 scope = (J0.I_2) input;
+                a6.k_2.e(scope, "$this$invoke");
+                List items = (List) this.extra;
+                int count = items.size();
+                Y.E_2 target;
+                while (true) {
+                    target = (Y.E_2) this.captured;
+                    if (i >= count) {
+                        break;
+                    }
+                    Y.E_2 item = (Y.E_2) items.get(i);
+                    if (item != target) {
+                        item.c(scope);
+                    }
+                    i++;
+                }
+                if (target != null) {
+                    target.c(scope);
+                }
+                return N5.y_2.a;
+            }
+            case 21: {
+                a6.k_2.e((i0.G_2) input, "$this$DisposableEffect");
+                Z.C_2 state4 = (Z.C_2) this.extra;
+                Collection listeners = state4.c;
+                Object listener = this.captured;
+                listeners.remove(listener);
+                return new M0.I_2(state4, 1, listener);
+            }
+            // Adds the entry on entering the effect. The returned disposable is built from the
+            // same registry and entry.
+            case 22: {
+                a6.k_2.e((i0.G_2) input, "$this$DisposableEffect");
+                b0.g registry = (b0.g) this.extra;
+                j0.f_2 entries = registry.a;
+                b0.h_2 entry = (b0.h_2) this.captured;
+                entries.e(entry);
+                return new M0.I_2(registry, 2, entry);
+            }
+            case 23: {
+                P0.g semantics2 = (P0.g) input;
+                a6.k_2.e(semantics2, "$this$semantics");
+                g6.q_2[] properties = P0.p_2.a;
+                R0.d_2 text = (R0.d_2) this.extra;
+                a6.k_2.e(text, "value");
+                semantics2.m(P0.n_2.r, O5.p_2.e(text));
+                d0.d_2 action = new d0.d_2((d0.f_2) this.captured, 1);
+                semantics2.m(P0.f_2.a, new P0.a_2(null, action));
+                return N5.y_2.a;
+            }
+            // Builds a property only for names that have an entry in the map, and returns null for
+            // any other name.
+            case 24: {
+                O6.f_2 propertyName = (O6.f_2) input;
+                a6.k_2.e(propertyName, "name");
+                x2.h_2 container3 = (x2.h_2) this.extra;
+                J6.t_2 property2 = (J6.t_2) ((LinkedHashMap) container3.O).get(propertyName);
+                if (property2 != null) {
+                    d7.h_2 metadataDeserializer3 = (d7.h_2) this.captured;
+                    result = s6.s_2.v(((b7.i_2) metadataDeserializer3.Z.a).a, metadataDeserializer3, propertyName, (e7.i_2) container3.Q,
+                            new d7.a_2(((b7.i_2) metadataDeserializer3.Z.a).a, new B6.a_2(metadataDeserializer3, 18, property2)), p6.P_2.a);
+                }
+                return result;
+            }
+            case 25: {
+                t0.l_2 modifier = (t0.l_2) input;
+                a6.k_2.e(modifier, "it");
+                t0.l_2 combined = modifier.C((t0.l_2) this.captured);
+                ((L0.D_2) this.extra).T(combined);
+                return N5.y_2.a;
+            }
+            // Keeps a reference to the current view in the captured holder before the view
+            // holder's view is cleared. When the owner is an Android owner, it is also asked to
+            // release the view holder.
+            case 26: {
+                c0_2 owner = (c0_2) input;
+                a6.k_2.e(owner, "owner");
+                M0.r_2 androidOwner;
+                if (owner instanceof M0.r_2) {
+                    androidOwner = (M0.r_2) owner;
+                } else {
+                    androidOwner = null;
+                }
+                e1.g viewHolder = (e1.g) this.extra;
+                if (androidOwner != null) {
+                    a6.k_2.e(viewHolder, "view");
+                    androidOwner.B(new B6.a_2(androidOwner, 11, viewHolder));
+                }
+                View previousView = viewHolder.getView();
+                ((a6.v_2) this.captured).O = previousView;
+                viewHolder.setView$ui_release(null);
+                return N5.y_2.a;
+            }
+            case 27: {
+                return removeAwaiter(input);
+            }
+            case 28: {
+                return removeHandler(input);
+            }
+            // Completion handler for the runner job. It records why the controller shut down and
+            // then publishes the ShutDown state under the controller's lock. Other threads that
+            // read d and the state under the same lock therefore see both change together.
+            default: {
+                Throwable runnerJobCause = (Throwable) input;
+                h0_2 controller = (h0_2) this.extra;
+                Object lock = controller.b;
+                Throwable shutdownCause = (Throwable) this.captured;
+                synchronized (lock) {
+                    // With no shutdown cause, error stays null and d is cleared. A runner failure
+                    // on its own is never recorded here.
+                    if (shutdownCause != null) {
+                        if (runnerJobCause != null) {
+                            // A CancellationException from the runner is the normal way it stops,
+                            // so it is neither kept nor attached. Only a real failure gets
+                            // attached to the shutdown cause as suppressed.
+                            if (!(runnerJobCause instanceof CancellationException)) {
+                                error = runnerJobCause;
+                                result = error;
+                            }
+                            // a non-cancellation runner failure is kept as suppressed by the shutdown cause
+                            if (result != null) {
+                                N5.a_2.a(shutdownCause, error);
+                            }
+                        }
+                        // The shutdown cause always wins as the recorded error when present, even
+                        // if the runner also failed.
+                        error = shutdownCause;
+                        result = error;
+                    }
+                    // d is written before the state change so anything reacting to ShutDown
+                    // already finds the cause in place.
+                    controller.d = error;
+                    controller.o.i(b0_2.ShutDown);
+                }
+                return N5.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.flow
+
+import coroutines.Scope
+import interaction.InteractionChannel
+import interaction.PressEvent
+
+/**
+ * Emits the press event on the given channel unchanged.
+ */
+suspend fun Scope.collectCoroutine(actor: InteractionChannel, event: PressEvent) {
+    actor.emit(event)
+}

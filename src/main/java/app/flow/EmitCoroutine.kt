@@ -1,0 +1,13 @@
+package app.flow
+
+import coroutines.Scope
+import interaction.InteractionChannel
+import interaction.PressEvent
+import interaction.ReleaseEvent
+
+/**
+ * Emits a ReleaseEvent built from the given press event.
+ */
+suspend fun Scope.emitCoroutine(actor: InteractionChannel, event: PressEvent) {
+    actor.emit(ReleaseEvent(event))
+}

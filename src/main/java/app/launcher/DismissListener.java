@@ -1,0 +1,23 @@
+package app.launcher;
+
+import android.content.DialogInterface;
+
+/**
+ * Dismiss listener that clears the column id list built by
+ * {@link QuickLinksPanel#buildGrid()}.
+ */
+public final class DismissListener implements DialogInterface.OnDismissListener {
+    public final QuickLinksPanel owner;
+
+    public DismissListener(QuickLinksPanel owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        QuickLinksPanel quickLinksPanel = this.owner;
+        // The ids point to columns of the dialog being closed, and buildGrid clears them before
+        // rebuilding anyway.
+        quickLinksPanel.rowIds.clear();
+    }
+}

@@ -1,0 +1,41 @@
+package app.transport;
+
+import android.text.InputFilter;
+
+import collections.ArrayUtils;
+
+public abstract class ArrayOps {
+
+    public final static Object[] insertPair(Object[] array, int index, Object key, Object value) {
+        Object[] result = new Object[array.length + 2];
+        ArrayUtils.copy(0, index, 6, array, result);
+        ArrayUtils.copyTail(index + 2, index, array.length, array, result);
+        result[index] = key;
+        result[index + 1] = value;
+        return result;
+    }
+
+    public final static Object[] removePair(int index, Object[] array) {
+        Object[] result = new Object[array.length - 2];
+        ArrayUtils.copy(0, index, 6, array, result);
+        ArrayUtils.copyTail(index, index + 2, array.length, array, result);
+        return result;
+    }
+
+    public final static Object[] removeAt(int index, Object[] array) {
+        Object[] result = new Object[array.length - 1];
+        ArrayUtils.copy(0, index, 6, array, result);
+        ArrayUtils.copyTail(index, index + 1, array.length, array, result);
+        return result;
+    }
+
+    public abstract void setRegisteredFlag(boolean flag);
+
+    public abstract void setEnabledFlag(boolean enabled);
+
+    public abstract InputFilter[] processFilters(InputFilter[] filters);
+
+    public final static int extractBitsField(int value, int index) {
+        return value >> index & 31;
+    }
+}

@@ -1,0 +1,55 @@
+package app.transport;
+
+import android.content.Context;
+
+import com.google.firebase.components.Lazy;
+
+import base.TransportFactory;
+import bridge.BridgeReader;
+import cct.BackendSpec;
+import datatransport.Priority;
+import datatransport.PriorityPayload;
+import providers.ProviderFactory;
+import runtime.TransportHandle;
+import runtime.TransportRuntimeHolder;
+
+public final class LazyBackend implements TransportBackend {
+
+    public final Lazy defaultClient;
+    public final Lazy alternateClient;
+    public final EventData config;
+
+    public LazyBackend(Context appCtx, EventData config) {
+        this.config = config;
+        TransportRuntimeHolder.initialize(appCtx);
+        TransportFactory transport = TransportRuntimeHolder.getInstance().newFactory(BackendSpec.DEFAULT);
+        this.defaultClient = new Lazy<>(new ProviderFactory(transport, 4));
+        this.alternateClient = new Lazy<>(new ProviderFactory(transport, 5));
+    }
+
+    @Override
+    public final void send(BridgeReader bridgeMessage) {
+        EventData config = this.config;
+        TransportHandle handle = (TransportHandle) (config.format == 0 ? this.defaultClient : this.alternateClient).get();
+        handle.send(buildTransportEvent(config, bridgeMessage));
+    }
+
+    public static PriorityPayload buildTransportEvent(EventData details, BridgeReader message) {
+        int format = details.format;
+        Priority priority;
+        switch (details.priority) {
+            case VERY_LOW:
+                priority = Priority.VERY_LOW;
+                break;
+            case HIGHEST:
+                priority = Priority.HIGHEST;
+                break;
+            default:
+                priority = Priority.DEFAULT;
+                break;
+        }
+
+        byte[] payload = message.toByteArray(format, false);
+        return new PriorityPayload(payload, priority);
+    }
+}

@@ -1,0 +1,61 @@
+package app.web.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import app.webview.ContainerCallback;
+import app.web.ContainerHelper;
+
+/**
+ * Owns the bottom and top ad containers and the helper that loads ad values into them.
+ */
+public final class AdContainerController {
+  public final Context context;
+  public final RelativeLayout adContainer;
+  public final RelativeLayout adContainerTop;
+  public String currentUrl;
+  public final org.json.JSONObject payload = new JSONObject();
+  /**
+   * Bound to the main looper so posted work can touch views.
+   */
+  public final Handler mainHandler = new Handler(Looper.getMainLooper());
+  public int mode;
+  public List pendingItems;
+  public View dimView;
+  public final ArrayList pendingTasks = new ArrayList();
+  public final ContainerHelper adController;
+
+  public AdContainerController(Context context, Activity activity, RelativeLayout adContainer, RelativeLayout relativeLayout) {
+    a6.k_2.e(context, "context");
+    a6.k_2.e(activity, "activity");
+    a6.k_2.e(adContainer, "adContainer");
+    a6.k_2.e(relativeLayout, "adContainerTop");
+    this.context = context;
+    this.adContainer = adContainer;
+    this.adContainerTop = relativeLayout;
+    // The helper gets a callback pointing back to this controller, so both live as long as each
+    // other.
+    this.adController = new ContainerHelper(context, activity, new ContainerCallback(2, this));
+  }
+
+  /**
+   * Hides and empties both containers; calling it on already empty containers is harmless.
+   */
+  public final void clearContainers() {
+    RelativeLayout relativeLayout = this.adContainer;
+    relativeLayout.setVisibility(8);
+    relativeLayout.removeAllViews();
+    relativeLayout = this.adContainerTop;
+    relativeLayout.setVisibility(8);
+    relativeLayout.removeAllViews();
+  }
+}

@@ -1,0 +1,56 @@
+package app.web.ui;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+import java.util.Calendar;
+
+import org.json.JSONObject;
+
+/**
+ * Reports the picked date to the callback as JSON with its epoch-millis timestamp.
+ */
+public final class DatePickerCallback implements DatePickerDialog.OnDateSetListener {
+  public final Calendar calendar;
+  public final Z5.k_2 callback;
+
+  public DatePickerCallback(Calendar calendar, PickerResultCallback resultCallback) {
+    this.calendar = calendar;
+    this.callback = resultCallback;
+  }
+
+  @Override
+  public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
+    try {
+      Z5.k_2 callback = this.callback;
+      a6.k_2.e(callback, "$callback");
+      Calendar calendar = this.calendar;
+      // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH; the other calendar fields, such as
+      // time of day, keep their prior values.
+      calendar.set(1, year);
+      calendar.set(2, month);
+      calendar.set(5, dayOfMonth);
+      JSONObject jsonObject = new JSONObject();
+      jsonObject.put("success", true);
+      jsonObject.put("type", "DATE_TIME_PICKER");
+      StringBuilder sb = new StringBuilder();
+      sb.append(year);
+      sb.append("-");
+      // The month is zero-based, so 15 March comes out as "2024-2-15" with no zero padding.
+      sb.append(month);
+      sb.append("-");
+      sb.append(dayOfMonth);
+      jsonObject.put("date", sb.toString());
+      jsonObject.put("timestamp", String.valueOf(calendar.getTimeInMillis()));
+      callback.o(jsonObject);
+    } catch (Throwable th) {
+      // Rethrows any exception from the JSON calls or the callback unchanged, without wrapping it.
+      throw rethrow(th);
+    }
+  }
+
+  // Rethrows a checked exception without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,15 @@
+package app.web.ui
+
+import java.io.InputStream
+import java.net.HttpURLConnection
+import java.net.URL
+import app.web.ui.PermissionHelper
+
+fun openConnection(url: URL): InputStream {
+    val urlConnection = url.openConnection() as HttpURLConnection
+    PermissionHelper.Q = urlConnection.getHeaderField("Content-Disposition")
+    urlConnection.connectTimeout = 10000
+    urlConnection.readTimeout = 10000
+    urlConnection.requestMethod = "GET"
+    return urlConnection.inputStream
+}

@@ -1,0 +1,16 @@
+package app.web.ui;
+
+import android.media.MediaPlayer;
+import android.widget.VideoView;
+
+import checks.KotlinChecks;
+
+public final class VideoCompletionListener implements MediaPlayer.OnCompletionListener {
+    // Restarts the video so it loops
+    @Override
+    public final void onCompletion(MediaPlayer player) {
+        VideoView videoView = OfferCardBuilder.videoView;
+        KotlinChecks.checkNotNull(videoView);
+        videoView.start();
+    }
+}

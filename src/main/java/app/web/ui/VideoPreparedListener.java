@@ -1,0 +1,68 @@
+package app.web.ui;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+
+import checks.KotlinChecks;
+
+public final class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
+    public final OfferCardBuilder owner;
+    public final ConstraintLayout videoLayout;
+
+    public VideoPreparedListener(OfferCardBuilder owner, ConstraintLayout videoLayout) {
+        this.owner = owner;
+        this.videoLayout = videoLayout;
+    }
+
+    @Override
+    public final void onPrepared(MediaPlayer player) {
+        OfferCardBuilder builder = this.owner;
+        ConstraintLayout layout = this.videoLayout;
+        int videoWidth = player.getVideoWidth();
+        int videoHeight = player.getVideoHeight();
+        int height = ConstraintLayout.LayoutParams.WRAP_CONTENT;
+        int width;
+        if (videoWidth > videoHeight) {
+            // Landscape video: width depends on the card's display mode
+            if (KotlinChecks.areEqual(builder.config.display.mode, "SMALL")) {
+                width = OfferCardBuilder.scaledWidth(50);
+            } else {
+                width = KotlinChecks.areEqual(builder.config.display.mode, "FULL_WIDTH")
+                        ? OfferCardBuilder.scaledWidth(95) : OfferCardBuilder.scaledWidth(100);
+            }
+        } else {
+            // Portrait video: width wraps for SMALL and FULL_WIDTH, height depends on the mode
+            if (!KotlinChecks.areEqual(builder.config.display.mode, "SMALL")) {
+                if (!KotlinChecks.areEqual(builder.config.display.mode, "FULL_WIDTH")) {
+                    width = OfferCardBuilder.scaledWidth(100);
+                } else {
+                    width = ConstraintLayout.LayoutParams.WRAP_CONTENT;
+                }
+            } else {
+                width = ConstraintLayout.LayoutParams.WRAP_CONTENT;
+            }
+            if (KotlinChecks.areEqual(builder.config.display.mode, "SMALL")) {
+                height = OfferCardBuilder.scaledHeight(45);
+            } else if (KotlinChecks.areEqual(builder.config.display.mode, "FULL_WIDTH")) {
+                height = player.getVideoHeight() > OfferCardBuilder.scaledHeight(50)
+                        ? (int) (player.getVideoHeight() / ((float) player.getVideoHeight() / OfferCardBuilder.scaledHeight(50)))
+                        : ConstraintLayout.LayoutParams.MATCH_PARENT;
+            }
+        }
+        OfferCardBuilder.videoView.setLayoutParams(new ConstraintLayout.LayoutParams(width, height));
+        ConstraintSet constraintSet = new ConstraintSet();
+        constraintSet.clone(layout);
+        constraintSet.connect(OfferCardBuilder.videoView.getId(), ConstraintSet.START, layout.getId(), ConstraintSet.START);
+        constraintSet.connect(OfferCardBuilder.videoView.getId(), ConstraintSet.TOP, layout.getId(), ConstraintSet.TOP);
+        constraintSet.connect(OfferCardBuilder.videoView.getId(), ConstraintSet.END, layout.getId(), ConstraintSet.END);
+        constraintSet.connect(OfferCardBuilder.videoView.getId(), ConstraintSet.BOTTOM, layout.getId(), ConstraintSet.BOTTOM);
+        constraintSet.applyTo(layout);
+        builder.reportEvent("success", null);
+        builder.container.setVisibility(View.VISIBLE);
+        builder.backdrop.setVisibility(View.VISIBLE);
+        builder.setCardVisible(true);
+    }
+}

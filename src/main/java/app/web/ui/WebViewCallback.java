@@ -1,0 +1,54 @@
+package app.web.ui;
+
+import android.webkit.WebView;
+import android.widget.RelativeLayout;
+
+import com.evrodex.MainActivity;
+
+import app.core.W1_2;
+import app.core.o3_2;
+
+import org.json.JSONObject;
+
+/**
+ * kind decides both what obj is and what is returned.
+ */
+public final class WebViewCallback implements Z5.k_2 {
+    public final int kind;
+
+    public WebViewCallback(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String url = (String) obj;
+                WebView webView = MainActivity.webView;
+                // Loads only when both W1_2.a and o3_2.a accept the url and it is non-empty.
+                if (W1_2.a(url)) {
+                    if (!o3_2.a(MainActivity.uiActivity, url)) {
+                        return null;
+                    }
+                    if (!url.isEmpty()) {
+                        MainActivity.webView.loadUrl(url);
+                    }
+                }
+                return null;
+            case 1:
+                MainActivity.bannerLayout = (RelativeLayout) obj;
+                return null;
+            case 2:
+                MainActivity.loaderConfig = (LoaderConfig) obj;
+                return null;
+            default:
+                JSONObject jsonObject = (JSONObject) obj;
+                WebBridge.attach(jsonObject);
+                // The JSONObject goes into the script through its toString. Only this kind returns
+                // a non-null value.
+                WebBridge.execute("javascript:console.log(" + jsonObject + ");");
+                return N5.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package app.webview;
+
+import N5.y_2;
+
+import a6.m_2;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.evrodex.ErrorHandlerActivity;
+import com.evrodex.MainActivity;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.core.H2_2;
+import app.core.PermissionHelper;
+
+import app.transport.u_2;
+
+import s6.N_2;
+
+import y0.t_2;
+import y0.v_2;
+import y0.w_2;
+
+import app.web.ui.AdContainerController;
+
+import y6.G_2;
+
+import B.CompletionRunnable;
+
+public final class CallbackAction extends m_2 implements Z5.k_2 {
+    public final int kind;
+    public final Object target;
+
+    public CallbackAction(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        switch (this.kind) {
+            case 0:
+                a6.k_2.e((Context) obj, "<anonymous parameter 0>");
+                return (WebView) this.target;
+            case 1:
+                t_2 layerScope = (t_2) obj;
+                a6.k_2.e(layerScope, "$this$null");
+                w_2 layerModifier = (w_2) this.target;
+                layerScope.O = layerModifier.Y;
+                layerScope.P = layerModifier.Z;
+                layerScope.Q = layerModifier.a0;
+                layerScope.R = layerModifier.b0;
+                layerScope.S = layerModifier.c0;
+                layerScope.T = layerModifier.d0;
+                layerScope.W = layerModifier.e0;
+                layerScope.X = layerModifier.f0;
+                layerScope.Y = layerModifier.g0;
+                layerScope.Z = layerModifier.h0;
+                layerScope.a0 = layerModifier.i0;
+                v_2 shape = layerModifier.j0;
+                a6.k_2.e(shape, "<set-?>");
+                layerScope.b0 = shape;
+                layerScope.c0 = layerModifier.k0;
+                layerScope.U = layerModifier.l0;
+                layerScope.V = layerModifier.m0;
+                layerScope.d0 = layerModifier.n0;
+                return y_2.a;
+            case 2:
+                View view = (View) obj;
+                a6.k_2.e(view, "v");
+                AdContainerController adContainerController = (AdContainerController) this.target;
+                adContainerController.dimView = view;
+                adContainerController.mainHandler.postDelayed(new CompletionRunnable(adContainerController, 28, view), (long) adContainerController.mode * 1000);
+                return y_2.a;
+            case 3:
+                String str = (String) obj;
+                ErrorHandlerActivity errorHandlerActivity = (ErrorHandlerActivity) this.target;
+                if (PermissionHelper.isGranted(errorHandlerActivity)) {
+                    if (!errorHandlerActivity.hasReloaded) {
+                        errorHandlerActivity.hasReloaded = true;
+                        MainActivity.webView.reload();
+                        String url = MainActivity.webView.getUrl() != null ? MainActivity.webView.getUrl() : "https://www.webapp.example";
+                        WebView webView = MainActivity.webView;
+                        a6.k_2.b(url);
+                        webView.loadUrl(url);
+                    }
+                    new Handler(Looper.getMainLooper()).postDelayed(new v.h_2(8, errorHandlerActivity), 100L);
+                }
+                return y_2.a;
+            case 4:
+                a6.k_2.e((p6.c_2) obj, "it");
+                String descriptor = H2_2.e((N_2) this.target);
+                return Boolean.valueOf(G_2.j.containsKey(descriptor));
+            default:
+                O6.c_2 fqName = (O6.c_2) obj;
+                a6.k_2.b(fqName);
+                Map<?, ?> values = (Map<?, ?>) ((u6.c_2) this.target).b;
+                a6.k_2.e(values, "values");
+                LinkedHashMap matching = new LinkedHashMap();
+                for (Map.Entry<?, ?> entry : values.entrySet()) {
+                    O6.c_2 key = (O6.c_2) entry.getKey();
+                    boolean matches;
+                    if (a6.k_2.a(fqName, key)) {
+                        matches = true;
+                    } else {
+                        a6.k_2.e(key, "packageName");
+                        O6.c_2 parent = !fqName.d() ? fqName.e() : null;
+                        matches = a6.k_2.a(parent, key);
+                    }
+                    if (matches) {
+                        matching.put(entry.getKey(), entry.getValue());
+                    }
+                }
+                if (matching.isEmpty()) {
+                    matching = null;
+                }
+                Object result = null;
+                if (matching != null) {
+                    Iterator it = matching.entrySet().iterator();
+                    Object best;
+                    if (!it.hasNext()) {
+                        best = null;
+                    } else {
+                        best = it.next();
+                        if (it.hasNext()) {
+                            // keep the entry whose key gives the shortest relative name
+                            int length = u_2.j((O6.c_2) ((Map.Entry) best).getKey(), fqName).b().length();
+                            do {
+                                Object next = it.next();
+                                int length2 = u_2.j((O6.c_2) ((Map.Entry) next).getKey(), fqName).b().length();
+                                if (length > length2) {
+                                    length = length2;
+                                    best = next;
+                                }
+                            } while (it.hasNext());
+                        }
+                    }
+                    Map.Entry bestEntry = (Map.Entry) best;
+                    if (bestEntry != null) {
+                        result = bestEntry.getValue();
+                    }
+                }
+                return result;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.webview;
+
+import android.os.SystemClock;
+import android.webkit.GeolocationPermissions;
+import android.webkit.WebView;
+import android.widget.Toast;
+
+import com.orufy.connect.ConnectSDKActivity;
+
+import java.util.Map;
+
+import app.core.X_2;
+
+import o.f1_2;
+
+public final class PermissionResultHandler implements f.b_2 {
+    public final int kind;
+    public final ConnectSDKActivity activity;
+
+    public PermissionResultHandler(ConnectSDKActivity connectSDKActivity, int kind) {
+        this.kind = kind;
+        this.activity = connectSDKActivity;
+    }
+
+    @Override
+    public final void p(Object obj) {
+        GeolocationPermissions.Callback callback;
+        GeolocationPermissions.Callback callback2;
+        GeolocationPermissions.Callback callback4;
+        switch (this.kind) {
+            case 0:
+                Map map = (Map) obj;
+                WebView webView = ConnectSDKActivity.webView;
+                a6.k_2.e(this.activity, "this$0");
+                if (X_2.d(this.activity)) {
+                    if (X_2.b(this.activity) && (callback = this.activity.geolocationCallback) != null) {
+                        callback.invoke(this.activity.geolocationOrigin, true, false);
+                        return;
+                    }
+                    if (!X_2.b(this.activity)) {
+                        f1_2 geoLocationUtil = this.activity.geoLocationUtil;
+                        if (geoLocationUtil != null) {
+                            geoLocationUtil.g();
+                            return;
+                        } else {
+                            a6.k_2.j("geoLocationUtil");
+                            throw null;
+                        }
+                    }
+                    return;
+                }
+                this.activity.permissionDeniedAt = SystemClock.uptimeMillis();
+                if (!X_2.b(this.activity)) {
+                    f1_2 geoLocationUtil2 = this.activity.geoLocationUtil;
+                    if (geoLocationUtil2 != null) {
+                        geoLocationUtil2.g();
+                    } else {
+                        a6.k_2.j("geoLocationUtil");
+                        throw null;
+                    }
+                } else if (X_2.b(this.activity) && !X_2.d(this.activity) && (callback4 = this.activity.geolocationCallback) != null) {
+                    callback4.invoke(this.activity.geolocationOrigin, false, false);
+                }
+                Toast.makeText(this.activity, "Please accept location permission for better experience", 0).show();
+                return;
+            default:
+                Integer num = (Integer) obj;
+                WebView webView2 = ConnectSDKActivity.webView;
+                a6.k_2.e(this.activity, "this$0");
+                if (!X_2.b(this.activity)) {
+                    f1_2 geoLocationUtil3 = this.activity.geoLocationUtil;
+                    if (geoLocationUtil3 != null) {
+                        geoLocationUtil3.g();
+                        return;
+                    } else {
+                        a6.k_2.j("geoLocationUtil");
+                        throw null;
+                    }
+                } else if (!X_2.d(this.activity)) {
+                    f.g launcher = this.activity.permissionLauncher;
+                    a6.k_2.b(launcher);
+                    launcher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                    return;
+                } else if (X_2.b(this.activity) && (callback2 = this.activity.geolocationCallback) != null) {
+                    callback2.invoke(this.activity.geolocationOrigin, true, false);
+                    return;
+                } else {
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package barcode.scanner.aidl;
+
+import android.os.IInterface;
+
+import dynamic.IObjectWrapper;
+
+/**
+ * Factory that builds a scanner from a wrapped context and options.
+ */
+public interface BarcodeScannerCreator extends IInterface {
+    BarcodeScanner newBarcodeScanner(IObjectWrapper iObjectWrapper, BarcodeScannerOptions barcodeScannerOptions);
+}

@@ -1,0 +1,48 @@
+package compose.drawing;
+
+import functions.ClickCallback;
+
+import support.ArityLambda;
+import support.KotlinChecks;
+
+import text.LayoutResult;
+
+import types.UnitValue;
+
+public final class NoOpCallback extends ArityLambda implements ClickCallback {
+   public final int kind;
+   public static final NoOpCallback noOpFirst;
+   public static final NoOpCallback noOpSecond;
+   public static final NoOpCallback noOpThird;
+
+   static {
+      NoOpCallback callback = new NoOpCallback(1, 0);
+      noOpFirst = callback;
+      callback = new NoOpCallback(1, 1);
+      noOpSecond = callback;
+      callback = new NoOpCallback(1, 2);
+      noOpThird = callback;
+   }
+
+   public NoOpCallback(int arity, int kind) {
+      super(arity);
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      int selector = this.kind;
+      LayoutResult layer = (LayoutResult)value;
+      switch (selector) {
+      case 0:
+         KotlinChecks.checkParameter(layer, "it");
+         return UnitValue.INSTANCE;
+      case 1:
+         KotlinChecks.checkParameter(layer, "it");
+         return UnitValue.INSTANCE;
+      default:
+         KotlinChecks.checkParameter(layer, "it");
+         return UnitValue.INSTANCE;
+      }
+   }
+}

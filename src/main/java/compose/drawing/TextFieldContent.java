@@ -1,0 +1,52 @@
+package compose.drawing;
+
+import app.core.TextComposables;
+
+import functions.ClickCallback;
+import functions.TwoArgFunction;
+
+import runtime.Composer;
+import runtime.PreconditionUtils;
+
+import support.ArityLambda;
+
+import text.TextAppearance;
+
+import types.UnitValue;
+
+import ui.UiModifier;
+
+public final class TextFieldContent extends ArityLambda implements TwoArgFunction {
+   public final String text;
+   public final UiModifier textStyle;
+   public final TextAppearance colors;
+   public final ClickCallback contentBuilder;
+   public final int singleLine;
+   public final boolean enabled;
+   public final int minLines;
+   public final int maxLines;
+   public final int changedFlags;
+   public final int defaultFlags;
+
+   public TextFieldContent(String text, UiModifier textStyle, TextAppearance colors, ClickCallback contentBuilder, int singleLine, boolean enabled, int minLines, int maxLines, int changedFlags, int defaultFlags) {
+      super(2);
+      this.text = text;
+      this.textStyle = textStyle;
+      this.colors = colors;
+      this.contentBuilder = contentBuilder;
+      this.singleLine = singleLine;
+      this.enabled = enabled;
+      this.minLines = minLines;
+      this.maxLines = maxLines;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      ((Number)changed).intValue();
+      int flags = PreconditionUtils.updateChangedFlags(this.changedFlags | 1);
+      TextComposables.basicText(this.text, this.textStyle, this.colors, this.contentBuilder, this.singleLine, this.enabled, this.minLines, this.maxLines, (Composer)composer, flags, this.defaultFlags);
+      return UnitValue.INSTANCE;
+   }
+}

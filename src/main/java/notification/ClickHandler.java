@@ -1,0 +1,211 @@
+package notification;
+
+import app.launcher.DismissListener;
+import app.launcher.QuickLinksPanel;
+import links.LinkGroup;
+import chat.ChatLauncher;
+import app.webview.ConnectConfig;
+import app.core2.MultiTypeHolder;
+import animation.io.TaggedWrapper;
+import strings.StringSearch;
+import uitasks.ConfigRunnable;
+
+import checks.KotlinChecks;
+
+import colors.ColorMixer;
+
+import sheet.SheetDialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.text.Editable;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import textfield.ClearTextDelegate;
+import textfield.DropdownDelegate;
+import textfield.PasswordToggleDelegate;
+
+import com.evrodex.MainActivity;
+import com.evrodex.R;
+
+import dialogs.CompatDialog;
+
+/**
+ * Click listener shared by several views; {@code kind} selects the action run on {@code target}.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    
+    /**
+     * Selects the action: 0 for the NotificationScreen back button, 1 for the QuickLinksPanel, 2
+     * for ClearTextDelegate, 3 for DropdownDelegate, 4 for PasswordToggleDelegate, and any other
+     * value for MultiTypeHolder. The target's type must match the kind or the cast throws
+     * ClassCastException.
+     */
+    public final int kind;
+    public final Object target;
+    
+    public ClickHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+    
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 0: {
+                KotlinChecks.checkNotNullParameter((NotificationScreen) target, "this$0");
+                LinearLayout linearLayout = (LinearLayout) ((NotificationScreen) target).backgroundTintInfo;
+                // 8 is View.GONE. The status bar goes back to white because loadFromUrl recolours
+                // it while the screen is open.
+                linearLayout.setVisibility(8);
+                MainActivity.mActivity.getWindow().setStatusBarColor(Color.parseColor("#ffffff"));
+                break;
+            }
+            case 1: {
+                QuickLinksPanel quickLinksPanel = (QuickLinksPanel) target;
+                KotlinChecks.checkNotNullParameter(quickLinksPanel, "this$0");
+                // The sheet and its views are built only on the first click, while layout is still
+                // null. Later clicks reuse the stored dialog.
+                if (quickLinksPanel.layout == null) {
+                    SheetDialog sheetDialog = new SheetDialog(quickLinksPanel.context, 0);
+                    sheetDialog.edgeToEdgeEnabled = sheetDialog.getContext().getTheme().obtainStyledAttributes(new int[]{2130903464}).getBoolean(0, false);
+                    quickLinksPanel.dialog = sheetDialog;
+                    sheetDialog.setContentView(2131492896);
+                    CompatDialog dialogToShow = quickLinksPanel.dialog;
+                    KotlinChecks.checkNotNull(dialogToShow);
+                    dialogToShow.show();
+                    CompatDialog layoutDialog = quickLinksPanel.dialog;
+                    KotlinChecks.checkNotNull(layoutDialog);
+                    quickLinksPanel.layout = (ConstraintLayout) layoutDialog.findViewById(R.id.quick_link_panel_main_layout);
+                    CompatDialog gridDialog = quickLinksPanel.dialog;
+                    KotlinChecks.checkNotNull(gridDialog);
+                    View findViewById = gridDialog.findViewById(R.id.grid_layout);
+                    KotlinChecks.checkNotNull(findViewById);
+                    quickLinksPanel.gridContainer = (LinearLayout) findViewById;
+                    CompatDialog materialDialog = quickLinksPanel.dialog;
+                    KotlinChecks.checkNotNull(materialDialog);
+                    View findViewById2 = materialDialog.findViewById(R.id.material_view);
+                    KotlinChecks.checkNotNull(findViewById2);
+                    View viewRef = findViewById2;
+                    // If the content has no main layout, the colours are skipped, but the dismiss
+                    // listener is still attached.
+                    if (quickLinksPanel.layout != null) {
+                        LinkGroup linkGroup = quickLinksPanel.selectedGroup;
+                        KotlinChecks.checkNotNull(linkGroup);
+                        String accentColor = linkGroup.accentColor;
+                        KotlinChecks.checkNotNull(accentColor);
+                        // Blends 10% of the accent with opaque black (-16777216 is 0xFF000000).
+                        // substring(2) drops the first two hex digits, the alpha byte of an
+                        // 8-digit string, so "ff1a2b3c" becomes "#1a2b3c".
+                        String hexString = Integer.toHexString(ColorMixer.blend(0.1f, Color.parseColor(accentColor), -16777216));
+                        KotlinChecks.checkNotNullExpressionValue(hexString, "toHexString(...)");
+                        String substring = hexString.substring(2);
+                        KotlinChecks.checkNotNullExpressionValue(substring, "substring(...)");
+                        String concat = "#".concat(substring);
+                        GradientDrawable gradientDrawable = new GradientDrawable();
+                        gradientDrawable.setCornerRadius(45.0f);
+                        gradientDrawable.setColor(Color.parseColor(concat));
+                        viewRef.setBackground(gradientDrawable);
+                        View view2 = quickLinksPanel.layout;
+                        KotlinChecks.checkNotNull(view2);
+                        LinkGroup backgroundGroup = quickLinksPanel.selectedGroup;
+                        KotlinChecks.checkNotNull(backgroundGroup);
+                        view2.setBackgroundColor(Color.parseColor(backgroundGroup.backgroundColor));
+                    }
+                    Dialog dialog = quickLinksPanel.dialog;
+                    KotlinChecks.checkNotNull(dialog);
+                    dialog.setOnDismissListener(new DismissListener(quickLinksPanel));
+                }
+                SheetDialog panelDialog = quickLinksPanel.dialog;
+                KotlinChecks.checkNotNull(panelDialog);
+                // The behavior is created lazily, so it must exist before its state is set.
+                if (panelDialog.behavior == null) {
+                    panelDialog.ensureBehavior();
+                }
+                panelDialog.behavior.setState(3);
+                // When no rows have been built yet, buildGrid runs instead of show(). Otherwise
+                // the existing dialog is shown again.
+                if (quickLinksPanel.rowIds.size() == 0) {
+                    quickLinksPanel.buildGrid();
+                    break;
+                } else {
+                    Dialog dialog2 = quickLinksPanel.dialog;
+                    KotlinChecks.checkNotNull(dialog2);
+                    dialog2.show();
+                    break;
+                }
+            }
+            case 2: {
+                ClearTextDelegate clearTextDelegate = (ClearTextDelegate) target;
+                EditText editText = clearTextDelegate.editText;
+                // With no attached EditText the click does nothing. refresh runs after clearing so
+                // the delegate sees the empty text.
+                if (editText != null) {
+                    Editable text = editText.getText();
+                    if (text != null) {
+                        text.clear();
+                    }
+                    clearTextDelegate.refresh();
+                }
+                break;
+            }
+            case 3: {
+                ((DropdownDelegate) target).toggleDropdown();
+                break;
+            }
+            case 4: {
+                PasswordToggleDelegate passwordDelegate = (PasswordToggleDelegate) target;
+                TextView textView = passwordDelegate.editText;
+                if (textView != null) {
+                    // The cursor position is captured first because swapping the transformation
+                    // method can move it. It is restored below.
+                    int selectionEnd = textView.getSelectionEnd();
+                    TextView textView2 = passwordDelegate.editText;
+                    // Masked text becomes plain, and anything else, including no EditText, becomes
+                    // masked.
+                    if (textView2 == null || !(textView2.getTransformationMethod() instanceof PasswordTransformationMethod)) {
+                        passwordDelegate.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    } else {
+                        passwordDelegate.editText.setTransformationMethod(null);
+                    }
+                    // getSelectionEnd returns -1 when there is no selection, and that value is
+                    // never passed to setSelection.
+                    if (selectionEnd >= 0) {
+                        passwordDelegate.editText.setSelection(selectionEnd);
+                    }
+                    passwordDelegate.refresh();
+                    break;
+                }
+                break;
+            }
+            case 5: {
+                ((com.google.android.material.datepicker.k_2) target).R();
+                throw null;
+            }
+            default: {
+                MultiTypeHolder multiTypeHolder = (MultiTypeHolder) target;
+                KotlinChecks.checkNotNullParameter(multiTypeHolder, "this$0");
+                TaggedWrapper taggedWrapper = (TaggedWrapper) multiTypeHolder.secondary;
+                if (taggedWrapper != null) {
+                    Activity activity = MainActivity.mActivity;
+                    KotlinChecks.checkNotNullExpressionValue(activity, "mActivity");
+                    ChatLauncher chatLauncher = (ChatLauncher) taggedWrapper.delegate;
+                    chatLauncher.getClass();
+                    // Only the clientId placeholder in the template is replaced, so token and
+                    // chatId stay "null". When secondary is null the click does nothing.
+                    activity.runOnUiThread(new ConfigRunnable(activity, chatLauncher, StringSearch.replace("https://widget.chatdesk.example/?token=null&clientId=null&chatId=null&domain=chatdesk.example", "clientId=null", "clientId=" + ((ConnectConfig) chatLauncher.config).clientId), 5));
+                    break;
+                }
+                break;
+            }
+        }
+    }
+}
