@@ -14,6 +14,7 @@ import app.scope.EmptyLookupScope;
 import app.scope.LookupScope;
 import app.text.TextMatching;
 import app.web.ui.NavConfig;
+import links.UrlListMatcher;
 import app.web.ui.NavTabConfig;
 
 import com.evrodex.MainActivity;
@@ -31,10 +32,10 @@ import java.util.regex.Pattern;
 public abstract class WebAppUtils {
     public static boolean isUrlInConfigList(String currentUrl) {
         KotlinChecks.checkParameterNotNull(currentUrl, "currentUrl");
-        if (MainActivity.appConfig.navConfig != null && MainActivity.appConfig.navConfig.tabs != null) {
-            KotlinChecks.checkNotNull(MainActivity.appConfig.navConfig);
-            if (KotlinChecks.areEqual(MainActivity.appConfig.navConfig.enabled, Boolean.TRUE)) {
-                NavConfig navConfig = MainActivity.appConfig.navConfig;
+        if (MainActivity.appConfig.stickyFooter != null && MainActivity.appConfig.stickyFooter.tabs != null) {
+            KotlinChecks.checkNotNull(MainActivity.appConfig.stickyFooter);
+            if (KotlinChecks.areEqual(MainActivity.appConfig.stickyFooter.enabled, Boolean.TRUE)) {
+                NavConfig navConfig = MainActivity.appConfig.stickyFooter;
                 KotlinChecks.checkNotNull(navConfig);
                 ArrayList arrayList = new ArrayList();
                 if (navConfig.tabs != null) {

@@ -99,7 +99,7 @@ class MultiTypeHolder private constructor(
     )
 
     constructor(context: Application) : this(16, context, null, null) {
-        val key = MainActivity.Companion.appConfig?.settings?.key
+        val key = MainActivity.appConfig?.connectData?.key
         // Without a configured key, secondary stays null.
         secondary = if (key != null) a3.b_2(context, key) else null
         tertiary = N5.m_2(s6.B_2(5, this))
@@ -779,7 +779,7 @@ class MultiTypeHolder private constructor(
     // Shows the image only when the URL matches the configured pattern.
     fun updateVisibility(s: String?): Boolean {
         if (s == null) return false
-        val networkPattern = MainActivity.Companion.appConfig?.settings?.imageRule?.urlRegex
+        val networkPattern = MainActivity.appConfig?.connectData?.imageRule?.urlRegex
         if (networkPattern != null) {
             // matches() requires the whole URL to fit the pattern. A null URL returns false
             // without changing visibility.

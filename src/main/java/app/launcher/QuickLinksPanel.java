@@ -35,7 +35,7 @@ import color.ColorBlender;
 import util.BottomBarUrls;
 import util.UrlListMatcher;
 
-import app.web.ui.QuickLinksConfig;
+import app.web.ui.SecondaryFooter;
 import app.web.ui.QuickLink;
 import app.web.ui.QuickLinkGroup;
 import app.web.ui.AppConfig;
@@ -314,7 +314,7 @@ public final class QuickLinksPanel {
 
         AppConfig cfg = config;
         // Collect the URL of each group for matching
-        QuickLinksConfig q = cfg.quickLinks;
+        SecondaryFooter q = cfg.secondaryFooter;
         List<String> allUrls = new ArrayList<>();
 
         List<QuickLinkGroup> item1 = q.groups;
@@ -351,7 +351,7 @@ public final class QuickLinksPanel {
             //Background color for layout
             ViewGroup.LayoutParams layoutParams;
             ViewGroup viewGroup = panel;
-            QuickLinksConfig vRef = cfg.quickLinks;
+            SecondaryFooter vRef = cfg.secondaryFooter;
             List<QuickLinkGroup> list3 = vRef.groups;
             QuickLinkGroup list2 = list3.get(mLastMatchedIndex);
             Integer tt = null;
@@ -389,9 +389,9 @@ public final class QuickLinksPanel {
 
             viewGroup = panel;
 
-            selectedGroup = cfg.quickLinks.groups.get(selectedIndex);
+            selectedGroup = cfg.secondaryFooter.groups.get(selectedIndex);
 
-            List<QuickLinkGroup> item = cfg.quickLinks.groups;
+            List<QuickLinkGroup> item = cfg.secondaryFooter.groups;
             List<QuickLink> item2 = null;
             QuickLinkGroup matchedGroup = item.get(mLastMatchedIndex);
             if (matchedGroup != null) {
@@ -465,7 +465,7 @@ public final class QuickLinksPanel {
                 textView.setGravity(Gravity.CENTER);
                 textView.setTypeface(null, Typeface.BOLD);
                 textView.setPadding(dp(5), dp(2), dp(5), dp(2));
-                textView.setTextColor(Color.parseColor(cfg.quickLinks.groups.get(mLastMatchedIndex) != null ? cfg.quickLinks.groups.get(mLastMatchedIndex).textColor : null));
+                textView.setTextColor(Color.parseColor(cfg.secondaryFooter.groups.get(mLastMatchedIndex) != null ? cfg.secondaryFooter.groups.get(mLastMatchedIndex).textColor : null));
                 textView.setMaxLines(1);
                 textView.setOnClickListener(new ActionClickListener(textView, 0, s));
                 android.widget.LinearLayout.LayoutParams p = new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.WRAP_CONTENT, android.widget.LinearLayout.LayoutParams.MATCH_PARENT);

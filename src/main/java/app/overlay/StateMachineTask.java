@@ -252,7 +252,7 @@ public final class StateMachineTask extends a6.m_2 implements Z5.a_2 {
             case 5: {
                 // Kind 5 builds the button unless a6.k_2.a reports the configured position equal
                 // to "None"; it returns the new ImageView, or null when the button is suppressed.
-                ConnectData connectData = MainActivity.appState.connectData;
+                ConnectData connectData = MainActivity.appConfig.connectData;
                 FloatingButton button;
                 String position;
                 if(connectData != null && (button = connectData.floatingButton) != null) {
@@ -268,9 +268,9 @@ public final class StateMachineTask extends a6.m_2 implements Z5.a_2 {
                     ImageView imageView = new ImageView(((Context)holder.primary));
                     AssetManager assetManager = imageView.getContext().getAssets();
                     try {
-                        // MainActivity.appState.connectData is read again here and once more for
+                        // MainActivity.appConfig.connectData is read again here and once more for
                         // layout, so each read sees the value current at that moment.
-                        ConnectData currentData = MainActivity.appState.connectData;
+                        ConnectData currentData = MainActivity.appConfig.connectData;
                         FloatingButton currentButton;
                         String iconPath;
                         if(currentData != null && (currentButton = currentData.floatingButton) != null) {
@@ -298,7 +298,7 @@ public final class StateMachineTask extends a6.m_2 implements Z5.a_2 {
                     // Both sizes start at -2, and the 60 dp values set after the switch replace
                     // them.
                     FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
-                    ConnectData layoutData = MainActivity.appState.connectData;
+                    ConnectData layoutData = MainActivity.appConfig.connectData;
                     String layoutPosition = null;
                     if(layoutData != null) {
                         FloatingButton layoutButton = layoutData.floatingButton;

@@ -629,7 +629,7 @@ class WebClientAdapter(val kind: Int, val owner: Any) : WebViewClient() {
                     MainActivity.pageLoaded = true
                     val activity = owner as MainActivity
                     try {
-                        val css = MainActivity.appConfig!!.customCss
+                        val css = MainActivity.appConfig!!.cssValue
                         if (css !== "") {
                             // Base64 keeps quotes and line breaks in the CSS from ending the
                             // JavaScript string literal. atob decodes it again in the page.

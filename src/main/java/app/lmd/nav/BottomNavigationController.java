@@ -186,7 +186,7 @@ public final class BottomNavigationController implements ConnectionCallback {
      * support margins.
      */
     public static void adjustBottomMargin(ImageButton floatingButton) {
-        if (MainActivity.appConfig.floatingButton != null) {
+        if (MainActivity.appConfig.floatingActionButtonData != null) {
             ViewGroup.LayoutParams layoutParams = floatingButton.getLayoutParams();
             if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
                 ViewGroup.MarginLayoutParams marginParams;

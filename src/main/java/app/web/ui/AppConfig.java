@@ -8,8 +8,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class AppConfig {
     public static final AppConfigCompanion Companion = new AppConfigCompanion();
     public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null,
-            new ArrayListSerializer(FloatingActionButtonDataSerializer.INSTANCE),
-            new ArrayListSerializer(AppShortcutSerializer.INSTANCE), null, null, null, null, null};
+            new ArrayListSerializer(ButtonDataSerializer.instance),
+            new ArrayListSerializer(AppShortcutSerializer.INSTANCE), null, null, null, null, null, null};
 
     public final AdmobAds admobAds;
 
@@ -41,7 +41,9 @@ public final class AppConfig {
 
     public final UrlFilterConfig multiWindowSupport;
 
-    public AppConfig(int i, OnboardingPageData onboardingPageData, NoInternetData noInternetData, IapScreenData iAPScreenData, RegexInternalExternal regexInternalExternal, NavConfig stickyFooter, LoaderConfig navigationLoader, Integer num, AdmobAds admobAds, List list, List list2, String str, ConnectData connectData, SecondaryFooter secondaryFooter, OfferCard offerCard, UrlFilterConfig multiWindowSupport) {
+    public final ExternalLogin externalLogin;
+
+    public AppConfig(int i, OnboardingPageData onboardingPageData, NoInternetData noInternetData, IapScreenData iAPScreenData, RegexInternalExternal regexInternalExternal, NavConfig stickyFooter, LoaderConfig navigationLoader, Integer num, AdmobAds admobAds, List list, List list2, String str, ConnectData connectData, SecondaryFooter secondaryFooter, OfferCard offerCard, UrlFilterConfig multiWindowSupport, ExternalLogin externalLogin) {
         if ((i & 1) == 0) {
             this.onboarding = null;
         } else {
@@ -113,6 +115,7 @@ public final class AppConfig {
         } else {
             this.multiWindowSupport = multiWindowSupport;
         }
+        this.externalLogin = (i & 32768) == 0 ? null : externalLogin;
     }
 
     @Override

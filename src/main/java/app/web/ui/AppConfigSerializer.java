@@ -7,6 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -20,7 +21,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         AppConfigSerializer serializer = new AppConfigSerializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
-                "com.evrodex.AppConfig", serializer, 15);
+                "com.evrodex.AppConfig", serializer, 16);
         generatedDescriptor.addElement("onboarding", true);
         generatedDescriptor.addElement("noInternetData", true);
         generatedDescriptor.addElement("iapScreenData", true);
@@ -36,6 +37,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         generatedDescriptor.addElement("secondaryFooter", true);
         generatedDescriptor.addElement("offerCard", true);
         generatedDescriptor.addElement("multiWindowSupport", true);
+        generatedDescriptor.addElement("externalLogin", true);
         descriptor = generatedDescriptor;
     }
 
@@ -60,6 +62,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         Object secondaryFooter = null;
         Object offerCard = null;
         Object multiWindowSupport = null;
+        Object externalLogin = null;
 
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
@@ -85,7 +88,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
                     bits |= 4;
                     break;
                 case 3:
-                    regexInternalExternal = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, RegexInternalExternalSerializer.INSTANCE, regexInternalExternal);
+                    regexInternalExternal = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, RegexRulesSerializer.instance, regexInternalExternal);
                     bits |= 8;
                     break;
                 case 4:
@@ -102,7 +105,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
 
                     break;
                 case 7:
-                    admobAds = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, AuthCancelListener.INSTANCE, admobAds);
+                    admobAds = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, AdmobAdsSerializer.INSTANCE, admobAds);
                     bits |= 128;
                     break;
                 case 8:
@@ -133,6 +136,10 @@ public final class AppConfigSerializer implements GeneratedSerializer {
                     multiWindowSupport = beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, UrlFilterConfigSerializer.INSTANCE, multiWindowSupport);
                     bits |= 16384;
                     break;
+                case 15:
+                    externalLogin = beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, ExternalLoginSerializer.INSTANCE, externalLogin);
+                    bits |= 32768;
+                    break;
                 default:
                     throw new UnknownFieldException(elementCode);
             }
@@ -142,17 +149,22 @@ public final class AppConfigSerializer implements GeneratedSerializer {
                 (RegexInternalExternal) regexInternalExternal, (NavConfig) stickyFooter, (LoaderConfig) navigationLoader,
                 (Integer) splashTiming, (AdmobAds) admobAds, (List) floatingActionButtonData, (List) appShortcuts, (String) cssValue,
                 (ConnectData) connectData, (SecondaryFooter) secondaryFooter, (OfferCard) offerCard,
-                (UrlFilterConfig) multiWindowSupport);
+                (UrlFilterConfig) multiWindowSupport, (ExternalLogin) externalLogin);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = AppConfig.childSerializers;
-        return new KSerializer[]{n4.h0_2.a(OnboardingPageDataSerializer.INSTANCE), n4.h0_2.a(NoInternetDataSerializer.INSTANCE), n4.h0_2.a(IapScreenDataSerializer.INSTANCE), n4.h0_2.a(RegexInternalExternalSerializer.INSTANCE), n4.h0_2.a(NavConfigSerializer.INSTANCE), n4.h0_2.a(LoaderConfigSerializer.INSTANCE), n4.h0_2.a(IntSerializer.INSTANCE), n4.h0_2.a(AuthCancelListener.INSTANCE), n4.h0_2.a(serializers[8]), n4.h0_2.a(serializers[9]), n4.h0_2.a(StringSerializer.INSTANCE), n4.h0_2.a(ConnectDataSerializer.INSTANCE), n4.h0_2.a(SecondaryFooterSerializer.INSTANCE), n4.h0_2.a(OfferCardSerializer.INSTANCE), n4.h0_2.a(UrlFilterConfigSerializer.INSTANCE)};
+        return new KSerializer[]{n4.h0_2.a(OnboardingPageDataSerializer.INSTANCE), n4.h0_2.a(NoInternetDataSerializer.INSTANCE), n4.h0_2.a(IapScreenDataSerializer.INSTANCE), n4.h0_2.a(RegexRulesSerializer.instance), n4.h0_2.a(NavConfigSerializer.INSTANCE), n4.h0_2.a(LoaderConfigSerializer.INSTANCE), n4.h0_2.a(IntSerializer.INSTANCE), n4.h0_2.a(AdmobAdsSerializer.INSTANCE), n4.h0_2.a(serializers[8]), n4.h0_2.a(serializers[9]), n4.h0_2.a(StringSerializer.INSTANCE), n4.h0_2.a(ConnectDataSerializer.INSTANCE), n4.h0_2.a(SecondaryFooterSerializer.INSTANCE), n4.h0_2.a(OfferCardSerializer.INSTANCE), n4.h0_2.a(UrlFilterConfigSerializer.INSTANCE), n4.h0_2.a(ExternalLoginSerializer.INSTANCE)};
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException("decoding only");
     }
 }

@@ -8,7 +8,7 @@ public final class NoInternetData {
    * Serializers per field, in field order; the null entry is for bgColor, which needs no list
    * serializer.
    */
-  public static final C7.a_2[] childSerializers = {null, new G7.c_2(n4.h0_2.a(PageSerializer.INSTANCE)), new G7.c_2(n4.h0_2.a(ActionButtonSerializer.INSTANCE))};
+  public static final C7.a_2[] childSerializers = {null, new G7.c_2(n4.h0_2.a(PageDataSerializer.INSTANCE)), new G7.c_2(n4.h0_2.a(ButtonSettingsSerializer.INSTANCE))};
   public final String bgColor;
   public final List pages;
   public final List actionButtons;

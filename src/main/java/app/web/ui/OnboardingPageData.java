@@ -130,7 +130,7 @@ public final class OnboardingPageData {
     }
 
     public static final KSerializer[] childSerializers = {
-            new ArrayListSerializer(n4.h0_2.a(ActionButtonSerializer.INSTANCE)),
+            new ArrayListSerializer(n4.h0_2.a(ButtonSettingsSerializer.INSTANCE)),
             null,
             null,
             new ArrayListSerializer(n4.h0_2.a(PageDataSerializer.INSTANCE)),

@@ -1,0 +1,7 @@
+package app.web.ui;
+
+public final class AppShortcut {
+
+    public AppShortcut(int seen) {
+    }
+}

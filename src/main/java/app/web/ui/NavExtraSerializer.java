@@ -1,0 +1,73 @@
+package app.web.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class NavExtraSerializer implements GeneratedSerializer {
+    public static final NavExtraSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        NavExtraSerializer serializer = new NavExtraSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evrodex.NavExtra", serializer, 2);
+        generatedDescriptor.addElement("key", true);
+        generatedDescriptor.addElement("value", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        int bits = 0;
+        Object key = null;
+        Object value = null;
+        boolean flag = true;
+        while (flag) {
+            int elementCode = beginStructure.decodeElementIndex(serialDescriptor);
+            switch (elementCode) {
+                case -1:
+                    flag = false;
+                    break;
+                case 0:
+                    key = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, key);
+                    bits |= 1;
+                    break;
+                case 1:
+                    value = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value);
+                    bits |= 2;
+                    break;
+                default:
+                    throw new UnknownFieldException(elementCode);
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new NavExtra(bits, (String) key, (String) value);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException("decoding only");
+    }
+}

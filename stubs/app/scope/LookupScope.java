@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's MemberScope (renamed).
+package app.scope;
+
+public interface LookupScope {
+}

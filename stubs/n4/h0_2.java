@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization.builtins' nullable(...) under its renamed name; hands on to the real one.
+package n4;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class h0_2 {
+    public static C7.a_2 a(KSerializer serializer) {
+        return C7.a_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+}
