@@ -1,7 +1,9 @@
 package com.evrodex;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import app.callback.ClickCallback;
 import app.core.JsonUtils;
@@ -14,6 +16,13 @@ import kotlin.Unit;
 
 /** The launcher: the website in a WebView, set up by assets/appConfig.json. */
 public class MainActivity extends AppCompatActivity {
+    // The running screen, under each name the other files read it by.
+    public static MainActivity activity;
+    public static MainActivity mActivity;
+    public static MainActivity currentActivity;
+    public static MainActivity uiActivity;
+    public static Context appContext;
+    public static FrameLayout rootLayout;
     public static WebView webView;
     public static String homeUrl;
     public static AppConfig appConfig;
@@ -21,8 +30,11 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        activity = mActivity = currentActivity = uiActivity = this;
+        appContext = getApplicationContext();
         appConfig = parseConfig(WebAppUtils.readAppConfig(this));
         setContentView(R.layout.activity_main);
+        rootLayout = findViewById(R.id.root_layout);
         webView = findViewById(R.id.webview);
         homeUrl = getString(R.string.home_url);
         webView.loadUrl(homeUrl);
