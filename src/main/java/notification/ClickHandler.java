@@ -2,7 +2,7 @@ package notification;
 
 import app.launcher.DismissListener;
 import app.launcher.QuickLinksPanel;
-import links.LinkGroup;
+import app.web.ui.QuickLinkGroup;
 import chat.ChatLauncher;
 import app.webview.ConnectConfig;
 import app.core2.MultiTypeHolder;
@@ -98,9 +98,9 @@ public final class ClickHandler implements View.OnClickListener {
                     // If the content has no main layout, the colours are skipped, but the dismiss
                     // listener is still attached.
                     if (quickLinksPanel.layout != null) {
-                        LinkGroup linkGroup = quickLinksPanel.selectedGroup;
+                        QuickLinkGroup linkGroup = quickLinksPanel.selectedGroup;
                         KotlinChecks.checkNotNull(linkGroup);
-                        String accentColor = linkGroup.accentColor;
+                        String accentColor = linkGroup.textColor;
                         KotlinChecks.checkNotNull(accentColor);
                         // Blends 10% of the accent with opaque black (-16777216 is 0xFF000000).
                         // substring(2) drops the first two hex digits, the alpha byte of an
@@ -116,7 +116,7 @@ public final class ClickHandler implements View.OnClickListener {
                         viewRef.setBackground(gradientDrawable);
                         View view2 = quickLinksPanel.layout;
                         KotlinChecks.checkNotNull(view2);
-                        LinkGroup backgroundGroup = quickLinksPanel.selectedGroup;
+                        QuickLinkGroup backgroundGroup = quickLinksPanel.selectedGroup;
                         KotlinChecks.checkNotNull(backgroundGroup);
                         view2.setBackgroundColor(Color.parseColor(backgroundGroup.backgroundColor));
                     }

@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-import controller.StateController;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
  * {@link Runnable} used for deferred one-shot actions; {@code kind} selects
  * which one:
  *  0. adds {@code offset} to the bottom margin of the quick-links panel,
  *  1. settles the side sheet's view to {@code offset},
- *  otherwise passes {@code offset} to a {@link StateController}.
+ *  otherwise passes {@code offset} to a {@link BottomSheetBehavior}.
  */
 public final class DeferredAction implements Runnable {
     public final int kind;
@@ -27,7 +27,7 @@ public final class DeferredAction implements Runnable {
 
     @Override
     public final void run() {
-        // owner must match kind: QuickLinksPanel for 0, SideSheetBehavior for 1, StateController
+        // owner must match kind: QuickLinksPanel for 0, SideSheetBehavior for 1, BottomSheetBehavior
         // otherwise.
         switch (kind) {
             case 0: {
@@ -67,16 +67,11 @@ public final class DeferredAction implements Runnable {
             }
             case 1: {
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) owner;
-                // If the side sheet's view reference is empty, the settle step is skipped.
-                View it = (View) sideSheetBehavior.p.get();
-                if (it != null) {
-                    sideSheetBehavior.y(it, offset, false);
-                    break;
-                }
+                sideSheetBehavior.setState(offset);
                 break;
             }
             default:
-                ((StateController) owner).setState(offset);
+                ((BottomSheetBehavior) owner).setState(offset);
                 break;
         }
     }

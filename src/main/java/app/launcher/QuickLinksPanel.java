@@ -1,9 +1,10 @@
 package app.launcher;
 
 import handlers.LinkClickListener;
-import handlers.OwnerClickListener;
 
-import dialog.LinksDialog;
+import notification.ClickHandler;
+
+import sheet.SheetDialog;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -32,8 +33,8 @@ import java.util.List;
 
 import color.ColorBlender;
 
-import util.BottomBarUrls;
-import util.UrlListMatcher;
+import app.core.WebAppUtils;
+import links.UrlListMatcher;
 
 import app.web.ui.SecondaryFooter;
 import app.web.ui.QuickLink;
@@ -51,7 +52,7 @@ public final class QuickLinksPanel {
     public final Context context;
     public final AppConfig config;
     public LinearLayout panel;            // the horizontal strip of quick links
-    public LinksDialog dialog;       // dialog holding the grid of all links
+    public SheetDialog dialog;       // dialog holding the grid of all links
 
     public androidx.constraintlayout.widget.ConstraintLayout layout;
     public LinearLayout gridContainer;
@@ -245,7 +246,7 @@ public final class QuickLinksPanel {
 
                     }
 
-                    LinksDialog b = dialog;
+                    SheetDialog b = dialog;
                     // This call relies on dialog having been set, and it shows only when
                     // gridContainer exists and the group has at least one column.
                     b.show();
@@ -376,7 +377,7 @@ public final class QuickLinksPanel {
 
                 // On URLs that show the bottom bar, the strip rises a further 53 dp so the bar
                 // does not cover it.
-                if (BottomBarUrls.matches(currentUrl)) {
+                if (WebAppUtils.isUrlInConfigList(currentUrl)) {
                     ((ViewGroup.MarginLayoutParams) layoutParams).setMargins(0, 0, 0, dp(53) + tt + extraMarginDp); // Left, Top, Right, Bottom margin
                 } else {
 
@@ -427,7 +428,7 @@ public final class QuickLinksPanel {
 
 
                     i.setBackground(mainGD);
-                    i.setOnClickListener(new OwnerClickListener(1, this));
+                    i.setOnClickListener(new ClickHandler(1, this));
                     android.widget.LinearLayout.LayoutParams p_more = new android.widget.LinearLayout.LayoutParams(dp(25), dp(25));
                     i.setLayoutParams(p_more);
                     i.setColorFilter(Color.parseColor(selectedGroup.textColor));

@@ -1,10 +1,44 @@
 package com.evrodex;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.GeolocationPermissions;
+import android.webkit.PermissionRequest;
+import android.webkit.URLUtil;
+import android.webkit.ValueCallback;
 import android.webkit.WebView;
-import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import app.admob.BannerAdController;
+import app.admob.InitializationCallback;
+import app.compose.lambdas.ResultContractImpl;
+import app.core2.MultiTypeHolder;
+import app.launcher.QuickLinksPanel;
+import app.web.ui.AdContainerController;
+import app.web.ui.AddViewCallback;
+import app.web.ui.DownloadBytesKt;
+import app.web.ui.LoaderConfig;
+import app.web.ui.MainWebChromeClient;
+import app.web.ui.OfferCardBuilder;
+import app.web.ui.OfferLoader;
+import app.web.ui.PermissionChecker;
+import app.web.ui.PermissionHelper;
+import app.web.ui.PermissionResultHandler;
+import app.web.ui.ProgressBarView;
+import com.google.android.gms.ads.MobileAds;
+import filechooser.FileChooserLauncher;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import n4.G2_2;
 import app.callback.ClickCallback;
 import app.core.JsonUtils;
 import app.core.WebAppUtils;
@@ -22,10 +56,54 @@ public class MainActivity extends AppCompatActivity {
     public static MainActivity currentActivity;
     public static MainActivity uiActivity;
     public static Context appContext;
-    public static FrameLayout rootLayout;
+    public static ConstraintLayout rootLayout;
+    public static View rootView;
     public static WebView webView;
     public static String homeUrl;
     public static AppConfig appConfig;
+
+    // Chrome client: popups, loaders, permissions, fullscreen video, file upload.
+    public static WebView popupWebView;
+    public static RelativeLayout contentLayout;
+    public static View errorLayout;
+    public static LoaderConfig loaderConfig;
+    public static ProgressBarView progressBar;
+    public static View circularLoader;
+    public static LoaderConfig customLoader;
+    public static View customLoaderView;
+    public static View loaderOverlay;
+    public static View loadingOverlay;
+    public static UrlPrompt urlPrompt;
+    public static boolean pageMostlyLoaded;
+    public static PermissionRequest pendingPermissionRequest;
+    public static ValueCallback<Uri[]> filePathCallback;
+    public static String fileChooserMode;
+    public static PermissionChecker permissionChecker = new PermissionChecker();
+    public boolean isChildWindow;
+    public int previousOrientation;
+    public long lastLocationRequestTime;
+    public boolean loading;
+    public GeolocationPermissions.Callback geolocationCallback;
+    public String geolocationOrigin;
+    public G2_2 locationPermissionLauncher;
+    public FileChooserLauncher fileChooserLauncher;
+
+    // Ads, quick links, floating button and navigation refresh on page loads.
+    public static String lastAdUrl;
+    public static boolean urlContentEnabled;
+    public static View navigationView;
+    public static boolean navigationEnabled;
+    public AdContainerController adRuleManager;
+    public BannerAdController bannerAdController;
+    public ViewGroup bannerContainer;
+    public ViewGroup bottomBannerContainer;
+    public View bannerChild;
+    public QuickLinksPanel quickLinksPanel;
+    public MultiTypeHolder pageRuleHandler;
+    public final NavigationState navigationState = new NavigationState();
+    public boolean navigationRefreshPending;
+    public boolean forceNavigationRefresh;
+    public boolean firstPageLoaded;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,9 +113,106 @@ public class MainActivity extends AppCompatActivity {
         appConfig = parseConfig(WebAppUtils.readAppConfig(this));
         setContentView(R.layout.activity_main);
         rootLayout = findViewById(R.id.root_layout);
+        rootView = rootLayout;
         webView = findViewById(R.id.webview);
+        contentLayout = findViewById(R.id.content_layout);
+        errorLayout = findViewById(R.id.error_layout);
+        circularLoader = findViewById(R.id.circular_loader);
+        bannerContainer = findViewById(R.id.banner_container);
+        bottomBannerContainer = findViewById(R.id.bottom_banner_container);
         homeUrl = getString(R.string.home_url);
-        webView.loadUrl(homeUrl);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setSupportMultipleWindows(true);
+        webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        webView.getSettings().setGeolocationEnabled(true);
+        webView.setWebChromeClient(new MainWebChromeClient(this));
+        webView.setDownloadListener((url, userAgent, contentDisposition, mimeType, length) -> download(url, mimeType));
+        locationPermissionLauncher = new G2_2(registerForActivityResult(new ResultContractImpl(5), new PermissionResultHandler(this, 0)));
+        fileChooserLauncher = new FileChooserLauncher(this);
+        setUpLoader(appConfig.navigationLoader);
+        if (appConfig.admobAds != null) {
+            MobileAds.initialize(this, new InitializationCallback(0));
+            adRuleManager = new AdContainerController(this, this, (RelativeLayout) bannerContainer, (RelativeLayout) bottomBannerContainer);
+            bannerAdController = new BannerAdController(this, this, new AddViewCallback(this));
+        }
+        if (appConfig.secondaryFooter != null) {
+            quickLinksPanel = new QuickLinksPanel(this, appConfig);
+            urlContentEnabled = true;
+        }
+        String url = getIntent().getStringExtra("url");
+        // A MainActivity opened for a popup's page is a child window.
+        isChildWindow = url != null;
+        webView.loadUrl(isChildWindow ? url : homeUrl);
+        if (appConfig.offerCard != null) {
+            new OfferLoader(new OfferCardBuilder(this)).loadOffer(homeUrl);
+        }
+    }
+
+    /** The configured loader: a progress bar, a circular loader, or a custom loader over an overlay. */
+    private void setUpLoader(LoaderConfig config) {
+        loaderConfig = config;
+        if (config == null || config.type == null || config.type.equals("CircularLoader") || config.type.equals("LottieAnimation")) {
+            return;
+        }
+        if (config.type.equals("ProgressBar")) {
+            progressBar = new ProgressBarView(this, "#2196F3", "#00000000");
+            rootLayout.addView(progressBar, new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 8));
+        } else {
+            customLoader = config;
+            customLoaderView = findViewById(R.id.custom_loader);
+            loaderOverlay = findViewById(R.id.loader_overlay);
+            loaderOverlay.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /** Shows the configured loader while a page loads. */
+    public void showLoader() {
+        if ("ProgressBar".equals(loaderConfig.type) && progressBar != null) {
+            progressBar.setVisibility(View.VISIBLE);
+        } else if ("CircularLoader".equals(loaderConfig.type)) {
+            circularLoader.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /** Called on each progress step of the main WebView's page. */
+    public static void onPageProgress() {
+    }
+
+    /** Re-applies the bottom navigation for the loaded page. */
+    public void refreshNavigation(boolean force) {
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if ((requestCode == 1003 || requestCode == 103 || requestCode == 102) && pendingPermissionRequest != null) {
+            boolean granted = grantResults.length > 0;
+            for (int result : grantResults) {
+                granted &= result == PackageManager.PERMISSION_GRANTED;
+            }
+            if (granted) {
+                pendingPermissionRequest.grant(pendingPermissionRequest.getResources());
+            } else {
+                pendingPermissionRequest.deny();
+            }
+            pendingPermissionRequest = null;
+        }
+    }
+
+    /** Downloads the file in the background and keeps it under the name its Content-Disposition gives. */
+    private void download(String url, String mimeType) {
+        new Thread(() -> {
+            byte[] bytes = (byte[]) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> DownloadBytesKt.downloadBytes(url, continuation));
+            if (bytes == null) {
+                return;
+            }
+            File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), URLUtil.guessFileName(url, PermissionHelper.Q, mimeType));
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(bytes);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }).start();
     }
 
     /** The configuration in assets/appConfig.json, or one with nothing set when the file is missing or malformed. */

@@ -12,8 +12,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.webview.ContainerCallback;
-import app.web.ContainerHelper;
+import app.admob.BannerAdController;
+import app.webview.CallbackAction;
 
 /**
  * Owns the bottom and top ad containers and the helper that loads ad values into them.
@@ -32,7 +32,7 @@ public final class AdContainerController {
   public List pendingItems;
   public View dimView;
   public final ArrayList pendingTasks = new ArrayList();
-  public final ContainerHelper adController;
+  public final BannerAdController adController;
 
   public AdContainerController(Context context, Activity activity, RelativeLayout adContainer, RelativeLayout relativeLayout) {
     a6.k_2.e(context, "context");
@@ -44,7 +44,7 @@ public final class AdContainerController {
     this.adContainerTop = relativeLayout;
     // The helper gets a callback pointing back to this controller, so both live as long as each
     // other.
-    this.adController = new ContainerHelper(context, activity, new ContainerCallback(2, this));
+    this.adController = new BannerAdController(context, activity, new CallbackAction(2, this));
   }
 
   /**

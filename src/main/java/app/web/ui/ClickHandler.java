@@ -17,23 +17,23 @@ public final class ClickHandler implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 OfferCardBuilder builder = this.owner;
-                builder.handleClick();
+                builder.hideCard();
                 return;
             }
             case 1: {
                 OfferCardBuilder builder = this.owner;
-                builder.reportEvent("card dismiss", null);
+                builder.sendEventToWeb("card dismiss", null);
                 builder.container.removeAllViews();
                 builder.container.setVisibility(View.GONE);
-                builder.backdrop.setVisibility(View.GONE);
-                builder.setTouchBlocking(false);
-                builder.setCardVisible(false);
+                builder.overlayView.setVisibility(View.GONE);
+                builder.dismissKeyboard(false);
+                builder.setOrientationLocked(false);
                 return;
             }
             default: {
                 OfferCardBuilder builder = this.owner;
-                builder.reportEvent("onClick", null);
-                builder.handleClick();
+                builder.sendEventToWeb("onClick", null);
+                builder.hideCard();
                 return;
             }
         }

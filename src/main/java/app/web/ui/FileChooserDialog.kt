@@ -28,22 +28,22 @@ class FileChooserDialog() : BaseDialogFragment() {
             false
         )
         if (hideCameraButton) {
-            val imageView = inflate.findViewById(R.id.camera_picker) as ImageView
+            val imageView = inflate.findViewById<View>(R.id.camera_picker) as ImageView
             imageView.visibility = View.GONE
         }
         if (hideGalleryButton) {
-            val imageView2 = inflate.findViewById(R.id.gallery_picker) as ImageView
+            val imageView2 = inflate.findViewById<View>(R.id.gallery_picker) as ImageView
             imageView2.visibility = View.GONE
         }
         if (!hideGalleryButton) {
-            val imageView3 = inflate.findViewById(R.id.gallery_picker) as ImageView
+            val imageView3 = inflate.findViewById<View>(R.id.gallery_picker) as ImageView
             imageView3.setOnClickListener(ChooserClickListener(this, 0))
         }
         if (!hideCameraButton) {
-            val imageView4 = inflate.findViewById(R.id.camera_picker) as ImageView
+            val imageView4 = inflate.findViewById<View>(R.id.camera_picker) as ImageView
             imageView4.setOnClickListener(ChooserClickListener(this, 1))
         }
-        val imageView5: ImageView = inflate.findViewById(R.id.file_picker) as ImageView
+        val imageView5: ImageView = inflate.findViewById<View>(R.id.file_picker) as ImageView
         imageView5.setOnClickListener(ChooserClickListener(this, 2))
         return inflate
     }
@@ -51,5 +51,7 @@ class FileChooserDialog() : BaseDialogFragment() {
     companion object {
         var hideCameraButton: Boolean = false
         var hideGalleryButton: Boolean = false
+        @JvmField var chooseImageWithCapture: Boolean = false
+        @JvmField var chooseVideoWithCapture: Boolean = false
     }
 }

@@ -24,7 +24,7 @@ public final class MediaCaptureContract extends P2_2 {
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             File cacheDir = context.getCacheDir();
             String fileName = "captured_media_" + System.currentTimeMillis() + "." + extension;
-            Uri uri = FileProvider.getUriForFile(context, "com.example.provider", new File(cacheDir, fileName));
+            Uri uri = FileProvider.getUriForFile(context, "com.evrodex.provider", new File(cacheDir, fileName));
             a6.k_2.d(uri, "getUriForFile(...)");
             this.capturedUri = uri;
             intent.putExtra("output", uri);

@@ -19,26 +19,26 @@ import androidx.constraintlayout.widget.ConstraintSet
 import com.evrodex.MainActivity
 import org.json.JSONObject
 
-class OfferCardBuilder(val context: Context) {
-    var offerData: OfferPayload? = null
-    var cardView: CardView? = null
-    var container: ConstraintLayout? = null
-    var overlayView: View? = null
+class OfferCardBuilder(@JvmField val context: Context) {
+    @JvmField var offerData: OfferCard? = null
+    @JvmField var cardView: CardView? = null
+    @JvmField var container: ConstraintLayout? = null
+    @JvmField var overlayView: View? = null
     var savedOrientation: Int? = null
-    var parentLayout: ConstraintLayout? = null
+    @JvmField var parentLayout: ConstraintLayout? = null
     var cardWidth: Int = ViewGroup.LayoutParams.WRAP_CONTENT
     var cardHeight: Int = ViewGroup.LayoutParams.WRAP_CONTENT
 
     companion object {
-        var videoView: VideoView? = null
+        @JvmField var videoView: VideoView? = null
 
-        fun screenWidthPercent(ratio: Int): Int =
+        @JvmStatic fun screenWidthPercent(ratio: Int): Int =
             Resources.getSystem().displayMetrics.widthPixels * ratio / 100
 
-        fun screenHeightPercent(ratio: Int): Int =
+        @JvmStatic fun screenHeightPercent(ratio: Int): Int =
             Resources.getSystem().displayMetrics.heightPixels * ratio / 100
 
-        fun createRoundedBackground(color: String, cornerRadius: Float): GradientDrawable =
+        @JvmStatic fun createRoundedBackground(color: String, cornerRadius: Float): GradientDrawable =
             GradientDrawable().apply {
                 setColor(Color.parseColor(color))
                 this.cornerRadius = cornerRadius
@@ -84,7 +84,7 @@ class OfferCardBuilder(val context: Context) {
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, size.toFloat(), context.resources.displayMetrics).toInt()
             )
 
-            setOnClickListener { hideCard() }
+            setOnClickListener(ClickHandler(this@OfferCardBuilder, 1))
         }
 
         container!!.addView(closeBtn)
@@ -162,8 +162,8 @@ class OfferCardBuilder(val context: Context) {
             isAllCaps = false
             this.textSize = textSize
             setPadding(marginBottom, padding, marginBottom, padding)
-            background = createRoundedBackground(offerData!!.action!!.button!!.textColor!!, 20f)
-            setTextColor(Color.parseColor(offerData!!.action!!.button?.backgroundColor))
+            background = createRoundedBackground(offerData!!.action!!.button!!.backgroundColor!!, 20f)
+            setTextColor(Color.parseColor(offerData!!.action!!.button?.textColor))
             layoutParams = ConstraintLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
@@ -220,12 +220,13 @@ class OfferCardBuilder(val context: Context) {
     }
 
     fun setOrientationLocked(lock: Boolean) {
+        if (lock && savedOrientation == null) savedOrientation = MainActivity.activity.requestedOrientation
         MainActivity.activity.requestedOrientation =
             if (lock) ActivityInfo.SCREEN_ORIENTATION_PORTRAIT else savedOrientation!!
     }
 
     fun dismissKeyboard(cardClick: Boolean) {
-        overlayView!!.setOnTouchListener { _, _ -> cardClick || false }
+        overlayView!!.setOnTouchListener(TouchConsumer(cardClick))
         val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(MainActivity.rootView.windowToken, 0)
         val currentFocus = MainActivity.activity.window.currentFocus

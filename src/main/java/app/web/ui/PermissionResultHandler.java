@@ -10,7 +10,7 @@ import com.evrodex.MainActivity;
 
 import java.util.Map;
 
-import app.core.e0_2;
+import n4.e0_2;
 
 /**
  * Callback whose behaviour is picked by kind. Kind 0 casts obj to a Map. Every other kind casts it
@@ -55,7 +55,7 @@ public final class PermissionResultHandler implements f.b_2 {
                     return;
                 }
                 // The request time is recorded only on the denied path.
-                mainActivity.lastRequestTime = SystemClock.uptimeMillis();
+                mainActivity.lastLocationRequestTime = SystemClock.uptimeMillis();
                 if (!e0_2.c(MainActivity.appContext)) {
                     MainActivity.permissionChecker.getClass();
                 } else if (e0_2.c(MainActivity.appContext)) {
@@ -122,7 +122,7 @@ public final class PermissionResultHandler implements f.b_2 {
                 permissionChecker3.getClass();
                 // Without permission, fine and coarse location are requested together in one call.
                 if (!PermissionChecker.isPermissionGranted(context3)) {
-                    mainActivity.permissionRequester.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                    mainActivity.locationPermissionLauncher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                     return;
                 } else {
                     if (e0_2.c(MainActivity.appContext)) {

@@ -27,28 +27,28 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         int width;
         if (videoWidth > videoHeight) {
             // Landscape video: width depends on the card's display mode
-            if (KotlinChecks.areEqual(builder.config.display.mode, "SMALL")) {
-                width = OfferCardBuilder.scaledWidth(50);
+            if (KotlinChecks.areEqual(builder.offerData.settings.size, "SMALL")) {
+                width = OfferCardBuilder.screenWidthPercent(50);
             } else {
-                width = KotlinChecks.areEqual(builder.config.display.mode, "FULL_WIDTH")
-                        ? OfferCardBuilder.scaledWidth(95) : OfferCardBuilder.scaledWidth(100);
+                width = KotlinChecks.areEqual(builder.offerData.settings.size, "FULL_WIDTH")
+                        ? OfferCardBuilder.screenWidthPercent(95) : OfferCardBuilder.screenWidthPercent(100);
             }
         } else {
             // Portrait video: width wraps for SMALL and FULL_WIDTH, height depends on the mode
-            if (!KotlinChecks.areEqual(builder.config.display.mode, "SMALL")) {
-                if (!KotlinChecks.areEqual(builder.config.display.mode, "FULL_WIDTH")) {
-                    width = OfferCardBuilder.scaledWidth(100);
+            if (!KotlinChecks.areEqual(builder.offerData.settings.size, "SMALL")) {
+                if (!KotlinChecks.areEqual(builder.offerData.settings.size, "FULL_WIDTH")) {
+                    width = OfferCardBuilder.screenWidthPercent(100);
                 } else {
                     width = ConstraintLayout.LayoutParams.WRAP_CONTENT;
                 }
             } else {
                 width = ConstraintLayout.LayoutParams.WRAP_CONTENT;
             }
-            if (KotlinChecks.areEqual(builder.config.display.mode, "SMALL")) {
-                height = OfferCardBuilder.scaledHeight(45);
-            } else if (KotlinChecks.areEqual(builder.config.display.mode, "FULL_WIDTH")) {
-                height = player.getVideoHeight() > OfferCardBuilder.scaledHeight(50)
-                        ? (int) (player.getVideoHeight() / ((float) player.getVideoHeight() / OfferCardBuilder.scaledHeight(50)))
+            if (KotlinChecks.areEqual(builder.offerData.settings.size, "SMALL")) {
+                height = OfferCardBuilder.screenHeightPercent(45);
+            } else if (KotlinChecks.areEqual(builder.offerData.settings.size, "FULL_WIDTH")) {
+                height = player.getVideoHeight() > OfferCardBuilder.screenHeightPercent(50)
+                        ? (int) (player.getVideoHeight() / ((float) player.getVideoHeight() / OfferCardBuilder.screenHeightPercent(50)))
                         : ConstraintLayout.LayoutParams.MATCH_PARENT;
             }
         }
@@ -60,9 +60,9 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         constraintSet.connect(OfferCardBuilder.videoView.getId(), ConstraintSet.END, layout.getId(), ConstraintSet.END);
         constraintSet.connect(OfferCardBuilder.videoView.getId(), ConstraintSet.BOTTOM, layout.getId(), ConstraintSet.BOTTOM);
         constraintSet.applyTo(layout);
-        builder.reportEvent("success", null);
+        builder.sendEventToWeb("success", null);
         builder.container.setVisibility(View.VISIBLE);
-        builder.backdrop.setVisibility(View.VISIBLE);
-        builder.setCardVisible(true);
+        builder.overlayView.setVisibility(View.VISIBLE);
+        builder.setOrientationLocked(true);
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Coil's ImageRequest.Listener under its renamed name.
+package M2;
+
+public interface i_2 {
+    /** onError */
+    void a(e_2 result);
+
+    /** onSuccess */
+    void b();
+}

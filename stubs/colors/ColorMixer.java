@@ -1,0 +1,10 @@
+// Stand-in for androidx.core.graphics.ColorUtils.blendARGB under a renamed name; hands on to the real one.
+package colors;
+
+import androidx.core.graphics.ColorUtils;
+
+public final class ColorMixer {
+    public static int blend(float ratio, int color1, int color2) {
+        return ColorUtils.blendARGB(color1, color2, ratio);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for AdMob's InterstitialAd implementation under its renamed name: showing reports shown, then dismissed, to the registered callback.
+package com.google.android.gms.internal.ads;
+
+import android.app.Activity;
+
+public class m8 extends C3.a_2 {
+    /** the ad's client */
+    public final z3.J c = new z3.J();
+
+    @Override
+    public void b(Activity activity) {
+        t3.r_2 callback = c.a != null ? c.a.O : null;
+        if (callback != null) {
+            callback.e();
+            callback.a();
+        }
+    }
+}
