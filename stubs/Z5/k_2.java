@@ -4,7 +4,6 @@ package Z5;
 public interface k_2<P, R> extends kotlin.jvm.functions.Function1<P, R> {
     R o(P p);
 
-    @Override
     default R invoke(P p) {
         return o(p);
     }

@@ -12,7 +12,6 @@ import java.util.List;
 import app.compose.lambdas.ResultContractImpl;
 import app.web.ui.FileChooserDialog;
 import app.web.ui.MediaCaptureContract;
-import n4.G2_2;
 import p4.p1_2;
 
 /**
@@ -23,25 +22,25 @@ public final class FileChooserLauncher {
     public final FileChooserDialog sourceSheet = new FileChooserDialog();
     public final Context context;
     public final R1.F_2 fragmentManager;
-    public final G2_2 captureLauncher;
-    public final G2_2 permissionLauncher;
-    public final G2_2 singleFileLauncher;
-    public final G2_2 multipleFileLauncher;
+    public final f.g captureLauncher;
+    public final f.g permissionLauncher;
+    public final f.g singleFileLauncher;
+    public final f.g multipleFileLauncher;
 
     public FileChooserLauncher(MainActivity activity) {
         this.context = activity;
         this.fragmentManager = new R1.F_2(activity.getSupportFragmentManager());
-        this.captureLauncher = new G2_2(activity.registerForActivityResult(new MediaCaptureContract(), result -> deliver(result)));
+        this.captureLauncher = new f.g(activity.registerForActivityResult(new MediaCaptureContract(), result -> deliver(result)));
         // Camera permission for a capture: granted, the capture the page asked for starts.
-        this.permissionLauncher = new G2_2(activity.registerForActivityResult(new ResultContractImpl(6), result -> {
+        this.permissionLauncher = new f.g(activity.registerForActivityResult(new ResultContractImpl(6), result -> {
             if (Boolean.TRUE.equals(result)) {
                 capture();
             } else {
                 deliver(null);
             }
         }));
-        this.singleFileLauncher = new G2_2(activity.registerForActivityResult(new ResultContractImpl(3), result -> deliver(result)));
-        this.multipleFileLauncher = new G2_2(activity.registerForActivityResult(new ResultContractImpl(4), result -> deliver(result)));
+        this.singleFileLauncher = new f.g(activity.registerForActivityResult(new ResultContractImpl(3), result -> deliver(result)));
+        this.multipleFileLauncher = new f.g(activity.registerForActivityResult(new ResultContractImpl(4), result -> deliver(result)));
     }
 
     /** Starts the camera for MainActivity.fileChooserMode, or asks for the camera first. */

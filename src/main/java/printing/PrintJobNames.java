@@ -1,10 +1,18 @@
 package printing;
 
+import android.app.Activity;
 import android.content.Context;
 
-/** Names shown for the app: its label. */
+import com.evrodex.R;
+
 public final class PrintJobNames {
+    /** The name of a print job: the app's name and " Document". */
+    public static String jobName(Activity activity) {
+        return activity.getString(R.string.app_name) + " Document";
+    }
+
+    /** The app's name, as the title of its native dialogs. */
     public static String getTitle(Context context) {
-        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+        return context.getString(R.string.app_name);
     }
 }

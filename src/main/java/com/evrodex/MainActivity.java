@@ -38,7 +38,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import n4.G2_2;
 import app.callback.ClickCallback;
 import app.core.JsonUtils;
 import app.core.WebAppUtils;
@@ -85,7 +84,7 @@ public class MainActivity extends AppCompatActivity {
     public boolean loading;
     public GeolocationPermissions.Callback geolocationCallback;
     public String geolocationOrigin;
-    public G2_2 locationPermissionLauncher;
+    public f.g locationPermissionLauncher;
     public FileChooserLauncher fileChooserLauncher;
 
     // Ads, quick links, floating button and navigation refresh on page loads.
@@ -127,7 +126,7 @@ public class MainActivity extends AppCompatActivity {
         webView.getSettings().setGeolocationEnabled(true);
         webView.setWebChromeClient(new MainWebChromeClient(this));
         webView.setDownloadListener((url, userAgent, contentDisposition, mimeType, length) -> download(url, mimeType));
-        locationPermissionLauncher = new G2_2(registerForActivityResult(new ResultContractImpl(5), new PermissionResultHandler(this, 0)));
+        locationPermissionLauncher = new f.g(registerForActivityResult(new ResultContractImpl(5), new PermissionResultHandler(this, 0)));
         fileChooserLauncher = new FileChooserLauncher(this);
         setUpLoader(appConfig.navigationLoader);
         if (appConfig.admobAds != null) {

@@ -1,4 +1,4 @@
-package B;
+package app.task.dispatch;
 
 import android.view.View;
 
