@@ -1,10 +1,12 @@
-// Stand-in for AdMob's AdRequest.Builder under its renamed name.
+// Stand-in for an obfuscated Play services holder class (com.google.android.gms.common.j) that keeps one value in P; built as (29, 0) it is AdMob's AdRequest.Builder.
 package com.google.android.gms.common;
 
 public class j {
-    public final int kind;
+    public Object P;
+
+    public j() {
+    }
 
     public j(int kind, byte unused) {
-        this.kind = kind;
     }
 }
