@@ -155,6 +155,7 @@ public class MainActivity extends AppCompatActivity {
         }
         if (config.type.equals("ProgressBar")) {
             progressBar = new ProgressBarView(this, "#2196F3", "#00000000");
+            progressBar.setId(View.generateViewId());
             rootLayout.addView(progressBar, new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 8));
         } else {
             customLoader = config;
