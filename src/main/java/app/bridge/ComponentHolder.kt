@@ -821,8 +821,8 @@ open class ComponentHolder : ResultCallback, StrongCache, EmojiCallback, Callbac
             acquire.bindString(prerequisiteId, 1)
         }
         val workDatabase = primary as WorkDatabase
-        workDatabase.b()
-        val cursor = workDatabase.n(acquire, null)
+        workDatabase.assertNotSuspendingTransaction()
+        val cursor = workDatabase.query(acquire, null)
         try {
             val arrayList = ArrayList<String?>(cursor.count)
             while (cursor.moveToNext()) {
@@ -848,8 +848,8 @@ open class ComponentHolder : ResultCallback, StrongCache, EmojiCallback, Callbac
             acquire.bindString(workSpecId, 1)
         }
         val workDatabase = primary as WorkDatabase
-        workDatabase.b()
-        val cursor = workDatabase.n(acquire, null)
+        workDatabase.assertNotSuspendingTransaction()
+        val cursor = workDatabase.query(acquire, null)
         return try {
             if (cursor.moveToFirst()) {
                 cursor.getInt(0) != 0

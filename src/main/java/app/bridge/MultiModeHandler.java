@@ -96,7 +96,7 @@ import java.util.Set;
 import app.core.E2_2;
 import app.core.q3_2;
 
-import app.core2.f1_2;
+import app.core2.MultiTypeHolder;
 
 import app.transport.E1_2;
 import app.transport.h2_2;
@@ -728,8 +728,8 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
             statement.M(workSpecId, 1);
         }
         WorkDatabase database = (WorkDatabase)this.primary;
-        database.b();
-        Cursor cursor = database.n(statement, null);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = database.query(statement, null);
         ArrayList tags;
         try {
             tags = new ArrayList<>(cursor.getCount());
@@ -754,8 +754,8 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
         // binary encoder below. state.i is true only for JSON.
         state.i = format == 0;
         state.g = flag;
-        f1_2 holder = (f1_2)this.primary;
-        holder.P = new h2_2(state);
+        MultiTypeHolder holder = (MultiTypeHolder)this.primary;
+        holder.primary = new h2_2(state);
         try {
             // The shared t2_2.b is created lazily under the class lock, so concurrent callers
             // build at most one.
@@ -765,18 +765,18 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
                 }
             }
             if (format == 0) {
-                E1_2 payload = new E1_2((f1_2)this.primary);
+                E1_2 payload = new E1_2((MultiTypeHolder)this.primary);
                 return new JsonDataEncoderBuilder().configureWith(t2_2.c).ignoreNullValues(true).build()
                         .encode(payload).getBytes("utf-8");
             }
-            E1_2 payload = new E1_2((f1_2)this.primary);
-            f1_2 config = new f1_2(6);
+            E1_2 payload = new E1_2((MultiTypeHolder)this.primary);
+            MultiTypeHolder config = new MultiTypeHolder(6);
             t2_2.c.configure(config);
-            // The maps are copied from a freshly configured f1_2, so the encoder's maps stay
+            // The maps are copied from a freshly configured holder, so the encoder's maps stay
             // separate from config.
-            HashMap encoders = new HashMap<>((HashMap)config.P);
-            HashMap valueEncoders = new HashMap<>((HashMap)config.Q);
-            p4.h_2 fallback = (p4.h_2)config.R;
+            HashMap encoders = new HashMap<>((HashMap)config.primary);
+            HashMap valueEncoders = new HashMap<>((HashMap)config.secondary);
+            p4.h_2 fallback = (p4.h_2)config.tertiary;
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             try {
                 new p4.i_2(stream, encoders, valueEncoders, fallback).c(payload);
@@ -862,7 +862,7 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
         this.secondary = prefix == null || prefix.length() <= 0 ? null : prefix;
     }
 
-    public MultiModeHandler(f1_2 holder) {
+    public MultiModeHandler(MultiTypeHolder holder) {
         this.kind = 29;
         this.secondary = new S.d_2();
         this.primary = holder;

@@ -45,6 +45,8 @@ import app.launcher.ActionClickListener
 import app.core.d3_2
 import app.core2.Q_2
 import app.core2.r_2
+import app.overlay.StateMachineTask
+import animation.io.TaggedWrapper
 import java.io.IOException
 import java.util.Collections
 import java.util.UUID
@@ -101,8 +103,8 @@ class MultiTypeHolder private constructor(
     constructor(context: Application) : this(16, context, null, null) {
         val key = MainActivity.appConfig?.connectData?.key
         // Without a configured key, secondary stays null.
-        secondary = if (key != null) a3.b_2(context, key) else null
-        tertiary = N5.m_2(s6.B_2(5, this))
+        secondary = if (key != null) TaggedWrapper(context, key) else null
+        tertiary = N5.m_2(StateMachineTask(5, this))
     }
 
     // Work request builder for the given worker class.
@@ -164,7 +166,7 @@ class MultiTypeHolder private constructor(
                 // 0 leaves the icon null.
                 val iconRes = action.e
                 if (iconRes != 0) {
-                    action.b = IconCompat.b(iconRes)
+                    action.b = IconCompat.createWithResource(null, "", iconRes)
                 }
             }
             val icon = action.b
@@ -260,11 +262,11 @@ class MultiTypeHolder private constructor(
                 if (action.b == null) {
                     val iconRes = action.e
                     if (iconRes != 0) {
-                        action.b = IconCompat.b(iconRes)
+                        action.b = IconCompat.createWithResource(null, "", iconRes)
                     }
                 }
                 val icon = action.b
-                actionBundle.putInt("icon", if (icon != null) icon.c() else 0)
+                actionBundle.putInt("icon", if (icon != null) icon.resId else 0)
                 actionBundle.putCharSequence("title", action.f)
                 actionBundle.putParcelable("actionIntent", action.g)
                 val actionExtras = action.a
@@ -393,7 +395,7 @@ class MultiTypeHolder private constructor(
         val imageWidth = netImage.drawable.intrinsicWidth
         val imageHeight = netImage.drawable.intrinsicHeight
         val container = primary as OfferCardBuilder
-        val screenWidthPercent = when (container.offerData!!.cardSettings!!.size) {
+        val screenWidthPercent = when (container.offerData!!.settings!!.size) {
             "SMALL" -> OfferCardBuilder.screenWidthPercent(50)
             "FULL_WIDTH" -> OfferCardBuilder.screenWidthPercent(95)
             else -> OfferCardBuilder.screenWidthPercent(100)
@@ -402,13 +404,13 @@ class MultiTypeHolder private constructor(
         // Taller-than-wide images are capped by screen height: 45% for SMALL and FULL_WIDTH, 100%
         // otherwise. All other images are capped by width.
         if (imageWidth < imageHeight) {
-            val screenHeightPercent = when (container.offerData!!.cardSettings!!.size) {
+            val screenHeightPercent = when (container.offerData!!.settings!!.size) {
                 "SMALL", "FULL_WIDTH" -> OfferCardBuilder.screenHeightPercent(45)
                 else -> OfferCardBuilder.screenHeightPercent(100)
             }
             when {
                 imageHeight > screenHeightPercent -> container.computeSize(imageWidth, imageHeight, screenHeightPercent, "height")
-                container.offerData!!.cardSettings!!.size == "FULL_SCREEN" && imageHeight < screenHeightPercent ->
+                container.offerData!!.settings!!.size == "FULL_SCREEN" && imageHeight < screenHeightPercent ->
                     container.fitSizeWithinScreen(imageWidth, imageHeight, screenHeightPercent, "height")
                 else -> {
                     // -2 is wrap-content. A portrait image that already fits, outside FULL_SCREEN,
@@ -648,7 +650,7 @@ class MultiTypeHolder private constructor(
     ) {
         // A null URL is matched as the text "null".
         val rawText = textTrack.toString()
-        val enabledStates = sound.orEmpty().map { it.urlPattern.toString() }
+        val enabledStates = sound.orEmpty().map { it.regex.toString() }
         var matchedRegexIndex = -1
         // Flags 66 are CASE_INSENSITIVE | UNICODE_CASE. There is no break, so the last matching
         // pattern wins. An invalid pattern throws PatternSyntaxException.
@@ -668,17 +670,17 @@ class MultiTypeHolder private constructor(
                 // If the icon asset fails to load, the error is only logged and the button is
                 // still styled and shown.
                 try {
-                    val r = assetManager.open(data.icon.toString())
+                    val r = assetManager.open(data.fileName.toString())
                     val d = Drawable.createFromStream(r, null)
                     icon?.setImageDrawable(d)
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
 
-                val layoutParams = icon?.layoutParams as l1.e_2
+                val layoutParams = icon?.layoutParams as ConstraintLayout.LayoutParams
                 // "LEFT" maps to 0.05 and "CENTER" to 0.5. Any other value, including null, maps
                 // to 0.95.
-                layoutParams.E = when (data.position) {
+                layoutParams.horizontalBias = when (data.position) {
                     "LEFT" -> 0.05f
                     "CENTER" -> 0.5f
                     else -> 0.95f
@@ -689,7 +691,7 @@ class MultiTypeHolder private constructor(
                     val drawable = GradientDrawable()
                     // Null falls back to white. Color.parseColor throws for a string it cannot
                     // parse.
-                    drawable.setColor(Color.parseColor(data.color ?: "#ffffff"))
+                    drawable.setColor(Color.parseColor(data.bgColor ?: "#ffffff"))
                     drawable.cornerRadius = if (data.shape == "SQUARE") 30f else 100f
 
                     icon.background = drawable

@@ -8,12 +8,11 @@ import com.evrodex.MainActivity;
 
 import util.PermissionHelper;
 
-import adapter.ItemHolder;
+import app.core2.MultiTypeHolder;
 
-import app.web.ui.ConfigItem;
+import app.web.ui.ButtonData2;
 import app.web.ui.QuickLink;
-
-import callbacks.ClickCallback;
+import app.web.ui.WebViewCallback;
 
 /**
  * Click listener shared by two kinds of views; {@code kind} selects which
@@ -22,7 +21,7 @@ import callbacks.ClickCallback;
 public final class ActionClickListener implements View.OnClickListener {
     /**
      * 0 treats source as a TextView and extra as a QuickLink; any other value treats source as a
-     * ConfigItem and extra as an ItemHolder. A mismatched pair throws ClassCastException on click.
+     * ButtonData2 and extra as a MultiTypeHolder. A mismatched pair throws ClassCastException on click.
      */
     public final int kind;
     public final Object source;
@@ -50,14 +49,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                // Passes the item's target to the holder's callback, if it has one
-                ItemHolder holder = (ItemHolder) extra;
-                ConfigItem item = (ConfigItem) source;
-                String target = item.target;
-                // A null target sends nothing to the holder's callback, which must be a
-                // ClickCallback.
+                // Passes the button's url to the holder's callback, if it has one
+                MultiTypeHolder holder = (MultiTypeHolder) extra;
+                ButtonData2 item = (ButtonData2) source;
+                String target = item.url;
+                // A null url sends nothing to the holder's callback, which must be a
+                // WebViewCallback.
                 if (target != null) {
-                    ((ClickCallback) holder.callback).onClick(target);
+                    ((WebViewCallback) holder.tertiary).o(target);
                 }
                 break;
             }

@@ -1,0 +1,19 @@
+package app.webview;
+
+import android.content.DialogInterface;
+
+import app.core2.MultiTypeHolder;
+
+/** Cancel of the location-services dialog: the page's location request is denied, as with its Cancel button. */
+public final class ClickCallback implements DialogInterface.OnCancelListener {
+    public final MultiTypeHolder owner;
+
+    public ClickCallback(MultiTypeHolder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onCancel(DialogInterface dialogInterface) {
+        ((Z5.a_2) owner.tertiary).c();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.core.util.Preconditions and Compose focus helpers under a renamed name; the checks hand on to the real one.
+package B;
+
+import androidx.core.util.Preconditions;
+
+public final class d_2 {
+    /** checkArgument */
+    public static void f(boolean expression, Object errorMessage) {
+        Preconditions.checkArgument(expression, errorMessage);
+    }
+
+    /** getFocusState of an event node: with no focus targets attached it stays Inactive */
+    public static w0.m_2 g(w0.c_2 node) {
+        return w0.m_2.Inactive;
+    }
+
+    /** refreshFocusEventNodes */
+    public static void i(w0.n_2 node) {
+    }
+}

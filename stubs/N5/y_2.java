@@ -1,0 +1,12 @@
+// Stand-in for kotlin.Unit under its renamed name.
+package N5;
+
+public final class y_2 {
+    /** INSTANCE */
+    public static final y_2 a = new y_2();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect's JvmMetadataVersion under its renamed name.
+package N6;
+
+public final class f_2 {
+    /** INSTANCE */
+    public static final f_2 g = new f_2();
+}

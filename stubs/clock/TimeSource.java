@@ -1,0 +1,5 @@
+// Stand-in for the transport-runtime Clock under a renamed name.
+package clock;
+
+public interface TimeSource {
+}

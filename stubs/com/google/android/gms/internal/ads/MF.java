@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer's DefaultTrackSelector constants (in AdMob) under its renamed name.
+package com.google.android.gms.internal.ads;
+
+public final class MF {
+    /** FORMAT_VALUE_ORDERING */
+    public static final ru j = new ru();
+}

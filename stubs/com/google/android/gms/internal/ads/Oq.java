@@ -1,0 +1,7 @@
+// Stand-in for an AdMob binder-call task interface under its renamed name.
+package com.google.android.gms.internal.ads;
+
+public interface Oq {
+    default void a() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for AdMob's flag list (zzbbm) under its renamed name.
+package com.google.android.gms.internal.ads;
+
+public final class R5_2 {
+    /** request-id reporting flag */
+    public static final O5_2 W5 = new O5_2("gads:request_id_in_query_info:enabled", Boolean.FALSE);
+}

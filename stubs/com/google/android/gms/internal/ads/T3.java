@@ -1,0 +1,41 @@
+// Stand-in for Play services' BaseProxy (binder proxy) in AdMob under its renamed name.
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public class T3 implements IInterface {
+    public final IBinder O;
+    public final String P;
+
+    public T3(IBinder remote, String descriptor) {
+        O = remote;
+        P = descriptor;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return O;
+    }
+
+    /** obtainAndWriteInterfaceToken */
+    public Parcel a1() {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(P);
+        return data;
+    }
+
+    /** transactAndReadExceptionReturnVoid */
+    public void x2(Parcel data, int code) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            O.transact(code, data, reply, 0);
+            reply.readException();
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
+    }
+}

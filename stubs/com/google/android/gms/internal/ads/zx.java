@@ -1,0 +1,22 @@
+// Stand-in for kotlin-reflect's AnnotationDeserializer under a renamed name.
+package com.google.android.gms.internal.ads;
+
+public class zx {
+    public final p6.z module;
+    public final app.bridge.MissingClasses notFoundClasses;
+
+    public zx(p6.z module, app.bridge.MissingClasses notFoundClasses) {
+        this.module = module;
+        this.notFoundClasses = notFoundClasses;
+    }
+
+    /** deserializeAnnotation */
+    public Object v0(J6.g proto, L6.f_2 nameResolver) {
+        return proto;
+    }
+
+    /** resolveValue */
+    public Object G0(f7.v_2 expectedType, J6.d_2 value, L6.f_2 nameResolver) {
+        return value;
+    }
+}

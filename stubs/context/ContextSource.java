@@ -1,0 +1,5 @@
+// Stand-in for a transport-runtime context provider under a renamed name.
+package context;
+
+public interface ContextSource {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed R8 helper that marks a stripped type's element.
+package d1;
+
+public final class b_2 {
+    public static void t(Object element) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ModuleDescriptor under a renamed name.
+package descriptors;
+
+public interface ModuleDescriptor {
+}

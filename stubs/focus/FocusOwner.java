@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusOwner under a renamed name.
+package focus;
+
+public interface FocusOwner {
+}

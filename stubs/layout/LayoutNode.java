@@ -1,0 +1,11 @@
+// Stand-in for Compose's LayoutNode under a renamed name.
+package layout;
+
+public class LayoutNode {
+    public NodeChain nodeChain = new NodeChain();
+    private LayoutNode parent;
+
+    public LayoutNode parent() {
+        return parent;
+    }
+}

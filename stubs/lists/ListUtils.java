@@ -1,0 +1,11 @@
+// Stand-in for kotlin-reflect's compact list helpers under a renamed name.
+package lists;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ListUtils {
+    public static List toUnmodifiableList(List list) {
+        return Collections.unmodifiableList(list);
+    }
+}

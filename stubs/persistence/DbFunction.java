@@ -1,0 +1,8 @@
+// Stand-in for the transport SQLiteEventStore.Function under another renamed name.
+package persistence;
+
+public interface DbFunction {
+    default Object apply(Object input) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's OneDimensionalFocusSearch under a renamed name.
+package search;
+
+public final class OneDimensionalFocusSearch {
+    /** forwardFocusSearch: the stand-in focus tree has no children to move to */
+    public static boolean searchForward(focus.FocusTargetNode node, app.lambdas.DispatchLambda onFound) {
+        return false;
+    }
+
+    /** backwardFocusSearch */
+    public static boolean searchBackward(focus.FocusTargetNode node, app.lambdas.DispatchLambda onFound) {
+        return false;
+    }
+}

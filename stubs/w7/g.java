@@ -1,0 +1,5 @@
+// Stand-in for a renamed library element type.
+package w7;
+
+public class g {
+}
