@@ -2,8 +2,4 @@
 package animation;
 
 public class HolderInfo {
-    public int left;
-    public int top;
-    public int right;
-    public int bottom;
 }
