@@ -1,7 +1,7 @@
 // Stand-in for Coil's ErrorResult under its renamed name.
 package M2;
 
-public final class e_2 {
+public class e_2 {
     /** throwable */
     public final Throwable c;
 

@@ -7,4 +7,12 @@ public interface i_2 {
 
     /** onSuccess */
     void b();
+
+    /** onError */
+    default void a(e_2 result) {
+    }
+
+    /** onSuccess */
+    default void b() {
+    }
 }

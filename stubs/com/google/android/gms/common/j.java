@@ -9,4 +9,8 @@ public class j {
 
     public j(int kind, byte unused) {
     }
+
+    public j(Object floatDecaySpec) {
+        P = floatDecaySpec;
+    }
 }

@@ -14,4 +14,18 @@ public class Ep {
         this.Q = message;
         this.R = domain;
     }
+
+    /** code */
+    public int P;
+
+    /** message */
+    public Object Q;
+
+    /** domain */
+    public Object R;
+
+    /** zza: the parcelable form */
+    public Object k() {
+        return this;
+    }
 }

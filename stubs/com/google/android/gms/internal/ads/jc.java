@@ -13,4 +13,19 @@ public final class jc {
     public static void i(String message, Throwable error) {
         Log.w(TAG, message, error);
     }
+
+    /** zzd: debug */
+    public static void b(String message) {
+        Log.d(TAG, message);
+    }
+
+    /** zzh: error with throwable */
+    public static void e(String message, Throwable error) {
+        Log.e(TAG, message, error);
+    }
+
+    /** zzj: warning */
+    public static void g(String message) {
+        Log.w(TAG, message);
+    }
 }
