@@ -7,7 +7,7 @@ import app.ads.LinkOpener;
 
 import app.camera.CaptureSource;
 
-import signatures.MethodSignature;
+import binary.MemberSignature;
 
 import protos.NameKind;
 import protos.QualifiedNameEntry;
@@ -342,7 +342,7 @@ public class MultiRoleHolder implements ec, NameTable, o2_2, CacheDirSupplier, M
         boolean isGzip = !isZip && (parseContentType.contains("application/gzip") ||
                           parseContentType.contains("application/x-gzip") ||
                           url.split("\\?")[0].endsWith(".tgs"));
-        AnimationCache cache = (AnimationCache) this.primary;
+        TaggedWrapper cache = (TaggedWrapper) this.primary;
         FileFormat fileFormat;
         Response2 response;
         File cacheFile;
@@ -388,7 +388,7 @@ public class MultiRoleHolder implements ec, NameTable, o2_2, CacheDirSupplier, M
         if (cacheKey != null && response.value != null && cache != null) {
             // The file name built with true is turned into the final name by dropping ".temp" from
             // its path.
-            String cachedFileName = AnimationCache.cacheFileName(url, fileFormat, true);
+            String cachedFileName = TaggedWrapper.cacheFileName(url, fileFormat, true);
             File file2 = new File(cache.getNetworkCacheDir(), cachedFileName);
             cachedFileName = file2.getAbsolutePath().replace(".temp", "");
             File file4 = new File(cachedFileName);
@@ -603,7 +603,7 @@ public class MultiRoleHolder implements ec, NameTable, o2_2, CacheDirSupplier, M
     public SharedState visitMethod(Identifier name, String desc) {
         // The name is joined straight to the descriptor: "foo" and "(I)V" give "foo(I)V".
         String signature = name.asString().concat(desc);
-        MethodSignature methodSignature = new MethodSignature(signature);
+        MemberSignature methodSignature = new MemberSignature(signature);
         return new SharedState(this, methodSignature);
     }
 

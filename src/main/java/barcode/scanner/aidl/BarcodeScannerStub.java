@@ -326,8 +326,6 @@ public abstract class BarcodeScannerStub
             BarcodeScannerImpl impl = (BarcodeScannerImpl) this;
             if (impl.barhopper == null) {
                 BarhopperV2 barhopper = new BarhopperV2();
-                // The native library is loaded before the first native call made through b().
-                System.loadLibrary("barhopper_v2");
                 impl.barhopper = barhopper;
                 barhopper.b();
             }

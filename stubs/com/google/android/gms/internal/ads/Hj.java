@@ -1,0 +1,10 @@
+// Stand-in for a Mobile Ads SDK internal under its renamed name.
+package com.google.android.gms.internal.ads;
+
+public class Hj {
+    public final int kind;
+
+    public Hj(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Mobile Ads SDK binder proxy under its renamed name.
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+
+public class Y5 extends T3 {
+    public Y5(IBinder remote, String descriptor) {
+        super(remote, descriptor);
+    }
+}
