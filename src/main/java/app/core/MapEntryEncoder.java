@@ -21,7 +21,7 @@ public final class MapEntryEncoder implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object context) {
+    public final void encode(Object obj, Object context) throws java.io.IOException {
         switch(kind) {
             case 0:
                 Map.Entry entry = (Map.Entry) obj;

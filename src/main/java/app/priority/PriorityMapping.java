@@ -7,7 +7,7 @@ package app.priority;
 
 import android.util.SparseArray;
 
-import g3.Priority;
+import com.google.android.datatransport.Priority;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.google.firebase.components.Lazy;
 
-import base.TransportFactory;
+import com.google.android.datatransport.TransportFactory;
 import bridge.BridgeReader;
 import cct.BackendSpec;
-import datatransport.Priority;
+import com.google.android.datatransport.Priority;
 import datatransport.PriorityPayload;
 import providers.ProviderFactory;
 import runtime.TransportHandle;

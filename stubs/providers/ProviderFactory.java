@@ -1,0 +1,24 @@
+// Stand-in for ML Kit's lazy transport providers under their renamed name: kind 4 the JSON transport, 5 the proto one, of ML Kit's log source.
+package providers;
+
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.TransportFactory;
+
+import javax.inject.Provider;
+
+import runtime.TransportHandle;
+
+public final class ProviderFactory implements Provider<TransportHandle> {
+    public final TransportFactory factory;
+    public final int kind;
+
+    public ProviderFactory(TransportFactory factory, int kind) {
+        this.factory = factory;
+        this.kind = kind;
+    }
+
+    @Override
+    public TransportHandle get() {
+        return new TransportHandle(factory.getTransport("FIREBASE_ML_SDK", byte[].class, Encoding.of(kind == 4 ? "json" : "proto"), bytes -> bytes));
+    }
+}
