@@ -8,10 +8,12 @@ import android.os.RemoteException;
 public abstract class T3 {
     public final IBinder remote;
     public final String descriptor;
+    public final int kind;
 
-    public T3(IBinder remote, String descriptor) {
+    public T3(IBinder remote, String descriptor, int kind) {
         this.remote = remote;
         this.descriptor = descriptor;
+        this.kind = kind;
     }
 
     public Parcel a1() {

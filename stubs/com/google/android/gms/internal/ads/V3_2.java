@@ -1,16 +1,11 @@
-// Stand-in for the Mobile Ads SDK's parcel helper under its renamed name (e = write a parcelable with its presence flag).
+// Stand-in for the Mobile Ads SDK's parcel helper under its renamed name (e = write a binder interface).
 package com.google.android.gms.internal.ads;
 
+import android.os.IInterface;
 import android.os.Parcel;
-import android.os.Parcelable;
 
 public class V3_2 {
-    public static void e(Parcel parcel, Parcelable value) {
-        if (value == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            value.writeToParcel(parcel, 0);
-        }
+    public static void e(Parcel parcel, IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 }

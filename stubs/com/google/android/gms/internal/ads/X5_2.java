@@ -1,7 +1,7 @@
-// Stand-in for a Mobile Ads SDK parcelable under its renamed name.
+// Stand-in for a Mobile Ads SDK binder interface under its renamed name.
 package com.google.android.gms.internal.ads;
 
-import android.os.Parcelable;
+import android.os.IInterface;
 
-public abstract class X5_2 implements Parcelable {
+public interface X5_2 extends IInterface {
 }
