@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's MemberSignature under a renamed name.
 package binary;
 
-public final class MemberSignature {
+public class MemberSignature {
     /** signature */
     public final String value;
 

@@ -2,13 +2,18 @@
 package logging;
 
 import android.util.Log;
+import androidx.camera.core.Logger;
 
-public final class CameraLog {
+public class CameraLog {
     public static void debug(String tag, String message, Throwable error) {
         Log.d(tag, message, error);
     }
 
     public static void error(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
+    }
+
+    public static void warn(String tag, String message, Throwable error) {
+        Logger.w(tag, message, error);
     }
 }

@@ -9,4 +9,6 @@ public interface JF {
     /** onSuccess */
     default void i(Object result) {
     }
+
+    su j(int rendererIndex, Kg group, int[] supportFlags);
 }

@@ -5,4 +5,6 @@ public interface Md {
     default Ut a_4() {
         return null;
     }
+
+    void r(boolean loaded);
 }

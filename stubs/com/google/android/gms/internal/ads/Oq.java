@@ -4,4 +4,6 @@ package com.google.android.gms.internal.ads;
 public interface Oq {
     default void a() {
     }
+
+    boolean n(String value);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' BaseProxy (binder proxy) in AdMob under its renamed name.
+// Stand-in for Play services' BaseProxy (binder proxy) in AdMob under its renamed name (a1 = obtain a call, x2 = send it).
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
@@ -9,10 +9,16 @@ import android.os.RemoteException;
 public class T3 implements IInterface {
     public final IBinder O;
     public final String P;
+    public final int kind;
 
     public T3(IBinder remote, String descriptor) {
+        this(remote, descriptor, 0);
+    }
+
+    public T3(IBinder remote, String descriptor, int kind) {
         O = remote;
         P = descriptor;
+        this.kind = kind;
     }
 
     @Override

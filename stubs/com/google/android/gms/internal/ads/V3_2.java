@@ -3,8 +3,9 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.os.IInterface;
 
-public final class V3_2 {
+public class V3_2 {
     /** writeTypedObject */
     public static void e(Parcel parcel, Parcelable value) {
         if (value == null) {
@@ -13,5 +14,9 @@ public final class V3_2 {
             parcel.writeInt(1);
             value.writeToParcel(parcel, 0);
         }
+    }
+
+    public static void e(Parcel parcel, IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 }

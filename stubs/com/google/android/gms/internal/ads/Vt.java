@@ -1,7 +1,7 @@
 // Stand-in for Guava's ImmutableCollection.Builder (in AdMob) under its renamed name.
 package com.google.android.gms.internal.ads;
 
-public final class Vt {
+public class Vt {
     /** expandedCapacity */
     public static int d(int oldCapacity, int minCapacity) {
         int newCapacity = oldCapacity + (oldCapacity >> 1) + 1;

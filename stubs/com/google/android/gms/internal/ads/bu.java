@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.Arrays;
 
-public final class bu {
+public class bu {
     public static su B(int length, Object[] items) {
         return new su(Arrays.copyOf(items, length));
     }

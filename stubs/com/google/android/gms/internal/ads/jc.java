@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.util.Log;
 
-public final class jc {
+public class jc {
     private static final String TAG = "Ads";
 
     public static void h(String message, Throwable error) {

@@ -1,5 +1,11 @@
-// Stand-in for an AdMob executor type under its renamed name.
+// Stand-in for an AdMob executor type (a direct executor) under its renamed name; hands on to Executor.
 package com.google.android.gms.internal.ads;
 
-public class pc {
+import java.util.concurrent.Executor;
+
+public class pc implements Executor {
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Guava's Ordering (in AdMob) under its renamed name.
+// Stand-in for Guava's empty ImmutableList (in AdMob) under its renamed name.
 package com.google.android.gms.internal.ads;
 
-public class ru {
+public class ru extends su {
+    public ru() {
+        super(new Object[0]);
+    }
 }
