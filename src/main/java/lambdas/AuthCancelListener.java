@@ -69,7 +69,7 @@ import jobs.CompletableJob;
 import jobs.CompletionSignal;
 import jobs.JobSupport;
 
-import dispatch.DispatchLambda;
+import app.dispatch2.DispatchLambda;
 
 import typing.TypeSubstitutor;
 import typing.TypeTableWrapper;

@@ -166,7 +166,7 @@ import viewinterop.AndroidViewHolder;
 
 import storage.StorageHandle;
 
-import callbacks.StateResetter;
+import app.compose.lambdas.DoubleBackExitTask;
 
 import projections.Projection;
 import projections.Variance;
@@ -322,7 +322,7 @@ public final class MultiCaseLambda extends KotlinLambda implements Invokable {
                 Looper mainLooper = Looper.getMainLooper();
                 // Posting to the main looper makes the reset run on the UI thread, the same thread
                 // the state is read on.
-                new Handler(mainLooper).postDelayed(new StateResetter(pressedOnce, 0), 2000L);
+                new Handler(mainLooper).postDelayed(new DoubleBackExitTask(pressedOnce, 0), 2000L);
                 return unit;
             }
             case 5: {
@@ -352,7 +352,7 @@ public final class MultiCaseLambda extends KotlinLambda implements Invokable {
                 pressedOnce.setValue(Boolean.TRUE);
                 Toast.makeText(activity, "Press again to exit", 0).show();
                 Looper mainLooper = Looper.getMainLooper();
-                new Handler(mainLooper).postDelayed(new StateResetter(pressedOnce, 1), 2000L);
+                new Handler(mainLooper).postDelayed(new DoubleBackExitTask(pressedOnce, 1), 2000L);
                 return unit;
             }
             case 8: {

@@ -1,6 +1,6 @@
 package app.flow
 
-import coroutines.Scope
+import kotlinx.coroutines.CoroutineScope as Scope
 import interaction.InteractionChannel
 import interaction.PressEvent
 

@@ -1,6 +1,6 @@
 package app.flow
 
-import coroutines.withScope
+import kotlinx.coroutines.coroutineScope as withScope
 import geometry.Position
 import gesture.PressScope
 import gesture.tapAndPressLoop

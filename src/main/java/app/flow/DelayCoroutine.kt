@@ -1,6 +1,6 @@
 package app.flow
 
-import coroutines.delay
+import kotlinx.coroutines.delay
 import geometry.Position
 import interaction.InteractionChannel
 import interaction.PressEvent

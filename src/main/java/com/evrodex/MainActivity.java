@@ -40,6 +40,13 @@ public class MainActivity extends AppCompatActivity {
         webView.loadUrl(homeUrl);
     }
 
+    /** After a native screen's double back: the app closes. */
+    public static void onAppExit() {
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+
     /** The configuration in assets/appConfig.json, or one with nothing set when the file is missing or malformed. */
     static AppConfig parseConfig(String text) {
         JsonFormatImpl json = JsonUtils.createJson((ClickCallback) builder -> {

@@ -2,8 +2,6 @@ package compose.host;
 
 import activity.BackCallback;
 
-import functions.NoArgFunction;
-
 import runtime.MutableValueState;
 import runtime.ValueState;
 
@@ -17,6 +15,6 @@ public final class StateBackHandler extends BackCallback {
 
    @Override
    public void handleBack() {
-      ((NoArgFunction)this.state.getValue()).invoke();
+      ((kotlin.jvm.functions.Function0)this.state.getValue()).invoke();
    }
 }

@@ -5,7 +5,7 @@ import android.content.ContextWrapper
 import android.webkit.WebView
 import androidx.lifecycle.DeferredTask
 import app.theme.ThemeProvider
-import callbacks.ActivityCallback
+import lambdas.AuthCancelListener as ActivityCallback
 import com.google.android.gms.internal.ads.StateChangeObserver
 import com.orufy.connect.ConnectSDKActivity
 import com.evrodex.ErrorHandlerActivity
@@ -15,7 +15,7 @@ import com.evrodex.onboarding.OnboardingActivity
 import composables.ComposableLambdas
 import composables.ModifierMaterializer
 import composables.SavedState
-import connect.ConnectBackAction
+import app.webview.BackPressAction as ConnectBackAction
 import contexts.ContextElement
 import errors.ErrorBackAction
 import flows.CheckedCollector
@@ -27,6 +27,8 @@ import jobs.ParentLink
 import jobs.PendingContinuation
 import jobs.TaskJob
 import kotlin.jvm.internal.Lambda
+import app.compose.lambdas.ResultContractImpl as ResultContract
+import app.compose.lambdas.ScreenLambda as ScreenContent
 import layout.Direction
 import modifiers.EmptyModifier
 import modifiers.FactoryModifier
@@ -34,16 +36,16 @@ import modifiers.HorizontalAligner
 import modifiers.UiModifier
 import modifiers.UiModifierElement
 import modifiers.VerticalAligner
-import navigation.StateBackAction
+import app.dispatch.MultiCaseLambda as StateBackAction
 import observers.SnapshotChangeHandler
 import platform.ComposeContentView
 import platform.ComposeHostView
 import platform.PlatformLocals
 import registryowner.ResultRegistryOwner
-import resultapi.KeyGenerator
+import compose.host.UuidSupplier
 import compose.host.LauncherHolder
-import resultapi.ManagedLauncher
-import resultapi.RegisterEffect
+import compose.host.LauncherRelay as ManagedLauncher
+import compose.host.LauncherLambda as RegisterEffect
 import resultapi.ResultRegistryLocals
 import runtime.ComposerConstants
 import runtime.EffectHolder
@@ -56,7 +58,7 @@ import runtime.UiComposer
 import saving.SaveScope
 import scopes.ScopedJob
 import screens.BackHandlers
-import screens.WebViewScreen
+import app.core.WebViewBanner
 import textfield.ViewTextInput
 import textinput.TextInputAdapter
 import textinput.TextInputSession
@@ -88,7 +90,7 @@ class ComposeLambda(
                     var dataValue = composer.rememberedValue()
                     if (dataValue === ComposerConstants.EMPTY) {
                         dataValue = RuntimeFunctions.mutableState(
-                            MainActivity.currentData.splashData,
+                            MainActivity.appConfig.iapScreenData,
                             RuntimeSentinel.STRUCTURAL_POLICY,
                         )
                         composer.updateRememberedValue(dataValue)
@@ -103,12 +105,12 @@ class ComposeLambda(
                     }
                     val flagState = flagValue as MutableValue<*>
                     composer.endGroup(false)
-                    val splashData = MainActivity.currentData.splashData
+                    val splashData = MainActivity.appConfig.iapScreenData
                     // A null splashData or colorScheme reaches the theme as the text "null", not
                     // as a null value.
                     val colorScheme = (splashData?.colorScheme).toString()
                     val activity = captured as PurchaseAndSubscriptionActivity
-                    ThemeProvider.provideTheme(
+                    ThemeProvider.ProvideTheme(
                         colorScheme,
                         activity,
                         false,
@@ -133,7 +135,7 @@ class ComposeLambda(
                     var dataValue = composer.rememberedValue()
                     if (dataValue === ComposerConstants.EMPTY) {
                         dataValue = RuntimeFunctions.mutableState(
-                            MainActivity.currentHomeData,
+                            MainActivity.appConfig.onboarding,
                             RuntimeSentinel.STRUCTURAL_POLICY,
                         )
                         composer.updateRememberedValue(dataValue)
@@ -148,10 +150,10 @@ class ComposeLambda(
                     }
                     val flagState = flagValue as MutableValue<*>
                     composer.endGroup(false)
-                    val onboardingData = MainActivity.currentData.onboardingData
-                    val colorScheme = (onboardingData?.colorScheme).toString()
+                    val onboardingData = MainActivity.appConfig.onboarding
+                    val colorScheme = (onboardingData?.bgColor).toString()
                     val activity = captured as OnboardingActivity
-                    ThemeProvider.provideTheme(
+                    ThemeProvider.ProvideTheme(
                         colorScheme,
                         activity,
                         false,
@@ -286,7 +288,7 @@ class ComposeLambda(
                     composer.startGroup(-1408504823)
                     RuntimeFunctions.rememberUpdated(contract, composer)
                     val currentOnResult = RuntimeFunctions.rememberUpdated(onResult, composer)
-                    val key = SavedState.rememberSaved(arrayOf<Any?>(), null, KeyGenerator.INSTANCE, composer, 6) as String
+                    val key = SavedState.rememberSaved(arrayOf<Any?>(), null, UuidSupplier.uuidSupplier, composer, 6) as String
                     val ownerLocal = ResultRegistryLocals.localOwner
                     composer.startGroup(1418020823)
                     // A ResultRegistryOwner provided through the local takes priority. Otherwise
@@ -362,7 +364,7 @@ class ComposeLambda(
                     // The WebView screen is composed only while ConnectSDKActivity.webView is
                     // non-null.
                     if (webView != null) {
-                        WebViewScreen.show(EmptyModifier.INSTANCE, webView, composer, 70)
+                        WebViewBanner.banner(EmptyModifier.INSTANCE, webView, composer, 70)
                     }
                     composer.endGroup(false)
                     BackHandlers.backHandler(false, ConnectBackAction(activity, 1), composer, 0, 1)
@@ -423,7 +425,7 @@ class ComposeLambda(
                     // As in the other screens, currentErrorData is read only on first composition.
                     if (dataValue === ComposerConstants.EMPTY) {
                         dataValue = RuntimeFunctions.mutableState(
-                            MainActivity.currentErrorData,
+                            MainActivity.appConfig.noInternetData,
                             RuntimeSentinel.STRUCTURAL_POLICY,
                         )
                         composer.updateRememberedValue(dataValue)
@@ -438,11 +440,11 @@ class ComposeLambda(
                     }
                     val flagState = flagValue as MutableValue<*>
                     composer.endGroup(false)
-                    val errorData = MainActivity.currentData.errorData
-                    // A null errorData or colorScheme reaches the theme as the text "null".
-                    val colorScheme = (errorData?.colorScheme).toString()
+                    val errorData = MainActivity.appConfig.noInternetData
+                    // A null errorData or bgColor reaches the theme as the text "null".
+                    val colorScheme = (errorData?.bgColor).toString()
                     val activity = captured as ErrorHandlerActivity
-                    ThemeProvider.provideTheme(
+                    ThemeProvider.ProvideTheme(
                         colorScheme,
                         activity,
                         false,

@@ -20,12 +20,12 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.util.Log;
 
-import activity.Context;
+import android.content.Context;
 
 import com.evrodex.iap.PurchaseAndSubscriptionActivity;
 import com.evrodex.onboarding.OnboardingActivity;
 
-import contract.SynchronousResult;
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 
 import result.ActivityResult;
 import result.IntentSenderRequest;

@@ -8,7 +8,7 @@ import X.D_2
 import Z.p_2
 import app.ads.ui.DispatchLambda
 import app.core.ErrorBanner
-import app.core.OnboardingContent
+import app.core.OnboardingScreens
 import app.core.SubscriptionBanner
 import app.dispatch2.DispatchLambda as DispatchLambdaState
 import app.web.ui.ErrorScreenLambdas
@@ -282,7 +282,7 @@ class ScreenLambda(
                     // Content is composed only for a non-null page, so the !! below cannot throw.
                     if ((pageState.value as OnboardingPageData?) != null) {
                         val page = pageState.value as OnboardingPageData?
-                        OnboardingContent(
+                        OnboardingScreens.page(
                             page!!,
                             DispatchLambda(16, captured as OnboardingActivity),
                             composer,
@@ -302,7 +302,7 @@ class ScreenLambda(
                     // Unlike the other screens, there is no null check here, so a null value
                     // throws at the !! below.
                     val iapData = iapState.value as IapScreenData?
-                    SubscriptionBanner(
+                    SubscriptionBanner.screen(
                         iapData!!,
                         DispatchLambdaState(
                             captured as PurchaseAndSubscriptionActivity,
@@ -332,7 +332,7 @@ class ScreenLambda(
                     // call after the if.
                     composer.S(481982160)
                     val noInternet = errorState.value as NoInternetData?
-                    ErrorBanner(
+                    ErrorBanner.noInternet(
                         noInternet!!,
                         CallbackAction(3, captured as ErrorHandlerActivity),
                         composer,

@@ -1,0 +1,14 @@
+package app.core;
+
+import android.webkit.WebView;
+import app.webview.CallbackAction;
+import app.webview.NoopWebViewCallback;
+import page.PageState;
+import runtime.Composer;
+
+/** The Connect screen's WebView, placed through AndroidView. */
+public final class WebViewBanner {
+    public static void banner(PageState modifier, WebView webView, Composer composer, int changed) {
+        e1.k_2.a(new CallbackAction(0, webView), modifier, NoopWebViewCallback.INSTANCE, composer, 48, 0);
+    }
+}

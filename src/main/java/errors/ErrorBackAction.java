@@ -1,0 +1,38 @@
+package errors;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+import app.compose.lambdas.DoubleBackExitTask;
+import com.evrodex.ErrorHandlerActivity;
+import com.evrodex.MainActivity;
+import core.UnitObject;
+import jvm.KotlinLambda;
+import lambdas.Invokable;
+import state.MutableState;
+
+/** Back on the error screen: the double-back exit of MultiCaseLambda cases 4 and 7. */
+public final class ErrorBackAction extends KotlinLambda implements Invokable {
+    public final ErrorHandlerActivity activity;
+    public final int kind;
+    public final MutableState pressedOnce;
+
+    public ErrorBackAction(ErrorHandlerActivity activity, int kind, MutableState pressedOnce) {
+        super(0);
+        this.activity = activity;
+        this.kind = kind;
+        this.pressedOnce = pressedOnce;
+    }
+
+    @Override
+    public final Object invoke() {
+        if ((Boolean) pressedOnce.getValue()) {
+            activity.finishAndRemoveTask();
+            MainActivity.onAppExit();
+        }
+        pressedOnce.setValue(Boolean.TRUE);
+        Toast.makeText(activity, "Press again to exit", 0).show();
+        new Handler(Looper.getMainLooper()).postDelayed(new DoubleBackExitTask(pressedOnce, kind), 2000L);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's CompositionLocal under a renamed name.
+package B3;
+
+public class o_2<T> {
+    public Object w1(Object value, i0.u_2 composer) { return value; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Owner under a renamed name.
+package L0;
+
+public class c0_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections functions (plus, single, first) under a renamed name.
+package O5;
+
+public final class o_2 {
+    public static java.util.List N(java.util.Collection first, Iterable second) { return kotlin.collections.CollectionsKt.plus(first, second); }
+    public static Object P(O5.f_2 list) { return null; }
+    public static Object A(java.util.List list) { return kotlin.collections.CollectionsKt.first(list); }
+}

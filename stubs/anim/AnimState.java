@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationState under a renamed name.
+package anim;
+
+public class AnimState {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's DefaultFlingBehavior / fling animation owner under a renamed name.
+package app.animation;
+
+public class FlingAnimator {
+    public Object animateTo(Object animationState, float target, Object onConsume, coroutines.Resumable continuation) { return null; }
+    public Object fling(Object scope, float velocity, Object onRemaining, coroutines.Resumable continuation) { return null; }
+    public static Object decay(float velocity, coroutines.Resumable continuation, Object scope, FlingAnimator owner, Object onConsume) { return null; }
+}

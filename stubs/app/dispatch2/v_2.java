@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect's KotlinClassLookupResult.Found under a renamed name.
+package app.dispatch2;
+
+public class v_2 extends n4.Y_2 {
+    public final p6.e_2 a;
+    public v_2(p6.e_2 a) { this.a = a; }
+}

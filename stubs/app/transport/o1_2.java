@@ -1,0 +1,6 @@
+// Stand-in for Compose's rememberComposableLambda under another renamed name.
+package app.transport;
+
+public final class o1_2 {
+    public static Object b(i0.u_2 composer, int key, Object block) { return block; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's NewKotlinTypeChecker under a renamed name.
+package checker;
+
+public class TypeChecker {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt functions (zip, singleOrNull, single, toList, joinToString, joinTo) under a renamed name; hand on to the real ones.
+package collections;
+
+public final class ListUtils {
+    public static java.util.List zip(Iterable first, Iterable second) { return kotlin.collections.CollectionsKt.zip(first, second); }
+    public static Object singleOrNull(java.util.List list) { return kotlin.collections.CollectionsKt.singleOrNull(list); }
+    public static Object single(java.util.List list) { return kotlin.collections.CollectionsKt.single(list); }
+    public static java.util.List toList(Iterable iterable) { return kotlin.collections.CollectionsKt.toList(iterable); }
+    public static String joinToString(Iterable iterable, String separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) { return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform); }
+    public static StringBuilder joinTo(Iterable iterable, StringBuilder buffer, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int mask) { return (StringBuilder) kotlin.collections.CollectionsKt.joinTo(iterable, buffer, separator, prefix, postfix, -1, "...", transform); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Constraints (boxed) under a renamed name.
+package constraints;
+
+public class Constraints {
+    public long value;
+}

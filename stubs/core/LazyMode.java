@@ -1,0 +1,6 @@
+// Stand-in for kotlin.LazyThreadSafetyMode under a renamed name.
+package core;
+
+public enum LazyMode {
+    SYNCHRONIZED, PUBLICATION, NONE;
+}

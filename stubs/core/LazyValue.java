@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Lazy under a renamed name.
+package core;
+
+public interface LazyValue {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ErrorReporter under a renamed name.
+package deserialization;
+
+public class Reporter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's TypeConstructor under a renamed name.
+package f7;
+
+public class TypeConstructor {
+    public p6.h_2 t() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaClassFinder under a renamed name.
+package finders;
+
+public class ClassNameFinder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Outline.Rectangle under a renamed name.
+package graphics;
+
+public class RectOutline extends Paintable {
+}

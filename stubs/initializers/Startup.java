@@ -1,0 +1,6 @@
+// Stand-in for a kotlin-reflect renderer setup helper under a renamed name.
+package initializers;
+
+public final class Startup {
+    public static void run(lambdas.Invokable block, renderer.Options options) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope under a renamed name.
+package items;
+
+public class RowScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation state under a renamed name.
+package items;
+
+public class ScopeState {
+}

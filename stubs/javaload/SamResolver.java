@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's SamConversionResolver under a renamed name.
+package javaload;
+
+public class SamResolver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaClass under a renamed name.
+package javamodel;
+
+public class JavaClassModel {
+}

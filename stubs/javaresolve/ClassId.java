@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ClassId under another renamed name.
+package javaresolve;
+
+public class ClassId {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's SignatureEnhancement under a renamed name.
+package javaresolve;
+
+public class TypeEnhancement {
+}

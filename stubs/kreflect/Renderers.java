@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ReflectionObjectRenderer lambdas under a renamed name.
+package kreflect;
+
+public final class Renderers {
+    public static final Object DESCRIPTOR = null;
+}

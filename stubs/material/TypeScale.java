@@ -1,0 +1,7 @@
+// Stand-in for Compose Material3's Typography under a renamed name.
+package material;
+
+public final class TypeScale {
+    public final text.TextAttributes bodyLarge;
+    public TypeScale(text.TextAttributes bodyLarge, int mask) { this.bodyLarge = bodyLarge; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ProtoBuf.Class under a renamed name.
+package metadata;
+
+public class ClassProto {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's VersionRequirementTable under a renamed name.
+package metadata;
+
+public class RequirementTable {
+    public static final RequirementTable EMPTY = new RequirementTable();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's FqName under another renamed name.
+package names;
+
+public class FqName {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose value compared by identity under a renamed name.
+package p6;
+
+public interface k_2 {
+}

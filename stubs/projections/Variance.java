@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.KVariance under a renamed name.
+package projections;
+
+public enum Variance {
+    INVARIANT, IN, OUT;
+}

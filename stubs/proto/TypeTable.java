@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ProtoBuf.TypeTable under a renamed name.
+package proto;
+
+public class TypeTable {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ReflectJavaClass under another renamed name.
+package reflection;
+
+public class ReflectedClass {
+    public Class<?> klass;
+}

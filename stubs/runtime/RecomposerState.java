@@ -1,0 +1,6 @@
+// Stand-in for Compose's Recomposer.State under another renamed name.
+package runtime;
+
+public enum RecomposerState {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's State under another renamed name.
+package runtime;
+
+public interface StateHolder<T> extends state.State<T> {
+}

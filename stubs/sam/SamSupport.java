@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's SamConversionResolver (Java) under a renamed name.
+package sam;
+
+public class SamSupport {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ScrollableState (delta consumer) under a renamed name.
+package scrolling;
+
+public interface DeltaHandler {
+    void onDelta(float delta);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's DeserializationContext under another renamed name.
+package serialization;
+
+public class DeserializationContext {
+}

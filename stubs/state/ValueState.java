@@ -1,0 +1,5 @@
+// Stand-in for Compose's State under another renamed name.
+package state;
+
+public interface ValueState<T> extends state.State<T> {
+}

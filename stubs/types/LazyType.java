@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's LazyWrappedType under a renamed name.
+package types;
+
+public class LazyType {
+    public kotlin.jvm.functions.Function0 computation;
+}

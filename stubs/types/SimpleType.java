@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's SimpleType under a renamed name.
+package types;
+
+public class SimpleType extends KotlinType {
+}
