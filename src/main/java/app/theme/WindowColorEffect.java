@@ -27,7 +27,7 @@ public final class WindowColorEffect extends Lambda<Object> implements Function0
         try {
             activity.getWindow().setStatusBarColor(Color.parseColor(color));
         } catch (IllegalArgumentException e) {
-            e.printStackTrace();
+            // not a colour: the status bar keeps its own
         }
         return Unit.INSTANCE;
     }
