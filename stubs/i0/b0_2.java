@@ -2,5 +2,5 @@
 package i0;
 
 public enum b0_2 {
-    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork;
+    ShutDown;
 }

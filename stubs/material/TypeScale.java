@@ -2,6 +2,5 @@
 package material;
 
 public final class TypeScale {
-    public final text.TextAttributes bodyLarge;
-    public TypeScale(text.TextAttributes bodyLarge, int mask) { this.bodyLarge = bodyLarge; }
+    public TypeScale(text.TextAttributes bodyLarge, int mask) { }
 }

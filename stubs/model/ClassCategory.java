@@ -2,5 +2,5 @@
 package model;
 
 public enum ClassCategory {
-    CLASS, INTERFACE, ENUM_CLASS, ENUM_ENTRY, ANNOTATION_CLASS, OBJECT;
+    INTERFACE;
 }

@@ -2,5 +2,5 @@
 package model;
 
 public enum ModalityKind {
-    FINAL, SEALED, OPEN, ABSTRACT;
+    FINAL, ABSTRACT;
 }

@@ -3,9 +3,8 @@ package runtime;
 
 public final class EffectHolder implements RememberListener {
     public final kotlin.jvm.functions.Function1 effect;
-    public Object onDispose;
     public EffectHolder(kotlin.jvm.functions.Function1 effect) { this.effect = effect; }
-    public void onRemembered() { onDispose = effect.invoke(new EffectScope()); }
+    public void onRemembered() { effect.invoke(new EffectScope()); }
     public void onForgotten() { }
     public void onAbandoned() { }
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 public enum RecomposerState {
-    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork;
+    ShutDown, ShuttingDown;
 }
