@@ -82,7 +82,7 @@ import checks.LambdaBase;
 import functions.ClickCallback;
 import functions.Producer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.EmptyList;

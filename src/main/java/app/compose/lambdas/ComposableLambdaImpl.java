@@ -6,7 +6,7 @@ import layout.MeasurePolicy;
 import section.SectionBuilder;
 import section.SectionState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import state.StateHolder;
 

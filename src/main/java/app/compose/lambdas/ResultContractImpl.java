@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtils;
 import collections.EmptyList;
