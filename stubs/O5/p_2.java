@@ -9,4 +9,6 @@ public final class p_2 {
     public static List e(Object element) {
         return Collections.singletonList(element);
     }
+
+    public static O5.f_2 c(P5.a_2 builder) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's ClassId under its renamed name.
 package O6;
 
-public final class b_2 {
+public class b_2 {
     public final c_2 O;
 
     public b_2(c_2 fqName) {
@@ -22,4 +22,16 @@ public final class b_2 {
     public int hashCode() {
         return O.O.hashCode();
     }
+
+    public O6.c_2 b;
+
+    public boolean c;
+
+    public b_2(O6.c_2 packageFqName, O6.f_2 name) { }
+
+    public O6.b_2 d(O6.f_2 name) { return null; }
+
+    public O6.c_2 g() { return null; }
+
+    public O6.c_2 h() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's FqName under its renamed name.
 package O6;
 
-public final class c_2 {
+public class c_2 {
     public final String O;
 
     public c_2(String fqName) {
@@ -12,4 +12,10 @@ public final class c_2 {
     public String toString() {
         return O;
     }
+
+    public boolean d() { return false; }
+
+    public String b() { return null; }
+
+    public O6.c_2 e() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's Name under its renamed name.
 package O6;
 
-public final class f_2 {
+public class f_2 {
     /** name */
     public final String O;
 

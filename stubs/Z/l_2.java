@@ -1,7 +1,12 @@
-// Stand-in for Compose's LazyLayoutItemContentFactory under its renamed name.
+// Stand-in for Compose's lazy layout item content factory under its renamed name.
 package Z;
 
-public interface l_2 {
+public class l_2 {
+    public Z.SaveableHolder a;
+    public Z.ProviderRef b;
+
     /** getContentType */
-    Object b(Object key);
+    public Object b(Object key) {
+        return null;
+    }
 }

@@ -1,14 +1,12 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its renamed name; hands on to the real one.
 package Z5;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2 extends Function0<Object> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     /** invoke */
-    Object c();
+    R c();
 
     @Override
-    default Object invoke() {
+    default R invoke() {
         return c();
     }
 }

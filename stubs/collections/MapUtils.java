@@ -14,4 +14,6 @@ public final class MapUtils {
         }
         return Integer.MAX_VALUE;
     }
+
+    public static java.util.Map toMap(Iterable pairs) { return kotlin.collections.MapsKt.toMap(pairs); }
 }

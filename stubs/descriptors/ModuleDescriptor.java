@@ -2,4 +2,7 @@
 package descriptors;
 
 public interface ModuleDescriptor {
+    default builtins.BuiltInsBase getBuiltIns() {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package descriptors;
 
 public interface SourceElement {
+    SourceElement NO_SOURCE = new SourceElement() {
+    };
 }

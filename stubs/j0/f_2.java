@@ -3,7 +3,7 @@ package j0;
 
 import java.util.Arrays;
 
-public final class f_2 {
+public class f_2 {
     /** content */
     public Object[] O = new Object[16];
     /** size */

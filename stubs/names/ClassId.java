@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's ClassId under a renamed name.
 package names;
 
-public final class ClassId {
+public class ClassId {
     private final String fqName;
 
     public ClassId(String fqName) {
@@ -26,4 +26,10 @@ public final class ClassId {
     public String toString() {
         return fqName;
     }
+
+    public ClassId getOuterClassId() { return null; }
+
+    public FqName getPackageFqName() { return null; }
+
+    public Name getShortClassName() { return null; }
 }

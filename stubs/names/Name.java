@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's Name under a renamed name.
 package names;
 
-public final class Name {
+public class Name {
     private final String name;
 
     public Name(String name) {

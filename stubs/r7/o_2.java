@@ -7,4 +7,6 @@ public final class o_2 {
     public static boolean l(String first, String second) {
         return StringsKt.equals(first, second, false);
     }
+
+    public static String p(String text, char oldChar, char newChar) { return text.replace(oldChar, newChar); }
 }

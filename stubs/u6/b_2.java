@@ -8,4 +8,6 @@ public class b_2 {
     public b_2(Class<?> klass) {
         a = klass;
     }
+
+    public u6.ClassHeader b;
 }

@@ -10,4 +10,6 @@ public class n_2 {
     public LinkedHashSet R = new LinkedHashSet();
     /** focusPropertiesNodes */
     public LinkedHashSet S = new LinkedHashSet();
+
+    public Object P;
 }

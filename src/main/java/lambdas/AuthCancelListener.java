@@ -69,7 +69,7 @@ import jobs.CompletableJob;
 import jobs.CompletionSignal;
 import jobs.JobSupport;
 
-import dispatch.DispatchLambda;
+import app.dispatch2.DispatchLambda;
 
 import typing.TypeSubstitutor;
 import typing.TypeTableWrapper;
@@ -82,7 +82,7 @@ import checks.LambdaBase;
 import functions.ClickCallback;
 import functions.Producer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.EmptyList;

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ClassKind under a renamed name.
+package model;
+
+public enum ClassCategory {
+    INTERFACE;
+}
