@@ -32,7 +32,7 @@ import app.web.ui.AdContainerController;
 
 import y6.G_2;
 
-import B.CompletionRunnable;
+import app.task.dispatch.CompletionRunnable;
 
 public final class CallbackAction extends m_2 implements Z5.k_2 {
     public final int kind;

@@ -3,11 +3,8 @@ package app.webview;
 import android.content.DialogInterface;
 import android.webkit.HttpAuthHandler;
 
-import com.google.android.gms.internal.ads.Uh;
-
-import app.core.G2_2;
-
-import o.f1_2;
+import app.core2.MultiTypeHolder;
+import app.web.ui.HttpAuthRequest;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final int kind;
@@ -22,20 +19,20 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.kind) {
             case 0:
-                f1_2 owner = (f1_2) this.target;
+                MultiTypeHolder owner = (MultiTypeHolder) this.target;
                 a6.k_2.e(owner, "this$0");
-                ((G2_2) owner.Q).a("");
+                ((f.g) owner.secondary).a("");
                 return;
             case 1:
-                f1_2 owner2 = (f1_2) this.target;
+                MultiTypeHolder owner2 = (MultiTypeHolder) this.target;
                 a6.k_2.e(owner2, "this$0");
                 dialogInterface.dismiss();
-                ((Z5.a_2) owner2.R).c();
+                ((Z5.a_2) owner2.tertiary).c();
                 return;
             default:
-                Uh authOwner = (Uh) this.target;
+                HttpAuthRequest authOwner = (HttpAuthRequest) this.target;
                 a6.k_2.e(authOwner, "this$0");
-                HttpAuthHandler httpAuthHandler = (HttpAuthHandler) authOwner.Q;
+                HttpAuthHandler httpAuthHandler = (HttpAuthHandler) authOwner.handler;
                 if (httpAuthHandler != null) {
                     httpAuthHandler.cancel();
                     return;

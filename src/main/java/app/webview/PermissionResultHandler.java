@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.core.X_2;
 
-import o.f1_2;
+import app.core2.MultiTypeHolder;
 
 public final class PermissionResultHandler implements f.b_2 {
     public final int kind;
@@ -38,9 +38,9 @@ public final class PermissionResultHandler implements f.b_2 {
                         return;
                     }
                     if (!X_2.b(this.activity)) {
-                        f1_2 geoLocationUtil = this.activity.geoLocationUtil;
+                        MultiTypeHolder geoLocationUtil = this.activity.geoLocationUtil;
                         if (geoLocationUtil != null) {
-                            geoLocationUtil.g();
+                            geoLocationUtil.ensureLocationEnabled();
                             return;
                         } else {
                             a6.k_2.j("geoLocationUtil");
@@ -51,9 +51,9 @@ public final class PermissionResultHandler implements f.b_2 {
                 }
                 this.activity.permissionDeniedAt = SystemClock.uptimeMillis();
                 if (!X_2.b(this.activity)) {
-                    f1_2 geoLocationUtil2 = this.activity.geoLocationUtil;
+                    MultiTypeHolder geoLocationUtil2 = this.activity.geoLocationUtil;
                     if (geoLocationUtil2 != null) {
-                        geoLocationUtil2.g();
+                        geoLocationUtil2.ensureLocationEnabled();
                     } else {
                         a6.k_2.j("geoLocationUtil");
                         throw null;
@@ -68,9 +68,9 @@ public final class PermissionResultHandler implements f.b_2 {
                 WebView webView2 = ConnectSDKActivity.webView;
                 a6.k_2.e(this.activity, "this$0");
                 if (!X_2.b(this.activity)) {
-                    f1_2 geoLocationUtil3 = this.activity.geoLocationUtil;
+                    MultiTypeHolder geoLocationUtil3 = this.activity.geoLocationUtil;
                     if (geoLocationUtil3 != null) {
-                        geoLocationUtil3.g();
+                        geoLocationUtil3.ensureLocationEnabled();
                         return;
                     } else {
                         a6.k_2.j("geoLocationUtil");

@@ -30,7 +30,6 @@ import android.widget.LinearLayout
 import android.widget.Toast
 
 import com.google.android.gms.internal.ads.Bf
-import com.google.android.gms.internal.ads.Uh
 import com.google.android.gms.internal.ads.fc
 import com.google.android.gms.internal.ads.jc
 import com.google.android.gms.internal.ads.k3_2
@@ -57,6 +56,7 @@ import printing.PrintJobNames
 
 import app.web.ui.ActivityWrapper
 import app.web.ui.HttpAuthClickListener
+import app.web.ui.HttpAuthRequest
 import app.web.ui.MainWebChromeClient
 
 /**
@@ -286,17 +286,17 @@ class WebClientAdapter(val kind: Int, val owner: Any) : WebViewClient() {
                                         Color.parseColor("#ffffff") or 0xff000000.toInt()
                                     val tabIntent = builder.build()
                                     val uri = Uri.parse(url)
-                                    val intent = tabIntent.P as Intent
+                                    val intent = tabIntent.intent
                                     // The tab is pinned to the Chrome package.
                                     // ActivityNotFoundException is not caught here if Chrome
                                     // cannot take it.
                                     intent.setPackage("com.android.chrome")
                                     intent.data = uri
-                                    activity.startActivity(intent, tabIntent.Q as Bundle?)
+                                    activity.startActivity(intent, tabIntent.startAnimationBundle)
                                     return true
                                 }
                                 if (url.contains("open-url-in-browser") || url.contains("loadIn=defaultBrowser")
-                                    || scheme.contains("whatsapp")
+                                    || scheme?.contains("whatsapp") == true
                                 ) {
                                     return try {
                                         activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
@@ -342,7 +342,7 @@ class WebClientAdapter(val kind: Int, val owner: Any) : WebViewClient() {
                                     }
                                 }
                                 if (url.contains("w2n://notification-screen")) {
-                                    MainActivity.notificationHandler.openNotificationScreen(url)
+                                    MainActivity.notificationHandler.loadFromUrl(url)
                                     return true
                                 }
                                 if (url.startsWith("w2n://")) {
@@ -527,6 +527,7 @@ class WebClientAdapter(val kind: Int, val owner: Any) : WebViewClient() {
                 val desc = webResourceError!!.description.toString()
                 val intent = Intent(owner as MainActivity, ErrorHandlerActivity::class.java)
                 intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
+                (owner as MainActivity).startActivity(intent)
             }
             2 -> {
                 val activity = owner as AdWebView
@@ -739,7 +740,7 @@ class WebClientAdapter(val kind: Int, val owner: Any) : WebViewClient() {
             6 -> {
                 // The handler is wrapped before the dialog is built, so both buttons act on the
                 // same request.
-                val authRequest = Uh(p0, 25, p1)
+                val authRequest = HttpAuthRequest(p1)
 
                 val builder = AlertDialog.Builder(p0?.context)
                 builder.setTitle("Authentication Required")
@@ -770,8 +771,8 @@ class WebClientAdapter(val kind: Int, val owner: Any) : WebViewClient() {
                 builder.setView(layout)
 
                 builder.setPositiveButton("OK", HttpAuthClickListener(usernameInput, passwordInput, authRequest))
-                // Cancel passes the same request object to AuthCancelListener.
-                builder.setNegativeButton("Cancel", AuthCancelListener(2, authRequest))
+                // Cancel passes the same request object to DialogClickListener, whose default case cancels it.
+                builder.setNegativeButton("Cancel", DialogClickListener(2, authRequest))
 
                 val dialog = builder.create()
                 dialog.show()

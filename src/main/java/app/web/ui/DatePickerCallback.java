@@ -14,7 +14,7 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
   public final Calendar calendar;
   public final Z5.k_2 callback;
 
-  public DatePickerCallback(Calendar calendar, PickerResultCallback resultCallback) {
+  public DatePickerCallback(Calendar calendar, PickerCallback resultCallback) {
     this.calendar = calendar;
     this.callback = resultCallback;
   }

@@ -7,15 +7,12 @@ import android.widget.DatePicker;
 
 import java.util.Calendar;
 
-import callbacks.ClickCallback;
-import host.HostContext;
-
 public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
     public final Calendar calendar;
-    public final HostContext owner;
-    public final ClickCallback callback;
+    public final PickerCallback owner;
+    public final PickerCallback callback;
 
-    public DateSetListener(Calendar calendar, HostContext owner, PickerCallback callback) {
+    public DateSetListener(Calendar calendar, PickerCallback owner, PickerCallback callback) {
         this.calendar = calendar;
         this.owner = owner;
         this.callback = callback;

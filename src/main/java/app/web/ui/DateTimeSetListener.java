@@ -8,16 +8,14 @@ import java.util.Date;
 
 import org.json.JSONObject;
 
-import callbacks.ClickCallback;
-
 public final class DateTimeSetListener implements TimePickerDialog.OnTimeSetListener {
     public final Calendar calendar;
-    public final ClickCallback callback;
+    public final PickerCallback callback;
     public final int year;
     public final int month;
     public final int day;
 
-    public DateTimeSetListener(Calendar calendar, ClickCallback callback, int year, int month, int day) {
+    public DateTimeSetListener(Calendar calendar, PickerCallback callback, int year, int month, int day) {
         this.calendar = calendar;
         this.callback = callback;
         this.year = year;

@@ -4,8 +4,6 @@ import android.content.DialogInterface;
 import android.webkit.HttpAuthHandler;
 import android.widget.EditText;
 
-import com.google.android.gms.internal.ads.Uh;
-
 /**
  * Dialog button handler that passes the typed credentials to the pending HTTP auth request held by
  * the owner.
@@ -13,10 +11,10 @@ import com.google.android.gms.internal.ads.Uh;
 public final class HttpAuthClickListener implements DialogInterface.OnClickListener {
   public final EditText usernameInput;
   public final EditText passwordInput;
-  public final Uh owner;
+  public final HttpAuthRequest owner;
 
   public HttpAuthClickListener(
-      EditText usernameInput, EditText passwordInput, Uh owner) {
+      EditText usernameInput, EditText passwordInput, HttpAuthRequest owner) {
     this.usernameInput = usernameInput;
     this.passwordInput = passwordInput;
     this.owner = owner;
@@ -28,14 +26,14 @@ public final class HttpAuthClickListener implements DialogInterface.OnClickListe
     a6.k_2.e(usernameInput, "$usernameInput");
     EditText passwordInput = this.passwordInput;
     a6.k_2.e(passwordInput, "$passwordInput");
-    Uh this$0 = this.owner;
+    HttpAuthRequest this$0 = this.owner;
     a6.k_2.e(this$0, "this$0");
     String enteredUsername = usernameInput.getText().toString();
     String enteredPassword = passwordInput.getText().toString();
     // The handler is read from the owner at click time, so if it is null the click does nothing
     // and no request proceeds.
     HttpAuthHandler authHandler =
-        (HttpAuthHandler) this$0.Q;
+        (HttpAuthHandler) this$0.handler;
     if (authHandler != null) {
       authHandler.proceed(enteredUsername, enteredPassword);
     }

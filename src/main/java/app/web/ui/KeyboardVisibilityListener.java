@@ -97,7 +97,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                     String url = MainActivity.webView.getUrl();
                     int height2 = mainActivity.bannerContainer.getHeight();
                     int height3 = mainActivity.bottomBannerContainer.getHeight();
-                    quickLinksPanel2.updateOffset(url, height3 + height2);
+                    quickLinksPanel2.showForUrl(url, height3 + height2);
                 }
             }
         }

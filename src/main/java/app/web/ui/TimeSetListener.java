@@ -7,11 +7,9 @@ import java.util.Calendar;
 
 import org.json.JSONObject;
 
-import callbacks.ClickCallback;
-
 public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
     public final Calendar calendar;
-    public final ClickCallback callback;
+    public final PickerCallback callback;
 
     public TimeSetListener(Calendar calendar, PickerCallback callback) {
         this.calendar = calendar;

@@ -5,8 +5,8 @@ import android.widget.RelativeLayout;
 
 import com.evrodex.MainActivity;
 
-import app.core.W1_2;
-import app.core.o3_2;
+import app.core.BackgroundExecutor;
+import app.core.ContentAccessChecker;
 
 import org.json.JSONObject;
 
@@ -26,9 +26,9 @@ public final class WebViewCallback implements Z5.k_2 {
             case 0:
                 String url = (String) obj;
                 WebView webView = MainActivity.webView;
-                // Loads only when both W1_2.a and o3_2.a accept the url and it is non-empty.
-                if (W1_2.a(url)) {
-                    if (!o3_2.a(MainActivity.uiActivity, url)) {
+                // Loads only when both isLoadable and canOpen accept the url and it is non-empty.
+                if (BackgroundExecutor.isLoadable(url)) {
+                    if (!ContentAccessChecker.canOpen(MainActivity.uiActivity, url)) {
                         return null;
                     }
                     if (!url.isEmpty()) {

@@ -1,0 +1,6 @@
+package theme;
+
+/** The colours of a custom tab; null leaves the browser's own. */
+public final class CustomTabColors {
+    public Integer toolbarColor;
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.activity.result.ActivityResultCallback under its renamed name (p = onActivityResult); hands on to the real one.
+package f;
+
+import androidx.activity.result.ActivityResultCallback;
+
+public interface b_2<O> extends ActivityResultCallback<O> {
+    void p(O result);
+
+    @Override
+    default void onActivityResult(O result) {
+        p(result);
+    }
+}
