@@ -18,4 +18,16 @@ public class c_2 {
     public String b() { return null; }
 
     public O6.c_2 e() { return null; }
+
+    private final String name;
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
 }

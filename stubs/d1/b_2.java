@@ -4,4 +4,8 @@ package d1;
 public final class b_2 {
     public static void t(Object element) {
     }
+
+    public static String o(StringBuilder builder, String value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -5,6 +5,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.util.Log;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.GeolocationPermissions;
@@ -15,37 +17,46 @@ import android.webkit.WebView;
 import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.admob.BannerAdController;
 import app.admob.InitializationCallback;
+import app.callback.ClickCallback;
 import app.compose.lambdas.ResultContractImpl;
+import app.core.JsonUtils;
+import app.core.PermissionHelper;
+import app.core.WebAppUtils;
 import app.core2.MultiTypeHolder;
+import app.json.JsonFormatBuilder;
+import app.json.JsonFormatImpl;
 import app.launcher.QuickLinksPanel;
 import app.web.ui.AdContainerController;
 import app.web.ui.AddViewCallback;
+import app.web.ui.AppConfig;
+import app.web.ui.AppConfigSerializer;
 import app.web.ui.DownloadBytesKt;
+import app.web.ui.KeyEventCallback;
+import app.web.ui.KeyboardVisibilityListener;
 import app.web.ui.LoaderConfig;
 import app.web.ui.MainWebChromeClient;
 import app.web.ui.OfferCardBuilder;
 import app.web.ui.OfferLoader;
 import app.web.ui.PermissionChecker;
-import app.web.ui.PermissionHelper;
 import app.web.ui.PermissionResultHandler;
 import app.web.ui.ProgressBarView;
+import app.web.ui.WebBridge;
+import app.web.ui.WebViewCallback;
+import app.webview.WebClientAdapter;
 import com.google.android.gms.ads.MobileAds;
 import filechooser.FileChooserLauncher;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import app.callback.ClickCallback;
-import app.core.JsonUtils;
-import app.core.WebAppUtils;
-import app.json.JsonFormatBuilder;
-import app.json.JsonFormatImpl;
-import app.web.ui.AppConfig;
-import app.web.ui.AppConfigSerializer;
-import kotlin.Unit;
+import links.UrlRouter;
+import notification.NotificationScreen;
 
 /** The launcher: the website in a WebView, set up by assets/appConfig.json. */
 public class MainActivity extends AppCompatActivity {
@@ -104,6 +115,22 @@ public class MainActivity extends AppCompatActivity {
     public boolean forceNavigationRefresh;
     public boolean firstPageLoaded;
 
+    // Main client, bridge and keyboard.
+    public static String startUrl;
+    public static SwipeRefreshLayout swipeRefresh;
+    public static View lottieLoader;
+    public static View overlayView;
+    public static boolean isLoading;
+    public static boolean pageLoaded;
+    public static NotificationScreen notificationHandler;
+    public static View navBar;
+    public static boolean shouldRestoreAd;
+    public static RelativeLayout bannerLayout;
+    public UrlRouter urlHandler;
+    public boolean injectScripts;
+    public View contentView;
+    public Boolean keyboardVisible;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -114,21 +141,31 @@ public class MainActivity extends AppCompatActivity {
         rootLayout = findViewById(R.id.root_layout);
         rootView = rootLayout;
         webView = findViewById(R.id.webview);
+        swipeRefresh = findViewById(R.id.swipe_refresh);
+        contentView = swipeRefresh;
         contentLayout = findViewById(R.id.content_layout);
         errorLayout = findViewById(R.id.error_layout);
         circularLoader = findViewById(R.id.circular_loader);
+        lottieLoader = findViewById(R.id.lottie_loader);
         bannerContainer = findViewById(R.id.banner_container);
         bottomBannerContainer = findViewById(R.id.bottom_banner_container);
         homeUrl = getString(R.string.home_url);
+        new WebViewCallback(2).o(appConfig.navigationLoader);
+        setUpLoader(appConfig.navigationLoader);
+        urlHandler = new UrlRouter(this, appConfig.regexInternalExternal);
+        swipeRefresh.setOnRefreshListener(() -> webView.reload());
+        rootLayout.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(this, rootLayout, new AtomicReference<>(Boolean.FALSE)));
         webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setSupportMultipleWindows(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         webView.getSettings().setGeolocationEnabled(true);
+        webView.setWebViewClient(new WebClientAdapter(6, this));
         webView.setWebChromeClient(new MainWebChromeClient(this));
+        webView.addJavascriptInterface(new WebBridge(this, webView), "WebToNativeInterface");
         webView.setDownloadListener((url, userAgent, contentDisposition, mimeType, length) -> download(url, mimeType));
         locationPermissionLauncher = new f.g(registerForActivityResult(new ResultContractImpl(5), new PermissionResultHandler(this, 0)));
         fileChooserLauncher = new FileChooserLauncher(this);
-        setUpLoader(appConfig.navigationLoader);
         if (appConfig.admobAds != null) {
             MobileAds.initialize(this, new InitializationCallback(0));
             adRuleManager = new AdContainerController(this, this, (RelativeLayout) bannerContainer, (RelativeLayout) bottomBannerContainer);
@@ -141,7 +178,8 @@ public class MainActivity extends AppCompatActivity {
         String url = getIntent().getStringExtra("url");
         // A MainActivity opened for a popup's page is a child window.
         isChildWindow = url != null;
-        webView.loadUrl(isChildWindow ? url : homeUrl);
+        startUrl = isChildWindow ? url : homeUrl;
+        webView.loadUrl(startUrl);
         if (appConfig.offerCard != null) {
             new OfferLoader(new OfferCardBuilder(this)).loadOffer(homeUrl);
         }
@@ -149,7 +187,6 @@ public class MainActivity extends AppCompatActivity {
 
     /** The configured loader: a progress bar, a circular loader, or a custom loader over an overlay. */
     private void setUpLoader(LoaderConfig config) {
-        loaderConfig = config;
         if (config == null || config.type == null || config.type.equals("CircularLoader") || config.type.equals("LottieAnimation")) {
             return;
         }
@@ -206,7 +243,7 @@ public class MainActivity extends AppCompatActivity {
             if (bytes == null) {
                 return;
             }
-            File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), URLUtil.guessFileName(url, PermissionHelper.Q, mimeType));
+            File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), URLUtil.guessFileName(url, app.web.ui.PermissionHelper.Q, mimeType));
             try (FileOutputStream out = new FileOutputStream(file)) {
                 out.write(bytes);
             } catch (IOException e) {
@@ -219,6 +256,46 @@ public class MainActivity extends AppCompatActivity {
     public static void onAppExit() {
         if (activity != null) {
             activity.finish();
+        }
+    }
+
+
+    /** Whether the device is online. */
+    public static boolean checkConnection() {
+        return PermissionHelper.isGranted(appContext);
+    }
+
+    /** w2n:// links other than the notification screen, and blob: links no app opens; nothing in the code says what they do. */
+    public void handleSpecialUrl(String url) {
+        Log.w("MainActivity", "No handler for " + url);
+    }
+
+    public void applyRefresh(boolean enabled) {
+        swipeRefresh.setEnabled(enabled);
+    }
+
+    public void refreshLayout() {
+        rootLayout.requestLayout();
+    }
+
+    /** Unwired: moves the ads as the navigation bar hides (FALSE) and returns (TRUE); the ad layout is its owner's. */
+    public void updateAdLayout(Boolean navBarShown) {
+    }
+
+    /** Media keys go to the page's handleKeyEvent when it has one, else to the WebView. */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_MEDIA_PLAY:
+            case KeyEvent.KEYCODE_MEDIA_PAUSE:
+            case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+            case KeyEvent.KEYCODE_MEDIA_STOP:
+            case KeyEvent.KEYCODE_MEDIA_NEXT:
+            case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
+                webView.evaluateJavascript("typeof handleKeyEvent === 'function'", new KeyEventCallback(KeyEvent.keyCodeToString(keyCode), keyCode));
+                return true;
+            default:
+                return super.onKeyDown(keyCode, event);
         }
     }
 
