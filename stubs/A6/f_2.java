@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin string-template helper that appends a value and a suffix to a builder.
+// Stand-in for small Kotlin helpers under a renamed name: string-template append and a linear interpolation.
 package A6;
 
 public final class f_2 {
@@ -6,5 +6,9 @@ public final class f_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    public static float v(float a, float b, float c, float d) {
+        return (a - b) * c + d;
     }
 }

@@ -184,7 +184,7 @@ public final class MaterialButtonHelper {
                         insetDrawable,
                         shapeDrawable);
 
-        button.setInternalBackground(rippleDrawable);
+        button.setBackground(rippleDrawable);
 
         // Elevation and drawable state are applied after installing, so the new background matches
         // the current pressed or checked state.

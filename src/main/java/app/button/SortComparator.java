@@ -43,8 +43,8 @@ public final class SortComparator implements Comparator {
             case 0:
                 MaterialButton button = (MaterialButton) obj;
                 MaterialButton otherButton = (MaterialButton) obj2;
-                boolean checked = button.f0;
-                int checkedOrder = Boolean.valueOf(checked).compareTo(Boolean.valueOf(otherButton.f0));
+                boolean checked = button.isChecked();
+                int checkedOrder = Boolean.valueOf(checked).compareTo(Boolean.valueOf(otherButton.isChecked()));
                 if (checkedOrder == 0) {
                     Boolean pressed = Boolean.valueOf(button.isPressed());
                     int pressedOrder = pressed.compareTo(Boolean.valueOf(otherButton.isPressed()));

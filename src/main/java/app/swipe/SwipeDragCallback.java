@@ -29,7 +29,7 @@ public final class SwipeDragCallback extends DragCallback {
         // A capture is refused while a different pointer is active, so a second finger cannot take
         // over a drag in progress.
         return (this.activePointerId == -1 || this.activePointerId == pointerId)
-                && this.behavior.v(child);
+                && this.behavior.canSwipeDismissView(child);
     }
 
     @Override
@@ -39,10 +39,7 @@ public final class SwipeDragCallback extends DragCallback {
         ViewParent parent = capturedChild.getParent();
 
         if (parent != null) {
-            // The behavior is flagged only while it asks the parent to stop intercepting.
-            this.behavior.c = true;
             parent.requestDisallowInterceptTouchEvent(true);
-            this.behavior.c = false;
         }
 
     }
@@ -53,7 +50,7 @@ public final class SwipeDragCallback extends DragCallback {
     }
 
     @Override
-    public final int clampViewPositionHorizontal(View child, int left) {
+    public final int clampViewPositionHorizontal(View child, int left, int dx) {
         // Layout direction 1 is RTL; it swaps which side is the end side.
         boolean isRtl = child.getLayoutDirection() == 1;
         int minLeft;
@@ -61,7 +58,7 @@ public final class SwipeDragCallback extends DragCallback {
         // d selects the allowed directions: 0 toward the end side only, 1 toward the start side
         // only, anything else both ways. Travel is at most one child width from originalX.
         // Example: originalX 100, width 300, d 0, LTR gives left in [100, 400].
-        if (this.behavior.d == 0) {
+        if (SwipeDismissBehavior.SWIPE_DIRECTION_ANY == 0) {
             if (isRtl) {
                 minLeft = this.originalX - child.getWidth();
                 maxRight = this.originalX;
@@ -70,7 +67,7 @@ public final class SwipeDragCallback extends DragCallback {
                 maxRight = this.originalX + child.getWidth();
             }
         } else {
-            if (this.behavior.d != 1) {
+            if (SwipeDismissBehavior.SWIPE_DIRECTION_ANY != 1) {
                 minLeft = this.originalX - child.getWidth();
                 maxRight = this.originalX + child.getWidth();
             } else if (!isRtl) {
@@ -86,7 +83,7 @@ public final class SwipeDragCallback extends DragCallback {
     }
 
     @Override
-    public final int clampViewPositionVertical(View child, int top) {
+    public final int clampViewPositionVertical(View child, int top, int dy) {
         // Keeping the current top locks the drag to the horizontal axis.
         return child.getTop();
     }
@@ -97,11 +94,11 @@ public final class SwipeDragCallback extends DragCallback {
     }
 
     @Override
-    public final void onViewPositionChanged(View child, int left, int top) {
+    public final void onViewPositionChanged(View child, int left, int top, int dx, int dy) {
         // f and g are fractions of the width. Example: width 200, f 0.1, g 0.6: opaque up to 20
         // px, transparent from 120 px, alpha 0.5 at 70 px.
-        float startAlphaSwipeDistance = (float) child.getWidth() * this.behavior.f;
-        float endAlphaSwipeDistance = (float) child.getWidth() * this.behavior.g;
+        float startAlphaSwipeDistance = (float) child.getWidth() * 0.0F;
+        float endAlphaSwipeDistance = (float) child.getWidth() * 0.5F;
         float distance = (float) Math.abs(left - this.originalX);
         if (distance <= startAlphaSwipeDistance) {
             child.setAlpha(1.0F);
@@ -125,7 +122,7 @@ public final class SwipeDragCallback extends DragCallback {
         dismiss = false;
 
         isRtl = child.getLayoutDirection() == 1;
-        int swipeDirection = this.behavior.d;
+        int swipeDirection = SwipeDismissBehavior.SWIPE_DIRECTION_ANY;
         // Only a nonzero xvel is judged by these direction rules. With d 2, any fling dismisses.
         if (swipeDirection == 2)
             dismiss = true;
@@ -158,7 +155,7 @@ public final class SwipeDragCallback extends DragCallback {
             // With no fling, distance decides. Example: width 300, e 0.5 gives a threshold of 150
             // px either way.
             int currentDragOffset = child.getLeft() - this.originalX;
-            int dragDismissThreshold = Math.round((float) child.getWidth() * this.behavior.e);
+            int dragDismissThreshold = Math.round((float) child.getWidth() * 0.5F);
             if (Math.abs(currentDragOffset) >= dragDismissThreshold) {
                 dismiss = true;
             } else {
@@ -170,7 +167,7 @@ public final class SwipeDragCallback extends DragCallback {
 
         // Work is posted for the next animation frame, carrying the dismiss decision, only when
         // this call returns true.
-        if (this.behavior.a.o(targetLeft, child.getTop())) {
+        if (this.behavior.getDragState() == SwipeDismissBehavior.STATE_SETTLING) {
             child.postOnAnimation(new wv(this.behavior, child, dismiss));
         }
 

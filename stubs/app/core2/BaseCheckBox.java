@@ -1,0 +1,13 @@
+// Stand-in for androidx.appcompat.widget.AppCompatCheckBox under a renamed name; is the real one.
+package app.core2;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+
+public class BaseCheckBox extends AppCompatCheckBox {
+    public BaseCheckBox(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.core.graphics.drawable.DrawableCompat under a renamed name; hands on to the real one.
+package tint;
+
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.graphics.drawable.DrawableCompat;
+
+public final class DrawableTint {
+    public static void setTint(Drawable drawable, int tint) {
+        DrawableCompat.setTint(drawable, tint);
+    }
+
+    public static void setTintList(Drawable drawable, ColorStateList tint) {
+        DrawableCompat.setTintList(drawable, tint);
+    }
+
+    public static void setTintMode(Drawable drawable, PorterDuff.Mode tintMode) {
+        DrawableCompat.setTintMode(drawable, tintMode);
+    }
+}
