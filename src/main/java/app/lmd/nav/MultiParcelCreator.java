@@ -699,8 +699,8 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                // The constructor takes name before code, the reverse of field numbers 1 and 2.
-                return new Scope(name, code);
+                // The served Scope's public constructor takes the name only (version code 1).
+                return new Scope(name);
             }
             case 19: {
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -730,9 +730,9 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                // Arguments are statusCode (1), message (2), pendingIntent (3), connectionResult
-                // (4). Fields 3 and 4 are matched in the branches in reverse nesting order.
-                return new Status(statusCode, message, pendingIntent, connectionResult);
+                // The served Status hides its four-argument constructor; the public one taking a
+                // connection result takes the pending intent from that result.
+                return connectionResult != null ? new Status(connectionResult, message, statusCode) : new Status(statusCode, message, pendingIntent);
             }
             case 20: {
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -769,35 +769,9 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                // The header must be fully consumed by ensureAtEnd before the derived lookup data
-                // is built from the object's own arrays.
-                DataHolder dataHolder = new DataHolder(versionCode, columns, windows, statusCode, metadata);
-                // Map each column name to its index
-                dataHolder.Q = new Bundle();
-                // A duplicate column name keeps the index of its last occurrence, because putInt
-                // overwrites.
-                int columnIndex = 0;
-                while (true) {
-                    String[] columnNames = dataHolder.P;
-                    if (columnIndex < columnNames.length) {
-                        dataHolder.Q.putInt(columnNames[columnIndex], columnIndex);
-                        columnIndex++;
-                    } else {
-                        // Record the starting row of each window
-                        CursorWindow[] holderWindows = dataHolder.R;
-                        dataHolder.U = new int[holderWindows.length];
-                        int rowOffset = 0;
-                        for (int windowIndex = 0; windowIndex < holderWindows.length; windowIndex++) {
-                            dataHolder.U[windowIndex] = rowOffset;
-                            // Worked example: windows starting at 0 with 10 rows, then at 10 with
-                            // 5 rows, give offsets 0 and 10, and rowOffset ends at 15. Because of
-                            // the subtraction, a window whose start position differs from the
-                            // running offset changes the next offset by that difference.
-                            rowOffset += holderWindows[windowIndex].getNumRows() - (rowOffset - holderWindows[windowIndex].getStartPosition());
-                        }
-                        return dataHolder;
-                    }
-                }
+                // The served DataHolder keeps its fields hidden; its public constructor builds the
+                // column index and the window row offsets itself (version code 1).
+                return new DataHolder(columns, windows, statusCode, metadata);
             }
             case 21: {
                 // Positional: the count is read first, then the source. A null source stays null.
