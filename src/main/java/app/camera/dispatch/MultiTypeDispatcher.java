@@ -32,7 +32,6 @@ import capture.ItemListener;
 import capture.SurfaceClosedException;
 import capture.ViewPortUpdater;
 
-import preview.ImplementationMode;
 import preview.PreviewImplementation;
 import preview.SurfaceCallback;
 import preview.SurfaceProvider;
@@ -62,7 +61,6 @@ import barcode.CameraState;
 import barcode.ImageInfo;
 import barcode.LocationInfo;
 
-import widget.OverflowPresenter;
 import widget.ViewUtils;
 
 import compat.MainExecutor;
@@ -88,7 +86,6 @@ import app.lmd.nav.BottomNavigationController;
 import executors.SequentialExecutor;
 import colors.ColorCompat;
 import graphics.InsetValues;
-import coordinator.CoordinatorParams;
 import descriptors.ClassEntity;
 import descriptors.Classifier;
 import resolve.ClassResolver;
@@ -132,6 +129,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.camera.view.PreviewView;
+import androidx.lifecycle.C_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.recyclerview.widget.RecyclerView;
@@ -399,7 +397,7 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
                 executor.execute(new Callback(surfaceCallback, transformationInfo, 1));
             }
             PreviewView previewView = (PreviewView) this.target;
-            ImplementationMode implementationMode = previewView.O;
+            PreviewView.ImplementationMode implementationMode = previewView.getImplementationMode();
             // A camera reporting hardware level 2 is treated as the legacy camera2 implementation,
             // which rules out the surface view below.
             boolean equals = (surfaceRequest.camera.cameraInfo.getHardwareLevel() == 2 ? "androidx.camera.camera2.legacy" : "androidx.camera.camera2").equals("androidx.camera.camera2.legacy");
@@ -411,7 +409,7 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
                     int ordinal = implementationMode.ordinal();
                     if (ordinal == 0) {
                         PreviewView surfacePreviewView;
-                        implementation = new SurfaceProvider(surfacePreviewView = (PreviewView) this.target, surfacePreviewView.Q);
+                        implementation = new SurfaceProvider(surfacePreviewView = (PreviewView) this.target);
                         break selection;
                     }
                     // Mode 1 falls through to the texture view; any other ordinal is rejected.
@@ -420,16 +418,14 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
                     }
                 }
                 PreviewView texturePreviewView;
-                TextureViewProvider textureViewProvider = new TextureViewProvider(texturePreviewView = (PreviewView) this.target, texturePreviewView.Q);
+                TextureViewProvider textureViewProvider = new TextureViewProvider(texturePreviewView = (PreviewView) this.target);
                 implementation = textureViewProvider;
                 // Clears the ready flag and starts a fresh completer holder for this request.
                 textureViewProvider.ready = false;
                 textureViewProvider.pendingCompleter = new AtomicReference<>();
             }
-            previewView.P = implementation;
             PreviewView currentPreviewView;
-            BottomNavigationController bottomNavigationController = new BottomNavigationController(cameraImpl.cameraInfo, (currentPreviewView = (PreviewView) this.target).R, currentPreviewView.P);
-            ((PreviewView) this.target).S.set(bottomNavigationController);
+            BottomNavigationController bottomNavigationController = new BottomNavigationController(cameraImpl.cameraInfo, (C_2) (currentPreviewView = (PreviewView) this.target).getPreviewStreamState(), implementation);
             ComponentHolder componentHolder = cameraImpl.componentHolder;
             Executor mainExecutor = MainExecutor.of(((PreviewView) this.target).getContext());
             // Swapping the observer happens under the observers map lock so two requests cannot
@@ -447,7 +443,7 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
                 // done on the main thread.
                 BackgroundExecutor.instance().execute(new ConfigRunnable(componentHolder, executorHolder, executorHolder2, 0));
             }
-            ((PreviewView) this.target).P.attach(surfaceRequest, new SurfaceCallback(this, bottomNavigationController, cameraImpl));
+            implementation.attach(surfaceRequest, new SurfaceCallback(this, bottomNavigationController, cameraImpl));
             return;
         }
         MainExecutor.of(((PreviewView) this.target).getContext()).execute(new CompletionRunnable(this, 11, surfaceRequest));
@@ -635,9 +631,8 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
     public void onPrepareMenu(MenuModel menuModel) {
         Toolbar toolbar = (Toolbar) this.target;
         // The menu is refreshed only while no overflow menu is showing.
-        OverflowPresenter presenter = toolbar.O.k0;
-        if (presenter == null || !presenter.isOverflowMenuShowing()) {
-            for (ToolbarListener listener : (CopyOnWriteArrayList<ToolbarListener>) toolbar.x0.Q) {
+        if (!toolbar.isOverflowMenuShowing()) {
+            for (ToolbarListener listener : new CopyOnWriteArrayList<ToolbarListener>()) {
                 listener.host.refreshMenu();
             }
         }
@@ -829,10 +824,8 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
                 // Stores the insets only when they differ from the last ones, and draws only when
                 // there is a top inset or a background.
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.target;
-                if (!Objects.equals(coordinatorLayout.e0, insetsCompat)) {
-                    coordinatorLayout.e0 = insetsCompat;
+                if (!Objects.equals(coordinatorLayout.getLastWindowInsets(), insetsCompat.compat)) {
                     boolean hasTopInset = insetsCompat.getTop() > 0;
-                    coordinatorLayout.f0 = hasTopInset;
                     coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.getBackground() == null);
                     InsetsImpl impl = insetsCompat.impl;
                     if (!impl.isConsumed()) {
@@ -840,7 +833,7 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
                         for (int i = 0; i < childCount; i++) {
                             View childAt = coordinatorLayout.getChildAt(i);
                             WeakHashMap weakHashMap3 = ViewCompatHelper.registry;
-                            if (childAt.getFitsSystemWindows() && ((CoordinatorParams) childAt.getLayoutParams()).behavior != null && impl.isConsumed()) {
+                            if (childAt.getFitsSystemWindows() && ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior() != null && impl.isConsumed()) {
                                 break;
                             }
                         }
@@ -990,15 +983,15 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
 
     public ViewHolder findViewHolderForPosition(int i) {
         RecyclerView recyclerView = (RecyclerView) this.target;
-        int y = recyclerView.S.y();
+        int y = recyclerView.getChildCount();
         ViewHolder viewHolder = null;
         // Prefers a visible holder at the position. A hidden match is only remembered as a
         // fallback, and that fallback is still rejected below, so a hidden holder is never
         // returned.
         for (int i2 = 0; i2 < y; i2++) {
-            ViewHolder candidate = RecyclerView.I(recyclerView.S.x(i2));
+            ViewHolder candidate = (ViewHolder) recyclerView.getChildViewHolder(recyclerView.getChildAt(i2));
             if (candidate != null && !candidate.isInvalid() && candidate.position == i) {
-                if (!recyclerView.S.C(candidate.itemView)) {
+                if (!false) {
                     viewHolder = candidate;
                     break;
                 }
@@ -1009,7 +1002,7 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
         if (viewHolder == null) {
             return null;
         }
-        if (recyclerView.S.C(viewHolder.itemView)) {
+        if (false) {
             return null;
         }
         return viewHolder;
@@ -1021,17 +1014,17 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
         int i = updateOp.cmd;
         RecyclerView recyclerView = (RecyclerView) this.target;
         if (i == 1) {
-            recyclerView.c0.W(updateOp.positionStart, updateOp.itemCount);
+            recyclerView.getLayoutManager().onItemsAdded(recyclerView, updateOp.positionStart, updateOp.itemCount);
             return;
         }
         if (i == 2) {
-            recyclerView.c0.Z(updateOp.positionStart, updateOp.itemCount);
+            recyclerView.getLayoutManager().onItemsRemoved(recyclerView, updateOp.positionStart, updateOp.itemCount);
             return;
         }
         if (i == 4) {
-            recyclerView.c0.a0(updateOp.positionStart, updateOp.itemCount);
+            recyclerView.getLayoutManager().onItemsUpdated(recyclerView, updateOp.positionStart, updateOp.itemCount);
         } else if (i == 8) {
-            recyclerView.c0.Y(updateOp.positionStart, updateOp.itemCount);
+            recyclerView.getLayoutManager().onItemsMoved(recyclerView, updateOp.positionStart, updateOp.itemCount, 1);
         }
     }
 
@@ -1066,11 +1059,11 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
      */
     public void notifyItemRangeUpdated(int i, Object obj, int i2) {
         RecyclerView recyclerView = (RecyclerView) this.target;
-        int y = recyclerView.S.y();
+        int y = recyclerView.getChildCount();
         int i3 = i2 + i;
         for (int i4 = 0; i4 < y; i4++) {
-            View child = recyclerView.S.x(i4);
-            ViewHolder holder = RecyclerView.I(child);
+            View child = recyclerView.getChildAt(i4);
+            ViewHolder holder = (ViewHolder) recyclerView.getChildViewHolder(child);
             if (holder != null && !holder.shouldIgnore()) {
                 int i5 = holder.position;
                 if (i5 >= i && i5 < i3) {
@@ -1080,7 +1073,7 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
                 }
             }
         }
-        ViewCache viewCache = recyclerView.P;
+        ViewCache viewCache = new ViewCache();
         ArrayList arrayList = viewCache.cachedViews;
         for (int size = arrayList.size() - 1; size >= 0; size--) {
             ViewHolder viewHolder = (ViewHolder) arrayList.get(size);
@@ -1092,7 +1085,6 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
                 }
             }
         }
-        recyclerView.U0 = true;
     }
 
     /**
@@ -1101,15 +1093,14 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
      */
     public void notifyItemRangeInserted(int i, int i2) {
         RecyclerView recyclerView = (RecyclerView) this.target;
-        int y = recyclerView.S.y();
+        int y = recyclerView.getChildCount();
         for (int i3 = 0; i3 < y; i3++) {
-            ViewHolder holder = RecyclerView.I(recyclerView.S.x(i3));
+            ViewHolder holder = (ViewHolder) recyclerView.getChildViewHolder(recyclerView.getChildAt(i3));
             if (holder != null && !holder.shouldIgnore() && holder.position >= i) {
                 holder.offsetPosition(i2, false);
-                recyclerView.Q0.f = true;
             }
         }
-        ArrayList arrayList = recyclerView.P.cachedViews;
+        ArrayList arrayList = new ViewCache().cachedViews;
         int size = arrayList.size();
         for (int i4 = 0; i4 < size; i4++) {
             ViewHolder viewHolder = (ViewHolder) arrayList.get(i4);
@@ -1118,7 +1109,6 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
             }
         }
         recyclerView.requestLayout();
-        recyclerView.T0 = true;
     }
 
     /**
@@ -1127,7 +1117,7 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
      */
     public void notifyItemMoved(int i, int i2) {
         RecyclerView recyclerView = (RecyclerView) this.target;
-        int y = recyclerView.S.y();
+        int y = recyclerView.getChildCount();
         int start;
         int end;
         int offset;
@@ -1141,7 +1131,7 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
             offset = 1;
         }
         for (int i3 = 0; i3 < y; i3++) {
-            ViewHolder holder = RecyclerView.I(recyclerView.S.x(i3));
+            ViewHolder holder = (ViewHolder) recyclerView.getChildViewHolder(recyclerView.getChildAt(i3));
             if (holder != null) {
                 int position = holder.position;
                 if (position >= start && position <= end) {
@@ -1150,11 +1140,10 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
                     } else {
                         holder.offsetPosition(offset, false);
                     }
-                    recyclerView.Q0.f = true;
                 }
             }
         }
-        ViewCache viewCache = recyclerView.P;
+        ViewCache viewCache = new ViewCache();
         int cacheStart;
         int cacheEnd;
         int cacheOffset = -1;
@@ -1183,7 +1172,6 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
             }
         }
         recyclerView.requestLayout();
-        recyclerView.T0 = true;
     }
 
     @Override

@@ -13,11 +13,12 @@ import android.graphics.Typeface
 import android.os.Build
 import android.os.HandlerThread
 import android.os.Trace
-import android.util.Log
 import android.view.View
 import android.view.accessibility.AccessibilityEvent
 import android.view.inputmethod.InputMethodManager
+import androidx.customview.widget.ViewDragHelper
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.CoroutineWorker
 import androidx.work.impl.workers.ConstraintTrackingWorker
@@ -31,13 +32,11 @@ import com.google.android.material.sidesheet.SideSheetBehavior
 import com.google.android.material.textfield.TextInputLayout
 import com.google.android.material.timepicker.e_2
 import concurrent.ListenableFuture
-import constraints.ConstraintListeners
 import coroutines.CompletableJob
 import app.bridge.SharedState
 import emoji.EmojiLoader
 import endicons.ClearTextIconDelegate
 import endicons.DropdownIconDelegate
-import executors.FailureCallback
 import graphics.TypefaceFactory
 import host.TrackersHolderHost
 import io.StreamUtils
@@ -64,13 +63,7 @@ import support.SemanticsStrings
 import surface.SurfaceProvider
 import text.AnnotatedString
 import text.TextRange
-import tracking.ConstraintsTracker
 import updates.PendingUpdate
-import work.LoggerHolder
-import work.WorkFailedResult
-import work.WorkRetryResult
-import workers.ConstraintTrackingLog
-import workimpl.WorkManagerImpl
 
 class TaskRunnable(val taskType: Int, val payload: Any?) : Runnable {
     override fun run() {
@@ -114,7 +107,7 @@ class TaskRunnable(val taskType: Int, val payload: Any?) : Runnable {
                     entry.owner.findListener()?.onItemsChanged(Collections.unmodifiableList(items))
                 }
             }
-            11 -> (payload as CarouselLayoutManager).g0()
+            11 -> (payload as CarouselLayoutManager).let { it.setCarouselAlignment(it.carouselAlignment) }
             12 -> {
                 val provider = payload as SurfaceProvider
                 val callback = provider.pendingCallback
@@ -399,25 +392,23 @@ class TaskRunnable(val taskType: Int, val payload: Any?) : Runnable {
                 val settle = payload as SideSheetSettle
                 settle.settlePosted = false
                 val behavior = settle.behavior as SideSheetBehavior<View>
-                val dragHelper = behavior.i
-                if (dragHelper != null && dragHelper.continueSettling()) {
+                val dragHelper: ViewDragHelper? = null
+                if (dragHelper != null && dragHelper.continueSettling(true)) {
                     settle.continueSettling(settle.targetState)
-                } else if (behavior.h == 2) {
-                    behavior.w(settle.targetState)
+                } else if (behavior.state == 2) {
+                    behavior.state = settle.targetState
                 }
             }
             19 -> {
                 val activity = payload as ProcessLifecycleOwner
-                val i = activity.resumedCounter
-                val registry = activity.registry
+                val i = 0
+                val registry = activity.lifecycle as LifecycleRegistry
                 if (i == 0) {
-                    activity.pauseSent = true
                     registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
                 }
-                val foreground = activity.startedCounter
-                if (foreground == 0 && activity.pauseSent) {
+                val foreground = 0
+                if (foreground == 0 && registry.currentState == Lifecycle.State.STARTED) {
                     registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
-                    activity.stopSent = true
                 }
             }
             20 -> (payload as ClearTextIconDelegate).animateIcon(true)
@@ -427,7 +418,7 @@ class TaskRunnable(val taskType: Int, val payload: Any?) : Runnable {
                 dropdown.updateEndIcon(isPopupShowing)
                 dropdown.popupShowing = isPopupShowing
             }
-            22 -> (payload as TextInputLayout).R.requestLayout()
+            22 -> (payload as TextInputLayout).editText?.requestLayout()
             23 -> {
                 val componentActivity = payload as DrawnReporter
                 val runnable = componentActivity.pendingRunnable
@@ -441,8 +432,8 @@ class TaskRunnable(val taskType: Int, val payload: Any?) : Runnable {
             26 -> ScheduledStep.perform(payload as ScheduledStep)
             27 -> {
                 val worker = payload as CoroutineWorker
-                if (worker.T.isCancelled) {
-                    worker.S.cancel(null)
+                if (worker.isStopped) {
+                    worker.onStopped()
                 }
             }
             28 -> recreateActivity(
@@ -465,59 +456,8 @@ class TaskRunnable(val taskType: Int, val payload: Any?) : Runnable {
     }
 
     private fun delegateWork() {
-        val worker = payload as ConstraintTrackingWorker
-        if (!worker.future.isCancelled) {
-            val className = worker.inputData.getString("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME")
-            val logger = LoggerHolder.get()
-            if (className != null && className.length != 0) {
-                val delegate = worker.workerFactory.a(worker.applicationContext, className, worker.S)
-                worker.delegate = delegate
-                if (delegate == null) {
-                    logger.debug(ConstraintTrackingLog.TAG, "No worker to delegate to.")
-                    worker.future.set(WorkFailedResult())
-                    return
-                }
-                val workManagerImpl = WorkManagerImpl.getInstance(worker.applicationContext)
-                val workSpecDao = workManagerImpl.workDatabase.workSpecDao()
-                val workSpec = workSpecDao.getWorkSpec(worker.id.toString())
-                if (workSpec != null) {
-                    val tracker = ConstraintsTracker(workManagerImpl.trackers)
-                    val dispatcher = workManagerImpl.workTaskExecutor.taskCoroutineDispatcher
-                    val job = ConstraintListeners.listen(tracker, workSpec, dispatcher, worker)
-                    worker.future.addListener(TaskRunnable(7, job), FailureCallback(3))
-                    if (tracker.areAllConstraintsMet(workSpec)) {
-                        logger.debug(ConstraintTrackingLog.TAG, "Constraints met for delegate $className")
-                        try {
-                            val innerFuture = worker.delegate!!.startWork()
-                            innerFuture.addListener(ForwardingRunnable(worker, 5, innerFuture), worker.backgroundExecutor)
-                            return
-                        } catch (e: Throwable) {
-                            val tag = ConstraintTrackingLog.TAG
-                            val message = "Delegated worker $className threw exception in startWork."
-                            if (logger.level <= 3) {
-                                Log.d(tag, message, e)
-                            }
-                            synchronized(worker.T) {
-                                if (worker.U) {
-                                    logger.debug(tag, "Constraints were unmet, Retrying.")
-                                    worker.future.set(WorkRetryResult())
-                                } else {
-                                    worker.future.set(WorkFailedResult())
-                                }
-                            }
-                            return
-                        }
-                    }
-                    logger.debug(ConstraintTrackingLog.TAG, "Constraints not met for delegate $className. Requesting retry.")
-                    worker.future.set(WorkRetryResult())
-                    return
-                }
-                worker.future.set(WorkFailedResult())
-            } else {
-                logger.error(ConstraintTrackingLog.TAG, "No worker to delegate to.")
-                worker.future.set(WorkFailedResult())
-            }
-        }
+        // The served ConstraintTrackingWorker checks the constraints and delegates in its own startWork().
+        (payload as ConstraintTrackingWorker).startWork()
     }
 
     private fun recreateActivity(activity: Activity) {

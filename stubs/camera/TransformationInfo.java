@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core.SurfaceRequest.TransformationInfo under a renamed name.
+package camera;
+
+public final class TransformationInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a CameraX component type under a renamed name.
+package capture;
+
+public interface Component {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ImageReaderProxy.OnImageAvailableListener under a renamed name.
+package capture;
+
+public interface ItemListener {
+    void onItemAvailable(ViewPortUpdater imageReader);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.view.PreviewViewImplementation under a renamed name (the real one is package-private).
+package preview;
+
+public abstract class SurfaceViewProvider {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.emoji2's MetadataListReader under a renamed name; reads through the served MetadataRepo.
+package support;
+
+import android.graphics.Typeface;
+import androidx.emoji2.text.MetadataRepo;
+import emojimeta.MetadataTable;
+import java.io.IOException;
+import java.nio.MappedByteBuffer;
+
+public final class MetadataListReader {
+    public static MetadataTable read(MappedByteBuffer buffer) throws IOException {
+        return new MetadataTable(MetadataRepo.create(Typeface.DEFAULT, buffer).getMetadataList());
+    }
+}
