@@ -17,4 +17,6 @@ public final class CacheKey {
     public int hashCode() {
         return key.hashCode();
     }
+
+    public Object value;
 }

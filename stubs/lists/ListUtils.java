@@ -3,9 +3,14 @@ package lists;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
     public static List toUnmodifiableList(List list) {
         return Collections.unmodifiableList(list);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
     }
 }

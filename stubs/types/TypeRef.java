@@ -1,6 +1,21 @@
-// Stand-in for kotlin-reflect's KotlinType under another renamed name.
+// Stand-in for kotlin-reflect's KotlinType (and its TypeConstructor) under a renamed name.
 package types;
 
-public class TypeRef {
-    public java.util.List arguments() { return java.util.Collections.emptyList(); }
+import descriptors.Classifier;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public interface TypeRef {
+    Constructor constructor();
+
+    default List arguments() {
+        return Collections.emptyList();
+    }
+
+    interface Constructor {
+        Collection supertypes();
+
+        Classifier classifier();
+    }
 }

@@ -83,4 +83,12 @@ public class Barcode {
         public String documentType, firstName, middleName, lastName, gender, addressStreet, addressCity, addressState,
                 addressZip, licenseNumber, issueDate, expiryDate, birthDate, issuingCountry;
     }
+
+    public BoardingPass boardingPass;
+
+    public Barcode(int flags) {
+    }
+
+    public static class BoardingPass {
+    }
 }
