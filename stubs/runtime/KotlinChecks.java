@@ -1,0 +1,18 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under another renamed name; hands on to the real one.
+package runtime;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class KotlinChecks {
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkExpressionNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}
