@@ -1,10 +1,11 @@
-// Stand-in for androidx.concurrent's ResolvableFuture (renamed); hands on to the JDK's CompletableFuture.
+// Stand-in for androidx.concurrent's ResolvableFuture (renamed); hands on to the real AbstractResolvableFuture.
 package app.futures;
 
-import java.util.concurrent.CompletableFuture;
+import androidx.concurrent.futures.AbstractResolvableFuture;
 
-public final class SettableResult extends CompletableFuture<Object> {
+public final class SettableResult extends AbstractResolvableFuture<Object> {
+    @Override
     public boolean setException(Throwable throwable) {
-        return completeExceptionally(throwable);
+        return super.setException(throwable);
     }
 }

@@ -116,17 +116,17 @@ public abstract class BaseHolder implements ArrayArgumentVisitor, AnimatableProp
         throw new IllegalArgumentException(message);
     }
 
-    public abstract void bindNode(NodeRef node, ExecutionScope scope);
+    public void bindNode(NodeRef node, ExecutionScope scope) {}
 
-    public abstract Object createValue(Object key);
+    public Object createValue(Object key) { return null; }
 
-    public abstract AnimatorState createAnimator(Object value, ComposerHandle composer);
+    public AnimatorState createAnimator(Object value, ComposerHandle composer) { return null; }
 
     @Override
     public void visitClassLiteral(ClassLiteral literal) {
     }
 
-    public abstract void drawRipple(RippleSpec spec, RippleCanvas canvas, long l);
+    public void drawRipple(RippleSpec spec, RippleCanvas canvas, long l) {}
 
     public Bv buildFromBinding() {
         return qc.a.a((HolderBinding) this.payload);
@@ -141,7 +141,7 @@ public abstract class BaseHolder implements ArrayArgumentVisitor, AnimatableProp
     public void visitEnum(QualifiedClassRef classRef, Identifier name) {
     }
 
-    public abstract void release();
+    public void release() {}
 
     @Override
     public ResolvedType getType() {
@@ -297,7 +297,7 @@ public abstract class BaseHolder implements ArrayArgumentVisitor, AnimatableProp
         }
     }
 
-    public abstract void layout(NodeRef node);
+    public void layout(NodeRef node) {}
 
     @Override
     public String toString() {
@@ -317,5 +317,5 @@ public abstract class BaseHolder implements ArrayArgumentVisitor, AnimatableProp
         }
     }
 
-    public abstract void setValues(String[] values);
+    public void setValues(String[] values) {}
 }

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's Annotated (renamed).
+package annotations;
+
+public interface Annotatable {
+    AnnotationSet getAnnotations();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's Annotations (renamed).
+package annotations;
+
+public interface AnnotationSet {
+}

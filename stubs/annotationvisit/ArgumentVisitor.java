@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinJvmBinaryClass.AnnotationArgumentVisitor (renamed).
+package annotationvisit;
+
+public interface ArgumentVisitor {
+}

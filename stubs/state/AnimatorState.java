@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose animation state (no members are called).
+package state;
+
+public interface AnimatorState {
+}

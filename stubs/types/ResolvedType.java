@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinType (renamed).
+package types;
+
+public interface ResolvedType {
+}
