@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextDecoration (renamed).
+package style;
+
+public final class TextDecoration {
+    public static final TextDecoration None = new TextDecoration();
+}
