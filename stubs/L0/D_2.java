@@ -1,0 +1,21 @@
+// Stand-in for Compose's LayoutNode (obfuscated L0.D_2).
+package L0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class D_2 {
+    public boolean Y;
+    public boolean g0;
+    public final List children = new ArrayList();
+
+    /** isAttached */
+    public boolean z() {
+        return false;
+    }
+
+    /** children */
+    public List o() {
+        return children;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Play services' AppSetIdClient implementation (renamed); app set is not rebuilt, so its task never completes.
+package app.dispatch3;
+
+import android.content.Context;
+import com.google.android.gms.common.f_2;
+
+public class AppSetClient {
+    public final Context context;
+    public final f_2 availability;
+
+    public AppSetClient(Context context, f_2 availability) {
+        this.context = context;
+        this.availability = availability;
+    }
+
+    public w4.k_2 c() {
+        return new w4.k_2();
+    }
+}

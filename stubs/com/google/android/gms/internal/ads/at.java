@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated AdMob task tracker (com.google.android.gms.internal.ads.at): lock f, pending sources e.
+package com.google.android.gms.internal.ads;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class at {
+    public final Object f = new Object();
+    public final Set e = new HashSet();
+}
