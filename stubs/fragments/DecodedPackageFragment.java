@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's DeserializedPackageFragmentImpl (renamed): its class data finder.
+package fragments;
+
+public class DecodedPackageFragment {
+    public ProtoClassFinder classFinder = new ProtoClassFinder();
+}

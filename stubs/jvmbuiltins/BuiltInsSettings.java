@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JvmBuiltIns.Settings (renamed).
+package jvmbuiltins;
+
+public class BuiltInsSettings {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's StarProjectionImpl (renamed): its type parameter.
+package types;
+
+public class StarProjection {
+    public Object typeParameter;
+}

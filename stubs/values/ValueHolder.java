@@ -1,0 +1,5 @@
+// Stand-in for a renamed library value holder (no members are called).
+package values;
+
+public class ValueHolder {
+}
