@@ -5,4 +5,6 @@ public interface c_2 {
     default Object l_3(Object database) {
         return null;
     }
+
+    void onConnectionFailed(com.google.android.gms.common.b_2 result);
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Owner under a renamed name.
+// Stand-in for Compose's modifier node under its renamed name.
 package L0;
 
-public class c0_2 {
+public interface c0_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for kotlin-reflect's ClassConstructorDescriptor under a renamed name.
+// Stand-in for kotlin-reflect's ClassConstructorDescriptorImpl under a renamed name.
 package descriptorimpl;
 
 public class ConstructorBase extends FunctionBase {
+    public Object substitute(types.Substitutor substitutor) {
+        return null;
+    }
 }

@@ -27,4 +27,8 @@ public final class KotlinChecks {
     public static String concat(String first, Object second) {
         return Intrinsics.stringPlus(first, second);
     }
+
+    public static void checkParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

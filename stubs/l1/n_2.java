@@ -3,6 +3,9 @@ package l1;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
+import android.content.Context;
+import android.util.AttributeSet;
+import java.util.HashMap;
 
 public class n_2 extends ConstraintSet {
     /** clone */
@@ -23,5 +26,11 @@ public class n_2 extends ConstraintSet {
     /** applyTo */
     public void a(ConstraintLayout layout) {
         applyTo(layout);
+    }
+
+    public final HashMap c = new HashMap();
+
+    public static i_2 g(Context context, AttributeSet attrs, boolean override) {
+        return new i_2();
     }
 }

@@ -7,4 +7,8 @@ import java.util.List;
 public class ClassProto {
     /** class_ */
     public List<ClassRecord> classes = new ArrayList<>();
+
+    public final List functions = new ArrayList();
+
+    public final List properties = new ArrayList();
 }

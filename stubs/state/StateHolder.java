@@ -1,5 +1,5 @@
-// Stand-in for a Compose state holder under a renamed name.
+// Stand-in for Compose's interaction source/state (renamed; no members are called).
 package state;
 
-public class StateHolder {
+public interface StateHolder {
 }

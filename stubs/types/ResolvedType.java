@@ -1,5 +1,5 @@
-// Stand-in for kotlin-reflect's KotlinType under a renamed name.
+// Stand-in for kotlin-reflect's KotlinType (renamed).
 package types;
 
-public class ResolvedType {
+public interface ResolvedType {
 }

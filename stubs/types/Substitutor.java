@@ -3,4 +3,18 @@ package types;
 
 public class Substitutor {
     public static Substitutor create(TypeSubstitution substitution) { return new Substitutor(); }
+
+    public final Object type;
+
+    public Substitutor(Object type) {
+        this.type = type;
+    }
+
+    public static Substitutor create(Object type) {
+        return new Substitutor(type);
+    }
+
+    public Object substitute(Object type, VarianceKind variance) {
+        return type;
+    }
 }

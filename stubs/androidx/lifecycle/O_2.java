@@ -5,4 +5,9 @@ public final class O_2 {
     public static LifecycleOwner e(android.view.View view) { return ViewTreeLifecycleOwner.get(view); }
     public static void j(android.view.View view, LifecycleOwner owner) { ViewTreeLifecycleOwner.set(view, owner); }
     public static void k(android.view.View view, ViewModelStoreOwner owner) { ViewTreeViewModelStoreOwner.set(view, owner); }
+
+    /** savedStateHandlesVM */
+    public static SavedStateHandlesVM g(Z_2 owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
 }

@@ -15,4 +15,10 @@ public final class Bf {
     public static Bf P(int code, String message, String domain) {
         return new Bf(code, message, domain);
     }
+
+    public static void W(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

@@ -4,4 +4,6 @@ package com.google.android.gms.internal.ads;
 public interface Gt {
     default void f(Ep error) {
     }
+
+    Ut a_4();
 }

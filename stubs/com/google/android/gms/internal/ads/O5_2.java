@@ -10,4 +10,10 @@ public class O5_2 {
         a = name;
         b = defaultValue;
     }
+
+    public final Object O;
+
+    public O5_2(Object defaultValue) {
+        this.O = defaultValue;
+    }
 }

@@ -44,4 +44,19 @@ public class T3 implements IInterface {
             reply.recycle();
         }
     }
+
+    /** Transacts and returns the reply (the caller recycles it). */
+    public final Parcel u2(Parcel data, int code) {
+        Parcel reply = Parcel.obtain();
+        try {
+            O.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
+        } catch (RemoteException | RuntimeException e) {
+            reply.recycle();
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+        } finally {
+            data.recycle();
+        }
+    }
 }

@@ -4,8 +4,13 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import android.util.TypedValue;
 
-public final class fc {
+public class fc {
     public static int l(Context context, int dp) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+
+    /** Resolves a config path; the SDK's lookup is not rebuilt, so the path is handed back. */
+    public String r(Context context, String path) {
+        return path;
     }
 }

@@ -13,4 +13,8 @@ public class il implements Runnable {
     @Override
     public void run() {
     }
+
+    public final int O;
+
+    public final Object P;
 }

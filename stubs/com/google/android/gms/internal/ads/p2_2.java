@@ -10,4 +10,10 @@ public class p2_2 {
     public Object c;
     /** url */
     public Object d;
+
+    public final Object O;
+
+    public p2_2(Object rootDirectory) {
+        this.O = rootDirectory;
+    }
 }

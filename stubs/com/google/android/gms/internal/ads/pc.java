@@ -2,10 +2,30 @@
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;
+import androidx.concurrent.futures.ResolvableFuture;
+import java.util.concurrent.Callable;
 
 public class pc implements Executor {
     @Override
     public void execute(Runnable command) {
         command.run();
+    }
+
+    private final Executor executor;
+
+    public pc(Executor executor) {
+        this.executor = executor;
+    }
+
+    public Bv a(Callable task) {
+        ResolvableFuture<Object> future = ResolvableFuture.create();
+        execute(() -> {
+            try {
+                future.set(task.call());
+            } catch (Throwable t) {
+                future.setException(t);
+            }
+        });
+        return future::addListener;
     }
 }

@@ -2,7 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 import android.os.AsyncTask;
+import java.util.concurrent.ForkJoinPool;
 public class qc {
     /** zzf */
     public static final pc f = new pc();
+
+    public static final pc a = new pc(ForkJoinPool.commonPool());
+
+    public static final pc e = a;
 }

@@ -8,4 +8,6 @@ public class rc {
     public void d(Throwable error) {
         failure = error;
     }
+
+    public Throwable O;
 }

@@ -9,4 +9,7 @@ public class rj {
         this.kind = kind;
         this.target = target;
     }
+
+    public void c() {
+    }
 }

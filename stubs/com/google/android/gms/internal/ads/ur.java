@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import recreate.RecreationCallbacks;
 
-public final class ur implements Runnable {
+public class ur implements Runnable {
     public final Object owner;
     public final int kind;
     public final Object arg;
@@ -20,4 +20,10 @@ public final class ur implements Runnable {
             ((RecreationCallbacks) owner).currentlyRecreatingToken = arg;
         }
     }
+
+    public final Object O;
+
+    public final int P;
+
+    public final Object Q;
 }

@@ -4,4 +4,8 @@ package com.google.android.gms.internal.ads;
 public interface vv {
     default void f(Ep error) {
     }
+
+    void Q(Throwable error);
+
+    void i(Object result);
 }
