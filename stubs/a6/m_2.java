@@ -1,9 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda under its renamed name; hands on to the real one.
 package a6;
 
-import kotlin.jvm.internal.Lambda;
-
-public abstract class m_2 extends Lambda<Object> {
+public abstract class m_2 extends kotlin.jvm.internal.Lambda {
     public m_2(int arity) {
         super(arity);
     }

@@ -2,7 +2,7 @@
 package types;
 
 public class Substitutor {
-    public static Substitutor create(TypeSubstitution substitution) { return new Substitutor(); }
+    public static Substitutor create(TypeSubstitution substitution) { return new Substitutor(substitution); }
 
     public final Object type;
 

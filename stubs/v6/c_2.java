@@ -6,6 +6,4 @@ public final class c_2 {
     public static O6.b_2 a(Class<?> klass) {
         return O6.b_2.j(new O6.c_2(klass.getName()));
     }
-
-    public static O6.b_2 a(Class klass) { return null; }
 }

@@ -15,15 +15,6 @@ public class Ep {
         this.R = domain;
     }
 
-    /** code */
-    public int P;
-
-    /** message */
-    public Object Q;
-
-    /** domain */
-    public Object R;
-
     /** zza: the parcelable form */
     public Object k() {
         return this;

@@ -5,5 +5,7 @@ public interface Oq {
     default void a() {
     }
 
-    boolean n(String value);
+    default boolean n(String value) {
+        return false;
+    }
 }

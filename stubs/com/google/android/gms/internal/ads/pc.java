@@ -1,22 +1,28 @@
-// Stand-in for an AdMob executor type (a direct executor) under its renamed name; hands on to Executor.
+// Stand-in for AdMob's listening executor (zzgcs) under its renamed name; hands on to an Executor.
 package com.google.android.gms.internal.ads;
 
-import java.util.concurrent.Executor;
 import androidx.concurrent.futures.ResolvableFuture;
 import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
 
 public class pc implements Executor {
-    @Override
-    public void execute(Runnable command) {
-        command.run();
-    }
-
     private final Executor executor;
+
+    /** A direct executor. */
+    public pc() {
+        this(Runnable::run);
+    }
 
     public pc(Executor executor) {
         this.executor = executor;
     }
 
+    @Override
+    public void execute(Runnable command) {
+        executor.execute(command);
+    }
+
+    /** submit */
     public Bv a(Callable task) {
         ResolvableFuture<Object> future = ResolvableFuture.create();
         execute(() -> {
