@@ -2,7 +2,7 @@ package notification;
 
 import app.launcher.DismissListener;
 import app.launcher.QuickLinksPanel;
-import links.LinkGroup;
+import app.web.ui.QuickLinkGroup;
 import chat.ChatLauncher;
 import app.webview.ConnectConfig;
 import app.core2.MultiTypeHolder;
@@ -36,7 +36,7 @@ import textfield.PasswordToggleDelegate;
 import com.evrodex.MainActivity;
 import com.evrodex.R;
 
-import dialogs.CompatDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * Click listener shared by several views; {@code kind} selects the action run on {@code target}.
@@ -79,18 +79,18 @@ public final class ClickHandler implements View.OnClickListener {
                     sheetDialog.edgeToEdgeEnabled = sheetDialog.getContext().getTheme().obtainStyledAttributes(new int[]{2130903464}).getBoolean(0, false);
                     quickLinksPanel.dialog = sheetDialog;
                     sheetDialog.setContentView(2131492896);
-                    CompatDialog dialogToShow = quickLinksPanel.dialog;
+                    AppCompatDialog dialogToShow = quickLinksPanel.dialog;
                     KotlinChecks.checkNotNull(dialogToShow);
                     dialogToShow.show();
-                    CompatDialog layoutDialog = quickLinksPanel.dialog;
+                    AppCompatDialog layoutDialog = quickLinksPanel.dialog;
                     KotlinChecks.checkNotNull(layoutDialog);
                     quickLinksPanel.layout = (ConstraintLayout) layoutDialog.findViewById(R.id.quick_link_panel_main_layout);
-                    CompatDialog gridDialog = quickLinksPanel.dialog;
+                    AppCompatDialog gridDialog = quickLinksPanel.dialog;
                     KotlinChecks.checkNotNull(gridDialog);
                     View findViewById = gridDialog.findViewById(R.id.grid_layout);
                     KotlinChecks.checkNotNull(findViewById);
                     quickLinksPanel.gridContainer = (LinearLayout) findViewById;
-                    CompatDialog materialDialog = quickLinksPanel.dialog;
+                    AppCompatDialog materialDialog = quickLinksPanel.dialog;
                     KotlinChecks.checkNotNull(materialDialog);
                     View findViewById2 = materialDialog.findViewById(R.id.material_view);
                     KotlinChecks.checkNotNull(findViewById2);
@@ -98,9 +98,9 @@ public final class ClickHandler implements View.OnClickListener {
                     // If the content has no main layout, the colours are skipped, but the dismiss
                     // listener is still attached.
                     if (quickLinksPanel.layout != null) {
-                        LinkGroup linkGroup = quickLinksPanel.selectedGroup;
+                        QuickLinkGroup linkGroup = quickLinksPanel.selectedGroup;
                         KotlinChecks.checkNotNull(linkGroup);
-                        String accentColor = linkGroup.accentColor;
+                        String accentColor = linkGroup.textColor;
                         KotlinChecks.checkNotNull(accentColor);
                         // Blends 10% of the accent with opaque black (-16777216 is 0xFF000000).
                         // substring(2) drops the first two hex digits, the alpha byte of an
@@ -116,7 +116,7 @@ public final class ClickHandler implements View.OnClickListener {
                         viewRef.setBackground(gradientDrawable);
                         View view2 = quickLinksPanel.layout;
                         KotlinChecks.checkNotNull(view2);
-                        LinkGroup backgroundGroup = quickLinksPanel.selectedGroup;
+                        QuickLinkGroup backgroundGroup = quickLinksPanel.selectedGroup;
                         KotlinChecks.checkNotNull(backgroundGroup);
                         view2.setBackgroundColor(Color.parseColor(backgroundGroup.backgroundColor));
                     }

@@ -334,7 +334,7 @@ public final class NotificationScreen {
         NotificationAdapter notificationAdapter = new NotificationAdapter((Context) this.host, arrayList, strArr);
         RecyclerView notificationList = (RecyclerView) this.recyclerView;
         notificationList.setAdapter(notificationAdapter);
-        notificationList.setLayoutManager(new LinearLayoutManager(1));
+        notificationList.setLayoutManager(new LinearLayoutManager((Context) this.host));
         MainActivity.notificationContainer.setVisibility(0);
         // count now holds the number of notifications and decides between the empty view (0 is
         // VISIBLE) and the list (8 is GONE).

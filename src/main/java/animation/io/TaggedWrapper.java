@@ -98,6 +98,9 @@ import app.core.ContentAccessChecker;
 import app.core2.j0_2;
 
 import app.ads.ui.ImageButtonGroup;
+import app.webview.ConnectConfig;
+import chat.ChatLauncher;
+import controls.ControlGroup;
 
 import p6.J;
 import p6.M_2;
@@ -146,8 +149,8 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     public TaggedWrapper(Application application, String appId) {
         kind = 6;
         a6.k_2.e(application, "context");
-        x5.k_2 config = new x5.k_2(appId);
-        delegate = new x2.e_2(config, application);
+        ConnectConfig config = new ConnectConfig(appId);
+        delegate = new ChatLauncher(config, application);
     }
 
     public TaggedWrapper(Context context) {
@@ -409,9 +412,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     public boolean Q(l_2 menu, MenuItem menuItem) {
         // Handles a bottom-navigation selection. It recolors the items, marks the controller
         // bound, may load the selected link, and may hide the bar.
-        T4.l_2 navigationBar = (T4.l_2) delegate;
-        navigationBar.getClass();
-        T4.j listener = navigationBar.S;
+        ControlGroup listener = (ControlGroup) delegate;
         if (listener != null) {
             ImageButtonGroup imageButtonGroup = (ImageButtonGroup) listener;
             BottomNavigationController bottomNavigationController = imageButtonGroup.host;
@@ -426,7 +427,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
             a6.k_2.e(floatingButton, "$floatingButton");
             a6.k_2.e(menuItem, "item");
             int itemId = menuItem.getItemId();
-            T4.l_2 navigationView = (BottomNavigationView) bottomNavigationController.navigationView;
+            BottomNavigationView navigationView = (BottomNavigationView) bottomNavigationController.target;
             navigationView.setItemTextColor(newTextColorList);
             navigationView.setItemIconTintList(newIconColorList);
             bottomNavigationController.bound = true;

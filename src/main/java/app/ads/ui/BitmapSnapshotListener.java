@@ -18,7 +18,7 @@ public final class BitmapSnapshotListener implements ViewTreeObserver.OnGlobalLa
      * Renders the TextView into a bitmap once it has been laid out, then passes the result to the
      * callback as a BitmapDrawable.
      */
-    public BitmapSnapshotListener(TextView uiTarget, SnapshotCallback bitmapResult) {
+    public BitmapSnapshotListener(TextView uiTarget, ClickCallback bitmapResult) {
         view = uiTarget;
         target = bitmapResult;
     }

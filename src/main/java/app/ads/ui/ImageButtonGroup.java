@@ -1,16 +1,18 @@
 package app.ads.ui;
 
+import animation.io.TaggedWrapper;
 import app.lmd.nav.BottomNavigationController;
 
 import controls.ControlGroup;
 
 import android.content.res.ColorStateList;
+import android.view.MenuItem;
 import android.widget.ImageButton;
 
 import java.util.ArrayList;
 
 /**
- * Holds state only: the host, the two tints, the items and the button, all fixed at construction.
+ * The bottom bar's selection listener: the host, the two tints, the items and the button, all fixed at construction.
  */
 public final class ImageButtonGroup implements ControlGroup {
 
@@ -38,5 +40,11 @@ public final class ImageButtonGroup implements ControlGroup {
         this.normalTint = normalTint;
         this.items = items;
         button = imageButton;
+    }
+
+    /** The selection handling is TaggedWrapper.Q's; it answers for the menu, so true means "select the item". */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        return !new TaggedWrapper(0, this).Q(null, item);
     }
 }

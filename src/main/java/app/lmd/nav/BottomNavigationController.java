@@ -4,9 +4,11 @@ import app.ads.MenuItemTints;
 import app.ads.AppLog;
 import app.ads.ui.BitmapSnapshotListener;
 import app.ads.ui.DispatchLambda;
-import app.ads.ui.DrawableCallback;
 import app.ads.ui.ImageButtonGroup;
+import app.ads.ui.MenuIconUpdater;
 import app.bridge.OverlayCallback;
+
+import callbacks.ClickCallback;
 
 import app.web.ui.NavExtra;
 import app.web.ui.MaterialIconMap;
@@ -36,17 +38,17 @@ import layout.ChildLayoutParams;
 
 import logging.Logger;
 
-import matching.TabMatcher;
+import app.core.WebAppUtils;
 
 import preview.PreviewStreamState;
 import preview.SurfaceViewProvider;
 
-import refresh.SwipeRefresher;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import reporting.AdsRuntime;
 
 import runtime.KotlinChecks;
-import runtime.ValueRef;
+import runtime.ObjectRef;
 
 import strings.StringFind;
 import strings.StringSearch;
@@ -58,6 +60,7 @@ import android.content.res.AssetManager;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.TextUtils;
@@ -257,7 +260,7 @@ public final class BottomNavigationController implements ConnectionCallback {
                     actions.add(extraMap);
                 }
             }
-            int selectedIndex = TabMatcher.findTabIndex(currentUrl, labels, actions);
+            int selectedIndex = WebAppUtils.findMatchingPattern(currentUrl, labels, actions);
             // With no matching tab the bar is hidden and the enabled branch below is skipped,
             // leaving contentHeight 0.
             if (selectedIndex == -1) {
@@ -342,7 +345,7 @@ public final class BottomNavigationController implements ConnectionCallback {
                                 // (mode 2).
                                 displaySelectedLabel = false;
                             }
-                            ValueRef icon = new ValueRef();
+                            ObjectRef icon = new ObjectRef();
                             if (itemIcon != null) {
                                 Context context = (Context) this.appIdOrContext;
                                 if (StringFind.contains(itemIcon, "fas fa-") || StringFind.contains(itemIcon, "fab fa-")) {
@@ -364,7 +367,7 @@ public final class BottomNavigationController implements ConnectionCallback {
                                     try {
                                         IconDrawable drawable = new IconDrawable(context, FontIcon.valueOf(iconName));
                                         drawable.apply(new DispatchLambda(0, num));
-                                        icon.value = drawable;
+                                        icon.element = drawable;
                                     } catch (IllegalArgumentException e) {
                                         WebView webView5 = MainActivity.webView;
                                         String message = e.getMessage();
@@ -402,7 +405,10 @@ public final class BottomNavigationController implements ConnectionCallback {
                                         ViewGroup parent = MainActivity.layoutWebview;
                                         parent.addView(textView);
                                         ViewTreeObserver observer = textView.getViewTreeObserver();
-                                        DrawableCallback callback = new DrawableCallback(icon, menuItemList, index, 0);
+                                        ClickCallback callback = drawable -> {
+                                            new MenuIconUpdater(icon, (BitmapDrawable) drawable, menuItemList, itemId - 1).run();
+                                            return null;
+                                        };
                                         observer.addOnGlobalLayoutListener(new BitmapSnapshotListener(textView, callback));
                                     } catch (Exception exception) {
                                         exception.printStackTrace();
@@ -412,16 +418,16 @@ public final class BottomNavigationController implements ConnectionCallback {
                                         AssetManager assets = context.getAssets();
                                         InputStream open1 = assets.open(itemIcon);
                                         Drawable createFromStream = Drawable.createFromStream(open1, null);
-                                        icon.value = createFromStream;
+                                        icon.element = createFromStream;
                                     } catch (Exception exception) {
                                         exception.printStackTrace();
                                     }
                                 }
                             }
 
-                            // icon.value may still be null here, either on a failed load or while
+                            // icon.element may still be null here, either on a failed load or while
                             // a Material glyph is pending; the item is added without an icon.
-                            MenuItem setShowAsActionFlags = menu.add(0, itemId, 0, itemText).setIcon((Drawable) icon.value).setShowAsActionFlags(1);
+                            MenuItem setShowAsActionFlags = menu.add(0, itemId, 0, itemText).setIcon((Drawable) icon.element).setShowAsActionFlags(1);
                             menuItemList.add(setShowAsActionFlags);
                             if (itemPath != null) {
                                 navPaths.add(itemPath);
@@ -477,7 +483,7 @@ public final class BottomNavigationController implements ConnectionCallback {
     public final void hideNavigation(ImageButton floatingButton) {
         BottomNavigationView bottomNav = (BottomNavigationView) this.target;
         try {
-            ((SwipeRefresher) this.overlayService).getLayoutParams().height = -1;
+            ((SwipeRefreshLayout) this.overlayService).getLayoutParams().height = -1;
             bottomNav.getLayoutParams().height = 0;
             bottomNav.getMenu().clear();
             bottomNav.setVisibility(8);

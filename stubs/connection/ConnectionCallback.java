@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnConnectionFailedListener under a renamed name.
+package connection;
+
+public interface ConnectionCallback {
+    void onConnectionFailed(com.google.android.gms.common.b_2 result);
+}

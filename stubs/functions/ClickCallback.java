@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name.
+package functions;
+
+import kotlin.jvm.functions.Function1;
+
+public interface ClickCallback extends Function1 {
+}

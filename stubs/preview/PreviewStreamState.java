@@ -1,0 +1,6 @@
+// Stand-in for CameraX's PreviewView.StreamState under a renamed name.
+package preview;
+
+public enum PreviewStreamState {
+    IDLE, STREAMING
+}
