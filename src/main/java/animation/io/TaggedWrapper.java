@@ -55,9 +55,9 @@ import android.widget.ImageButton;
 import com.google.android.gms.internal.ads.T3;
 import com.google.android.gms.internal.clearcut.g0_2;
 import com.google.android.gms.internal.clearcut.q_2;
-import com.google.android.material.behavior.SwipeDismissBehavior;
+import J4.SwipeDismissBehavior;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import I4.BottomSheetBehavior;
 import com.evrodex.MainActivity;
 
 import f1.h_2;

@@ -35,6 +35,7 @@ public class MainActivity extends AppCompatActivity {
     public static Context appContext;
     public static FrameLayout rootLayout;
     public static WebView webView;
+    public static WebView sharedWebView;
     public static String homeUrl;
     public static AppConfig appConfig;
     public static RelativeLayout layoutWebview;
@@ -63,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
         rootLayout = findViewById(R.id.root_layout);
         layoutWebview = findViewById(R.id.layout_webview);
         swipeRefresh = findViewById(R.id.swipe_refresh);
-        webView = findViewById(R.id.webview);
+        webView = sharedWebView = findViewById(R.id.webview);
         floatingButton = findViewById(R.id.floating_button);
         notificationContainer = findViewById(R.id.notification_container);
         notificationTitleBar = findViewById(R.id.notification_title_bar);

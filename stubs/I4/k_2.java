@@ -1,0 +1,13 @@
+// Stand-in for Material's BottomSheetDialog.EdgeToEdgeCallback under a renamed name (the library sets up its own).
+package I4;
+
+import android.view.View;
+import android.view.Window;
+
+public class k_2 {
+    public k_2(View bottomSheet, B1.D0_2 insets) {
+    }
+
+    public void e(Window window) {
+    }
+}

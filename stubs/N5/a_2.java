@@ -1,0 +1,13 @@
+// Stand-in for kotlin's LazyKt.lazy under a renamed name; hands on to the real one.
+package N5;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    public static Lazy c(g mode, Object initializer) {
+        return LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), (Function0) initializer);
+    }
+}

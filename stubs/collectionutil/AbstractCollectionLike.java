@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.AbstractCollection under a renamed name.
+package collectionutil;
+
+public abstract class AbstractCollectionLike {
+}

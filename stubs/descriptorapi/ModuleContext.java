@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ModuleDescriptor under a renamed name.
+package descriptorapi;
+
+public interface ModuleContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaTypeParameter under a renamed name.
+package javastructure;
+
+public interface JavaTypeParameter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's PropertyDescriptor under a renamed name.
+package p6;
+
+public interface M_2 extends i_2 {
+}

@@ -1,0 +1,36 @@
+// Stand-in for kotlin-reflect's ClassDescriptor under a renamed name.
+package p6;
+
+import java.util.List;
+
+public interface e_2 extends k_2 {
+    f_2 e();
+
+    y_2 k();
+
+    List d1();
+
+    o_2 b();
+
+    boolean w0();
+
+    boolean l1();
+
+    boolean g();
+
+    boolean p0();
+
+    boolean Z();
+
+    boolean N();
+
+    List x();
+
+    s6.k_2 O0();
+
+    Object o();
+
+    f7.T K();
+
+    k_2 t_3();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's DescriptorVisibility under a renamed name.
+package p6;
+
+public interface o_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ValueParameterDescriptor under a renamed name.
+package prototypes;
+
+public interface AdDisplayRunnable {
+    typesystem.SimpleKotlinType getType();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a kotlinx.serialization descriptor holder under a renamed name.
+package serialimpl;
+
+public class SerialDescriptorHolder {
+}

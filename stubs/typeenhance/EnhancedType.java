@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's enhanced type under a renamed name.
+package typeenhance;
+
+public interface EnhancedType {
+}
