@@ -1,4 +1,4 @@
-// Stand-in for a Play services runnable that hands a connection result on, under a renamed name.
+// Stand-in for a Play services runnable that hands a connection result on, under a renamed name (sign-in services are not rebuilt).
 package dispatch;
 
 public final class DispatchRunnable implements Runnable {
@@ -14,8 +14,5 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (kind == 6) {
-            ((app.lmd.nav.BottomNavigationController) owner).notifyFailure((com.google.android.gms.common.b_2) arg);
-        }
     }
 }
