@@ -17,4 +17,8 @@ public final class d_2 {
     /** refreshFocusEventNodes */
     public static void i(w0.n_2 node) {
     }
+
+    public static Object e(Object value, String message) {
+        return Preconditions.checkNotNull(value, message);
+    }
 }

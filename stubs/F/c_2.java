@@ -21,4 +21,6 @@ public interface c_2 extends FutureCallback<Object> {
     default void onFailure(Throwable error) {
         M(error);
     }
+
+    void T(A.f_2 value);
 }

@@ -3,6 +3,7 @@ package O5;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 public final class o_2 {
     public static java.util.List N(java.util.Collection first, Iterable second) { return kotlin.collections.CollectionsKt.plus(first, second); }
     public static Object P(O5.f_2 list) { return null; }
@@ -11,5 +12,13 @@ public final class o_2 {
     /** toList */
     public static List X(Iterable iterable) {
         return CollectionsKt.toList(iterable);
+    }
+
+    public static String G(List list, String separator, String prefix, String postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(list, separator, prefix, postfix, -1, "...", (Function1) transform);
+    }
+
+    public static Appendable F(Iterable items, StringBuilder builder, String separator, String prefix, String postfix, Object transform, int mask) {
+        return CollectionsKt.joinTo(items, builder, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", (Function1) transform);
     }
 }

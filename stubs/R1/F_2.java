@@ -2,11 +2,16 @@
 package R1;
 
 import androidx.fragment.app.FragmentManager;
+import java.util.ArrayDeque;
 
-public final class F_2 {
+public class F_2 {
     public final FragmentManager manager;
 
     public F_2(FragmentManager manager) {
         this.manager = manager;
     }
+
+    public final ArrayDeque C = new ArrayDeque();
+
+    public final x2.m_2 c = new x2.m_2();
 }

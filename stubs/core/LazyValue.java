@@ -1,6 +1,6 @@
 // Stand-in for kotlin.Lazy under a renamed name.
 package core;
 
-public interface LazyValue {
+public interface LazyValue extends kotlin.Lazy {
     Object getValue();
 }

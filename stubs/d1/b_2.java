@@ -8,4 +8,8 @@ public final class b_2 {
     public static String o(StringBuilder builder, String value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static String w(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -10,4 +10,11 @@ public interface b_2<O> extends ActivityResultCallback<O> {
     default void onActivityResult(O result) {
         p(result);
     }
+
+    void p(Object result);
+
+    @Override
+    default void onActivityResult(Object result) {
+        p(result);
+    }
 }

@@ -3,7 +3,7 @@ package f1;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public final class h_2 {
+public class h_2 {
     private final CallbackToFutureAdapter.Completer<Object> completer;
 
     public h_2(CallbackToFutureAdapter.Completer<Object> completer) {
@@ -11,12 +11,12 @@ public final class h_2 {
     }
 
     /** set */
-    public void a(Object value) {
-        completer.set(value);
+    public boolean a(Object value) {
+        return completer.set(value);
     }
 
     /** setException */
-    public void b(Throwable error) {
-        completer.setException(error);
+    public boolean b(Throwable error) {
+        return completer.setException(error);
     }
 }

@@ -2,6 +2,7 @@
 package loader;
 
 import java.util.List;
+import java.util.ArrayList;
 
 public class BannerAdController {
     /** loadAnnotation */
@@ -22,5 +23,9 @@ public class BannerAdController {
     /** createConstant */
     public static Object createConstantEntry(BannerAdController controller, names.Name name, Object value) {
         return new constants.ConstantItem(value);
+    }
+
+    public visitors.AnnotationVisitor registerAnnotation(names.ClassId classId, reflectclasses.ReflectAnnotation source, ArrayList result) {
+        return null;
     }
 }

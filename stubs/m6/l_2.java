@@ -6,4 +6,6 @@ public final class l_2 {
     public static final O6.c_2 v = new O6.c_2("kotlin.annotation.AnnotationRetention");
 
     public static Object t;
+
+    public static final Object d = new Object();
 }

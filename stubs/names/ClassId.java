@@ -32,4 +32,6 @@ public class ClassId {
     public FqName getPackageFqName() { return null; }
 
     public Name getShortClassName() { return null; }
+
+    public final String value;
 }

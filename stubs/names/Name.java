@@ -26,4 +26,10 @@ public class Name {
     public String toString() {
         return name;
     }
+
+    public final String value;
+
+    public static Name identifier(String value) {
+        return new Name(value);
+    }
 }

@@ -15,4 +15,6 @@ public final class g {
     public g(g other) {
         a = new HashMap<>(other.a);
     }
+
+    public static final String b = "WM-Data";
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose value compared by identity under a renamed name.
+// Stand-in for kotlin-reflect's ClassConstructorDescriptor under its renamed name.
 package p6;
 
-public class b_2 implements p6.k_2 {
+public interface b_2 extends k_2 {
+    /** isPrimary */
+    default boolean f0() {
+        return false;
+    }
 }

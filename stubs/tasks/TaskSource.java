@@ -1,5 +1,6 @@
 // Stand-in for a renamed task source (no members are called).
 package tasks;
 
-public class TaskSource {
+import com.google.android.gms.tasks.TaskCompletionSource;
+public class TaskSource extends TaskCompletionSource {
 }

@@ -13,4 +13,8 @@ public class C_2<T> extends MutableLiveData<T> {
     public void k(T value) {
         postValue(value);
     }
+
+    public void k(Object value) {
+        postValue(value);
+    }
 }

@@ -7,4 +7,8 @@ public final class AppLog {
     public static void info(String message) {
         Log.i("Ads", message);
     }
+
+    public static void error(String message) {
+        Log.e("Ads", message);
+    }
 }

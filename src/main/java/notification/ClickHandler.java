@@ -36,7 +36,7 @@ import textfield.PasswordToggleDelegate;
 import com.evrodex.MainActivity;
 import com.evrodex.R;
 
-import dialogs.CompatDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * Click listener shared by several views; {@code kind} selects the action run on {@code target}.
@@ -79,18 +79,18 @@ public final class ClickHandler implements View.OnClickListener {
                     sheetDialog.edgeToEdgeEnabled = sheetDialog.getContext().getTheme().obtainStyledAttributes(new int[]{2130903464}).getBoolean(0, false);
                     quickLinksPanel.dialog = sheetDialog;
                     sheetDialog.setContentView(2131492896);
-                    CompatDialog dialogToShow = quickLinksPanel.dialog;
+                    AppCompatDialog dialogToShow = quickLinksPanel.dialog;
                     KotlinChecks.checkNotNull(dialogToShow);
                     dialogToShow.show();
-                    CompatDialog layoutDialog = quickLinksPanel.dialog;
+                    AppCompatDialog layoutDialog = quickLinksPanel.dialog;
                     KotlinChecks.checkNotNull(layoutDialog);
                     quickLinksPanel.layout = (ConstraintLayout) layoutDialog.findViewById(R.id.quick_link_panel_main_layout);
-                    CompatDialog gridDialog = quickLinksPanel.dialog;
+                    AppCompatDialog gridDialog = quickLinksPanel.dialog;
                     KotlinChecks.checkNotNull(gridDialog);
                     View findViewById = gridDialog.findViewById(R.id.grid_layout);
                     KotlinChecks.checkNotNull(findViewById);
                     quickLinksPanel.gridContainer = (LinearLayout) findViewById;
-                    CompatDialog materialDialog = quickLinksPanel.dialog;
+                    AppCompatDialog materialDialog = quickLinksPanel.dialog;
                     KotlinChecks.checkNotNull(materialDialog);
                     View findViewById2 = materialDialog.findViewById(R.id.material_view);
                     KotlinChecks.checkNotNull(findViewById2);

@@ -14,7 +14,11 @@ import android.webkit.PermissionRequest;
 import android.webkit.URLUtil;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -29,6 +33,7 @@ import app.core2.MultiTypeHolder;
 import app.json.JsonFormatBuilder;
 import app.json.JsonFormatImpl;
 import app.launcher.QuickLinksPanel;
+import app.lmd.nav.BottomNavigationController;
 import app.web.ui.AdContainerController;
 import app.web.ui.AddViewCallback;
 import app.web.ui.AppConfig;
@@ -47,10 +52,12 @@ import app.web.ui.WebBridge;
 import app.web.ui.WebViewCallback;
 import app.webview.WebClientAdapter;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import filechooser.FileChooserLauncher;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -69,6 +76,7 @@ public class MainActivity extends AppCompatActivity {
     public static ConstraintLayout rootLayout;
     public static View rootView;
     public static WebView webView;
+    public static WebView sharedWebView;
     public static String homeUrl;
     public static AppConfig appConfig;
 
@@ -101,7 +109,7 @@ public class MainActivity extends AppCompatActivity {
     // Ads, quick links, floating button and navigation refresh on page loads.
     public static String lastAdUrl;
     public static boolean urlContentEnabled;
-    public static View navigationView;
+    public static BottomNavigationController navigationView;
     public static boolean navigationEnabled;
     public AdContainerController adRuleManager;
     public BannerAdController bannerAdController;
@@ -114,6 +122,18 @@ public class MainActivity extends AppCompatActivity {
     public boolean navigationRefreshPending;
     public boolean forceNavigationRefresh;
     public boolean firstPageLoaded;
+
+    // Notification centre (w2n://notification-screen).
+    public static LinearLayout notificationContainer;
+    public static View notificationTitleBar;
+    public static TextView notificationTitle;
+    public static ImageView notificationBackButton;
+    public static View emptyNotificationsView;
+    // Bottom navigation from appConfig.stickyFooter; navPaths holds the URLs of its items.
+    public static RelativeLayout layoutWebview;
+    public static BottomNavigationView bottomNavigationView;
+    public static ImageButton floatingButton;
+    public final ArrayList<String> navPaths = new ArrayList<>();
 
     // Main client, bridge and keyboard.
     public static String startUrl;
@@ -140,10 +160,25 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         rootLayout = findViewById(R.id.root_layout);
         rootView = rootLayout;
-        webView = findViewById(R.id.webview);
+        webView = sharedWebView = findViewById(R.id.webview);
         swipeRefresh = findViewById(R.id.swipe_refresh);
         contentView = swipeRefresh;
-        contentLayout = findViewById(R.id.content_layout);
+        contentLayout = layoutWebview = findViewById(R.id.content_layout);
+        floatingButton = findViewById(R.id.floating_button);
+        notificationContainer = findViewById(R.id.notification_container);
+        notificationTitleBar = findViewById(R.id.notification_title_bar);
+        notificationTitle = findViewById(R.id.notification_title);
+        notificationBackButton = findViewById(R.id.notification_back);
+        emptyNotificationsView = findViewById(R.id.notification_empty);
+        notificationHandler = new NotificationScreen(this, findViewById(R.id.notification_list), notificationBackButton, notificationContainer);
+        bottomNavigationView = findViewById(R.id.bottom_navigation);
+        navigationView = new BottomNavigationController();
+        navigationView.target = bottomNavigationView;
+        navigationView.state = appConfig.stickyFooter;
+        navigationView.host = getWindowManager();
+        navigationView.appIdOrContext = this;
+        navigationView.overlayService = swipeRefresh;
+        navigationEnabled = appConfig.stickyFooter != null && Boolean.TRUE.equals(appConfig.stickyFooter.enabled);
         errorLayout = findViewById(R.id.error_layout);
         circularLoader = findViewById(R.id.circular_loader);
         lottieLoader = findViewById(R.id.lottie_loader);
@@ -180,6 +215,7 @@ public class MainActivity extends AppCompatActivity {
         isChildWindow = url != null;
         startUrl = isChildWindow ? url : homeUrl;
         webView.loadUrl(startUrl);
+        refreshNavigation(false);
         if (appConfig.offerCard != null) {
             new OfferLoader(new OfferCardBuilder(this)).loadOffer(homeUrl);
         }
@@ -215,8 +251,13 @@ public class MainActivity extends AppCompatActivity {
     public static void onPageProgress() {
     }
 
-    /** Re-applies the bottom navigation for the loaded page. */
-    public void refreshNavigation(boolean force) {
+    public static boolean isWebViewReady() {
+        return webView != null;
+    }
+
+    /** Rebuilds the bottom bar for the page in the WebView (hideOnly hides it first). */
+    public void refreshNavigation(boolean hideOnly) {
+        navigationView.setupNavigation(hideOnly, webView.getUrl(), navPaths, floatingButton);
     }
 
     @Override

@@ -20,4 +20,6 @@ public class O5_2 {
         b = defaultValue;
         O = defaultValue;
     }
+
+    public final Object defaultValue;
 }

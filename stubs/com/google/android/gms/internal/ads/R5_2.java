@@ -16,4 +16,6 @@ public class R5_2 {
 
     public static void a(Context context) {
     }
+
+    public static final O5_2 R8 = new O5_2(Boolean.FALSE);
 }

@@ -59,4 +59,6 @@ public class T3 implements IInterface {
             data.recycle();
         }
     }
+
+    public final String Q;
 }

@@ -3,6 +3,8 @@ package com.google.android.gms.internal.ads;
 
 import android.os.AsyncTask;
 import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 public class qc {
     /** zzf */
     public static final pc f = new pc();

@@ -12,4 +12,6 @@ public class rj {
 
     public void c() {
     }
+
+    public final Object P;
 }
