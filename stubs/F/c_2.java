@@ -22,5 +22,6 @@ public interface c_2 extends FutureCallback<Object> {
         M(error);
     }
 
-    void T(A.f_2 value);
+    default void T(A.f_2 value) {
+    }
 }

@@ -2,12 +2,11 @@
 package H6;
 
 public class e_2 {
-    /** storageManager of the components */
-    public Object c = new Object();
+    public final b7.i_2 components = new b7.i_2();
 
-    /** components: the stand-in is its own components holder */
-    public e_2 c() {
-        return this;
+    /** components */
+    public b7.i_2 c() {
+        return components;
     }
 
     /** deserializeClass data: no kotlin metadata is read by the stand-in */

@@ -27,7 +27,10 @@ public class b_2 {
 
     public boolean c;
 
-    public b_2(O6.c_2 packageFqName, O6.f_2 name) { }
+    public b_2(O6.c_2 packageFqName, O6.f_2 name) {
+        O = packageFqName;
+        b = packageFqName;
+    }
 
     public O6.b_2 d(O6.f_2 name) { return null; }
 

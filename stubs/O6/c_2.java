@@ -19,15 +19,13 @@ public class c_2 {
 
     public O6.c_2 e() { return null; }
 
-    private final String name;
-
     @Override
     public boolean equals(Object other) {
-        return other instanceof c_2 && ((c_2) other).name.equals(name);
+        return other instanceof c_2 && ((c_2) other).O.equals(O);
     }
 
     @Override
     public int hashCode() {
-        return name.hashCode();
+        return O.hashCode();
     }
 }

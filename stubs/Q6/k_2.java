@@ -22,7 +22,7 @@ public class k_2 {
     }
 
     public static final class Property {
-        public final Object value;
+        public Object value;
 
         public Property(Object value) {
             this.value = value;

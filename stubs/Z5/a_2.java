@@ -1,12 +1,14 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its renamed name; hands on to the real one.
 package Z5;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
     /** invoke */
-    R c();
+    Object c();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return c();
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its renamed name; hands on to the real one.
 package Z5;
 
-public interface k_2<P, R> extends kotlin.jvm.functions.Function1<P, R> {
-    R o(P p);
+public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    /** invoke */
+    Object o(Object p);
 
-    default R invoke(P p) {
+    @Override
+    default Object invoke(Object p) {
         return o(p);
     }
 }

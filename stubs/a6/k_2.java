@@ -24,11 +24,6 @@ public final class k_2 {
         Intrinsics.checkNotNull(value);
     }
 
-    /** checkNotNullExpressionValue */
-    public static void d(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
     /** throwUninitializedPropertyAccessException */
     public static void j(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);

@@ -1,17 +1,18 @@
-// Stand-in for CameraX's CameraState.StateError under a renamed name.
+// Stand-in for CameraX's CameraState.StateError under a renamed name; hands on to the real one.
 package camera;
 
 import androidx.camera.core.CameraState;
+
 public final class StateError {
     public final int code;
-
-    public StateError(int code) {
-        this.code = code;
-    }
-
     public final CameraState.StateError impl;
 
+    public StateError(int code) {
+        this(code, null);
+    }
+
     public StateError(int code, Throwable cause) {
+        this.code = code;
         this.impl = CameraState.StateError.create(code, cause);
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 public class ListUtils {
     // defaults: Kotlin's default-argument mask (the caller leaves prefix, postfix and transform at their defaults).
-    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
-        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", (Function1) transform);
     }
 
     public static java.util.List zip(Iterable first, Iterable second) { return kotlin.collections.CollectionsKt.zip(first, second); }
@@ -18,7 +18,6 @@ public class ListUtils {
 
     public static java.util.List toList(Iterable iterable) { return kotlin.collections.CollectionsKt.toList(iterable); }
 
-    public static String joinToString(Iterable iterable, String separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) { return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform); }
 
     public static StringBuilder joinTo(Iterable iterable, StringBuilder buffer, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int mask) { return (StringBuilder) kotlin.collections.CollectionsKt.joinTo(iterable, buffer, separator, prefix, postfix, -1, "...", transform); }
 }

@@ -3,14 +3,7 @@ package f;
 
 import androidx.activity.result.ActivityResultCallback;
 
-public interface b_2<O> extends ActivityResultCallback<O> {
-    void p(O result);
-
-    @Override
-    default void onActivityResult(O result) {
-        p(result);
-    }
-
+public interface b_2 extends ActivityResultCallback<Object> {
     void p(Object result);
 
     @Override

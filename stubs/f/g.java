@@ -5,19 +5,19 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public class g<I> extends ActivityResultLauncher<I> {
-    private final ActivityResultLauncher<I> launcher;
+public class g extends ActivityResultLauncher<Object> {
+    private final ActivityResultLauncher launcher;
 
-    public g(ActivityResultLauncher<I> launcher) {
+    public g(ActivityResultLauncher launcher) {
         this.launcher = launcher;
     }
 
-    public void a(I input) {
+    public void a(Object input) {
         launcher.launch(input);
     }
 
     @Override
-    public void launch(I input, ActivityOptionsCompat options) {
+    public void launch(Object input, ActivityOptionsCompat options) {
         launcher.launch(input, options);
     }
 
@@ -27,7 +27,7 @@ public class g<I> extends ActivityResultLauncher<I> {
     }
 
     @Override
-    public ActivityResultContract<I, ?> getContract() {
+    public ActivityResultContract<Object, ?> getContract() {
         return launcher.getContract();
     }
 }

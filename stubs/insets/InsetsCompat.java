@@ -6,8 +6,8 @@ import android.view.WindowInsets;
 import androidx.core.view.WindowInsetsCompat;
 
 public final class InsetsCompat {
-    public final WindowInsetsCompat compat;
-    public final InsetsImpl impl;
+    public WindowInsetsCompat compat;
+    public InsetsImpl impl;
 
     public InsetsCompat(WindowInsetsCompat compat) {
         this.compat = compat;

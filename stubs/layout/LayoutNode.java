@@ -3,7 +3,7 @@ package layout;
 
 public class LayoutNode {
     public NodeChain nodeChain = new NodeChain();
-    private LayoutNode parent;
+    public LayoutNode parent;
 
     public LayoutNode parent() {
         return parent;

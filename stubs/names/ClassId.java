@@ -2,7 +2,7 @@
 package names;
 
 public class ClassId {
-    private final String fqName;
+    private String fqName;
 
     public ClassId(String fqName) {
         this.fqName = fqName;
@@ -33,5 +33,5 @@ public class ClassId {
 
     public Name getShortClassName() { return null; }
 
-    public final String value;
+    public String value;
 }

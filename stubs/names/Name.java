@@ -27,7 +27,7 @@ public class Name {
         return name;
     }
 
-    public final String value;
+    public String value;
 
     public static Name identifier(String value) {
         return new Name(value);

@@ -2,7 +2,7 @@
 package s6;
 
 public abstract class E_2 implements p6.E_2 {
-    public Object T;
+    public O6.c_2 T;
 
     public abstract p6.i_2 t_3();
 }

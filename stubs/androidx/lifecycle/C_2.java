@@ -13,8 +13,4 @@ public class C_2<T> extends MutableLiveData<T> {
     public void k(T value) {
         postValue(value);
     }
-
-    public void k(Object value) {
-        postValue(value);
-    }
 }

@@ -170,6 +170,10 @@ open class ComponentHolder : ResultCallback, StrongCache, EmojiCallback, Callbac
     @JvmField
     var secondary: Any? = null
 
+    // CameraX's observer map (read by MultiTypeDispatcher when it swaps a preview's stream observer).
+    @JvmField
+    val observers = HashMap<Any?, Any?>()
+
     /**
      * The kind value picks what goes into the two slots; any kind not listed falls to the default
      * branch, so a mistyped kind silently yields the live-data holder instead of failing.

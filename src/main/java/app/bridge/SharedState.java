@@ -233,7 +233,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
     }
 
     // Constructor for annotation/proto handling
-    public SharedState(AnnotationCache annotationCache, MemberSignature signature) {
+    public SharedState(Object annotationCache, MemberSignature signature) {
         this.kind = 1;
         // The same cache is stored in both tertiary and quaternary. flushPendingArguments reads
         // tertiary, and getOrCreateAnnotationVisitor reads quaternary.

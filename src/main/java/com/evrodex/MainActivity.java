@@ -38,6 +38,7 @@ import app.web.ui.AdContainerController;
 import app.web.ui.AddViewCallback;
 import app.web.ui.AppConfig;
 import app.web.ui.AppConfigSerializer;
+import app.web.ui.IapManager;
 import app.web.ui.DownloadBytesKt;
 import app.web.ui.KeyEventCallback;
 import app.web.ui.KeyboardVisibilityListener;
@@ -134,6 +135,14 @@ public class MainActivity extends AppCompatActivity {
     public static BottomNavigationView bottomNavigationView;
     public static ImageButton floatingButton;
     public final ArrayList<String> navPaths = new ArrayList<>();
+
+    // Results of the native screens (onboarding, paywall).
+    public static Boolean pageReady;
+    public static final IapManager iapManager = new IapManager();
+    public boolean isPaused;
+    public boolean isStopped;
+    // What the paywall result checks before going on.
+    public final Object pendingTask = new Object();
 
     // Main client, bridge and keyboard.
     public static String startUrl;
@@ -251,6 +260,25 @@ public class MainActivity extends AppCompatActivity {
     public static void onPageProgress() {
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        isPaused = false;
+        isStopped = false;
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        isPaused = true;
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        isStopped = true;
+    }
+
     public static boolean isWebViewReady() {
         return webView != null;
     }
@@ -280,7 +308,12 @@ public class MainActivity extends AppCompatActivity {
     /** Downloads the file in the background and keeps it under the name its Content-Disposition gives. */
     private void download(String url, String mimeType) {
         new Thread(() -> {
-            byte[] bytes = (byte[]) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> DownloadBytesKt.downloadBytes(url, continuation));
+            byte[] bytes;
+            try {
+                bytes = (byte[]) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> DownloadBytesKt.downloadBytes(url, continuation));
+            } catch (InterruptedException e) {
+                return;
+            }
             if (bytes == null) {
                 return;
             }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.focus;
 
 public final class FocusOwnerImpl$modifier$1 {
-    public final Object owner;
+    public Object owner;
 
     public FocusOwnerImpl$modifier$1(Object owner) {
         this.owner = owner;

@@ -366,7 +366,7 @@ public final class BottomNavigationController implements ConnectionCallback {
 
                                     try {
                                         IconDrawable drawable = new IconDrawable(context, FontIcon.valueOf(iconName));
-                                        drawable.apply(new DispatchLambda(0, num));
+                                        drawable.apply((kotlin.jvm.functions.Function1) new DispatchLambda(0, num));
                                         icon.element = drawable;
                                     } catch (IllegalArgumentException e) {
                                         WebView webView5 = MainActivity.webView;

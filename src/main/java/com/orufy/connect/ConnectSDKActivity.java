@@ -8,9 +8,9 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.compose.lambdas.ComposeLambda;
+import app.compose.lambdas.ResultContractImpl;
 import app.core2.MultiTypeHolder;
 import app.transport.ComposableCache;
 import app.webview.PermissionResultHandler;
@@ -31,7 +31,7 @@ public class ConnectSDKActivity extends HostActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        permissionLauncher = new f.g(registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new PermissionResultHandler(this, 0)));
+        permissionLauncher = new f.g(registerForActivityResult(new ResultContractImpl(5), new PermissionResultHandler(this, 0)));
         webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebClientAdapter(0, this));

@@ -21,5 +21,5 @@ public class O5_2 {
         O = defaultValue;
     }
 
-    public final Object defaultValue;
+    public Object defaultValue;
 }

@@ -7,8 +7,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class T3 implements IInterface {
-    public final IBinder O;
-    public final String P;
+    public final IBinder P;
+    public final String Q;
     public final int kind;
 
     public T3(IBinder remote, String descriptor) {
@@ -16,29 +16,31 @@ public class T3 implements IInterface {
     }
 
     public T3(IBinder remote, String descriptor, int kind) {
-        O = remote;
-        P = descriptor;
+        P = remote;
+        Q = descriptor;
         this.kind = kind;
     }
 
     @Override
     public IBinder asBinder() {
-        return O;
+        return P;
     }
 
     /** obtainAndWriteInterfaceToken */
     public Parcel a1() {
         Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(P);
+        data.writeInterfaceToken(Q);
         return data;
     }
 
     /** transactAndReadExceptionReturnVoid */
-    public void x2(Parcel data, int code) throws RemoteException {
+    public void x2(Parcel data, int code) {
         Parcel reply = Parcel.obtain();
         try {
-            O.transact(code, data, reply, 0);
+            P.transact(code, data, reply, 0);
             reply.readException();
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
         } finally {
             data.recycle();
             reply.recycle();
@@ -49,7 +51,7 @@ public class T3 implements IInterface {
     public final Parcel u2(Parcel data, int code) {
         Parcel reply = Parcel.obtain();
         try {
-            O.transact(code, data, reply, 0);
+            P.transact(code, data, reply, 0);
             reply.readException();
             return reply;
         } catch (RemoteException | RuntimeException e) {
@@ -59,6 +61,4 @@ public class T3 implements IInterface {
             data.recycle();
         }
     }
-
-    public final String Q;
 }

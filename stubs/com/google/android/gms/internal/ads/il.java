@@ -14,7 +14,7 @@ public class il implements Runnable {
     public void run() {
     }
 
-    public final int O;
+    public int O;
 
-    public final Object P;
+    public Object P;
 }

@@ -13,5 +13,5 @@ public class rj {
     public void c() {
     }
 
-    public final Object P;
+    public Object P;
 }

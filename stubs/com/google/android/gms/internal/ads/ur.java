@@ -21,9 +21,9 @@ public class ur implements Runnable {
         }
     }
 
-    public final Object O;
+    public Object O;
 
-    public final int P;
+    public int P;
 
-    public final Object Q;
+    public Object Q;
 }

@@ -1,18 +1,24 @@
-// Stand-in for an obfuscated AdMob web view (com.google.android.gms.internal.ads.xd); ads are not rebuilt.
+// Stand-in for AdMob's own web view (AdWebView) under its renamed name; ads are not rebuilt.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import android.webkit.WebView;
-public interface xd {
-    void E0(String name, I7_2 handler);
 
-    void g0();
-
-    xd L();
-
-    void J();
-
+public class xd extends WebView {
     public xd(Context context) {
         super(context);
+    }
+
+    public void E0(String name, I7_2 handler) {
+    }
+
+    public void g0() {
+    }
+
+    public xd L() {
+        return this;
+    }
+
+    public void J() {
     }
 }
