@@ -2,8 +2,7 @@
 """The Android half of the build, run by Maven in generate-sources (no Android SDK, no Gradle):
 unpacks the AARs Maven resolved onto the class path, makes their res/ readable for aapt 1,
 compiles the app's resources with Debian's aapt into com.evrodex.R and target/resources.ap_,
-writes the libraries' R classes, Robolectric's test_config.properties, and the copy of
-src/main/java that leaves out build/not-yet-built.txt.  Usage: android-res.py <basedir> <target>"""
+writes the libraries' R classes, and Robolectric's test_config.properties.  Usage: android-res.py <basedir> <target>"""
 import os, re, shutil, subprocess, sys, zipfile
 
 base, target = sys.argv[1], sys.argv[2]
@@ -87,21 +86,6 @@ def unpack_classes(d, out):
     open(mark, "w").close()
 
 
-def included_sources():
-    src, out = os.path.join(base, "src", "main", "java"), os.path.join(target, "src-included")
-    listed = os.path.join(base, "build", "not-yet-built.txt")
-    skip = set()
-    if os.path.exists(listed):
-        skip = {l.strip() for l in open(listed) if l.strip() and not l.startswith("#")}
-    shutil.rmtree(out, ignore_errors=True)
-    for root, _, files in os.walk(src):
-        for f in files:
-            rel = os.path.relpath(os.path.join(root, f), src)
-            if rel not in skip:
-                os.makedirs(os.path.join(out, os.path.dirname(rel)), exist_ok=True)
-                shutil.copy2(os.path.join(root, f), os.path.join(out, rel))
-
-
 def library_r(dirs, rgen):
     """R classes for the libraries whose code reads <package>.R: symbols from the AAR's R.txt,
     values from the app's R.txt (0 where the app has none)."""
@@ -176,7 +160,6 @@ def main():
     for a in test_aars:
         if os.path.basename(a) not in names:
             unpack_classes(unpack(a), test_classes)
-    included_sources()
     rgen = os.path.join(target, "generated-sources", "r")
     shutil.rmtree(rgen, ignore_errors=True)
     os.makedirs(rgen)
