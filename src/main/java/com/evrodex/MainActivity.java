@@ -107,6 +107,8 @@ public class MainActivity extends AppCompatActivity {
     public GeolocationPermissions.Callback geolocationCallback;
     public String geolocationOrigin;
     public f.g locationPermissionLauncher;
+    // Location settings screens; nothing in the code launches them.
+    public f.g locationSettingsLauncher, geolocationSettingsLauncher;
     public FileChooserLauncher fileChooserLauncher;
 
     // Ads, quick links, floating button and navigation refresh on page loads.
@@ -211,6 +213,8 @@ public class MainActivity extends AppCompatActivity {
         webView.addJavascriptInterface(new WebBridge(this, webView), "WebToNativeInterface");
         webView.setDownloadListener((url, userAgent, contentDisposition, mimeType, length) -> download(url, mimeType));
         locationPermissionLauncher = new f.g(registerForActivityResult(new ResultContractImpl(5), new PermissionResultHandler(this, 0)));
+        locationSettingsLauncher = new f.g(registerForActivityResult(new ResultContractImpl(8), new PermissionResultHandler(this, 3)));
+        geolocationSettingsLauncher = new f.g(registerForActivityResult(new ResultContractImpl(9), new PermissionResultHandler(this, 4)));
         fileChooserLauncher = new FileChooserLauncher(this);
         if (appConfig.admobAds != null) {
             MobileAds.initialize(this, new InitializationCallback(0));

@@ -7,9 +7,9 @@ import app.web.ui.PermissionHelper
 
 fun openConnection(url: URL): InputStream {
     val urlConnection = url.openConnection() as HttpURLConnection
-    PermissionHelper.Q = urlConnection.getHeaderField("Content-Disposition")
     urlConnection.connectTimeout = 10000
     urlConnection.readTimeout = 10000
     urlConnection.requestMethod = "GET"
+    PermissionHelper.Q = urlConnection.getHeaderField("Content-Disposition")
     return urlConnection.inputStream
 }
