@@ -4,7 +4,7 @@ package providers;
 import com.google.android.datatransport.Encoding;
 import com.google.android.datatransport.TransportFactory;
 
-import javax.inject.Provider;
+import com.google.firebase.inject.Provider;
 
 import runtime.TransportHandle;
 
