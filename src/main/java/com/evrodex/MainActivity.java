@@ -1,6 +1,7 @@
 package com.evrodex;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -336,14 +337,22 @@ public class MainActivity extends AppCompatActivity {
     }
 
 
-    /** Whether the device is online. */
+    /** Whether the device is online; when it is not, the no-internet screen comes to the front. */
     public static boolean checkConnection() {
-        return PermissionHelper.isGranted(appContext);
+        boolean connected = PermissionHelper.isGranted(appContext);
+        if (!connected) {
+            activity.startActivity(new Intent(activity, ErrorHandlerActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+        }
+        return connected;
     }
 
-    /** w2n:// links other than the notification screen, and blob: links no app opens; nothing in the code says what they do. */
+    /** blob: links no app opens load in the main WebView, as the popup and login clients load them; nothing in the code says what other w2n:// links do. */
     public void handleSpecialUrl(String url) {
-        Log.w("MainActivity", "No handler for " + url);
+        if (url.startsWith("blob")) {
+            webView.loadUrl(url);
+        } else {
+            Log.w("MainActivity", "No handler for " + url);
+        }
     }
 
     public void applyRefresh(boolean enabled) {
