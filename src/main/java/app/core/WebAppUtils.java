@@ -133,6 +133,9 @@ public abstract class WebAppUtils {
 
     public static String readAppConfig(Context context) {
         KotlinChecks.checkParameterNotNull(context, "context");
+        if (MainActivity.configText != null) {
+            return MainActivity.configText;
+        }
         String config = null;
         InputStream inputStream = null;
         try {

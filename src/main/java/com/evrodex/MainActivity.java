@@ -80,8 +80,8 @@ public class MainActivity extends AppCompatActivity {
     public static WebView sharedWebView;
     public static String homeUrl;
     public static AppConfig appConfig;
-    // The configuration text to start from instead of assets/appConfig.json (set by tests).
-    static String configText;
+    // The configuration text read instead of assets/appConfig.json (set by tests).
+    public static String configText;
 
     // Chrome client: popups, loaders, permissions, fullscreen video, file upload.
     public static WebView popupWebView;
@@ -167,7 +167,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         activity = mActivity = currentActivity = uiActivity = this;
         appContext = getApplicationContext();
-        appConfig = parseConfig(configText != null ? configText : WebAppUtils.readAppConfig(this));
+        appConfig = parseConfig(WebAppUtils.readAppConfig(this));
         setContentView(R.layout.activity_main);
         rootLayout = findViewById(R.id.root_layout);
         rootView = rootLayout;
