@@ -121,7 +121,6 @@ public class MainActivity extends AppCompatActivity {
     public View bannerChild;
     public QuickLinksPanel quickLinksPanel;
     public MultiTypeHolder pageRuleHandler;
-    public final NavigationState navigationState = new NavigationState();
     public boolean navigationRefreshPending;
     public boolean forceNavigationRefresh;
     public boolean firstPageLoaded;
@@ -176,6 +175,7 @@ public class MainActivity extends AppCompatActivity {
         contentView = swipeRefresh;
         contentLayout = layoutWebview = findViewById(R.id.content_layout);
         floatingButton = findViewById(R.id.floating_button);
+        pageRuleHandler = new MultiTypeHolder(floatingButton, this, new WebViewCallback(0));
         notificationContainer = findViewById(R.id.notification_container);
         notificationTitleBar = findViewById(R.id.notification_title_bar);
         notificationTitle = findViewById(R.id.notification_title);

@@ -23,7 +23,7 @@ public class AppConfigTest {
             + "\"roundedCornerPercent\":0,\"text\":\"Retry\",\"textColor\":\"#2\"}]},"
             + "\"iapScreenData\":{\"colorScheme\":\"#123456\",\"pages\":[{\"productId\":\"pro\",\"elements\":[{\"value\":\"Go pro\"}]}]},"
             + "\"regexInternalExternal\":{\"rules\":[{\"regex\":\".*external.*\",\"type\":\"external\"}]},"
-            + "\"stickyFooter\":{\"enabled\":true,\"tabs\":[{\"name\":\".*\",\"height\":56,\"extras\":[{\"key\":\"https://a/\",\"value\":\"exact\"}],"
+            + "\"stickyFooter\":{\"enabled\":true,\"tabs\":[{\"url\":\".*\",\"height\":56,\"extras\":[{\"key\":\"https://a/\",\"value\":\"exact\"}],"
             + "\"items\":[{\"label\":\"Home\",\"url\":\"https://a/\",\"icon\":\"fas fa-house\"}]}]},"
             + "\"navigationLoader\":{\"type\":\"ProgressBar\",\"hideAtProgress\":0.5},"
             + "\"splashTiming\":2,"

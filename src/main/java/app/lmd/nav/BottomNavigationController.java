@@ -244,7 +244,7 @@ public final class BottomNavigationController implements ConnectionCallback {
                 for (NavTabConfig tab : tabs) {
                     // labels and actions stay index-aligned with tabs, including null tabs ("null"
                     // label, empty map), so the index found below can be used on tabs directly.
-                    labels.add(String.valueOf(tab != null ? tab.name : null));
+                    labels.add(String.valueOf(tab != null ? tab.url : null));
                     List<NavExtra> extras = tab != null ? tab.extras : null;
                     HashMap<String, String> extraMap = new HashMap<>();
                     if (extras != null) {

@@ -21,8 +21,7 @@ public final class NavTabConfigSerializer implements GeneratedSerializer {
     static {
         NavTabConfigSerializer serializer = new NavTabConfigSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evrodex.NavTabConfig", serializer, 11);
-        generatedDescriptor.addElement("name", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evrodex.NavTabConfig", serializer, 10);
         generatedDescriptor.addElement("url", true);
         generatedDescriptor.addElement("extras", true);
         generatedDescriptor.addElement("items", true);
@@ -43,7 +42,6 @@ public final class NavTabConfigSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         KSerializer[] childSerializers = NavTabConfig.childSerializers;
         int bits = 0;
-        Object name = null;
         Object url = null;
         Object extras = null;
         Object items = null;
@@ -62,60 +60,56 @@ public final class NavTabConfigSerializer implements GeneratedSerializer {
                     flag = false;
                     break;
                 case 0:
-                    name = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
+                    url = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, url);
                     bits |= 1;
                     break;
                 case 1:
-                    url = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, url);
+                    extras = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, childSerializers[1], extras);
                     bits |= 2;
                     break;
                 case 2:
-                    extras = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, childSerializers[2], extras);
+                    items = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, childSerializers[2], items);
                     bits |= 4;
                     break;
                 case 3:
-                    items = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, childSerializers[3], items);
+                    height = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, height);
                     bits |= 8;
                     break;
                 case 4:
-                    height = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, height);
+                    iconColor = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, iconColor);
                     bits |= 16;
                     break;
                 case 5:
-                    iconColor = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, iconColor);
+                    textColor = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, textColor);
                     bits |= 32;
                     break;
                 case 6:
-                    textColor = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, textColor);
+                    backgroundColor = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, backgroundColor);
                     bits |= 64;
                     break;
                 case 7:
-                    backgroundColor = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, backgroundColor);
+                    selectedIconColor = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, selectedIconColor);
                     bits |= 128;
                     break;
                 case 8:
-                    selectedIconColor = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, selectedIconColor);
+                    selectedTextColor = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, selectedTextColor);
                     bits |= 256;
                     break;
                 case 9:
-                    selectedTextColor = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, selectedTextColor);
+                    iconSize = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, iconSize);
                     bits |= 512;
-                    break;
-                case 10:
-                    iconSize = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, iconSize);
-                    bits |= 1024;
                     break;
                 default:
                     throw new UnknownFieldException(elementCode);
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new NavTabConfig(bits, (String) name, (String) url, (List) extras, (List) items, (Integer) height, (String) iconColor, (String) textColor, (String) backgroundColor, (String) selectedIconColor, (String) selectedTextColor, (Integer) iconSize);
+        return new NavTabConfig(bits, (String) url, (List) extras, (List) items, (Integer) height, (String) iconColor, (String) textColor, (String) backgroundColor, (String) selectedIconColor, (String) selectedTextColor, (Integer) iconSize);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NavTabConfig.childSerializers[2]), BuiltinSerializersKt.getNullable(NavTabConfig.childSerializers[3]), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NavTabConfig.childSerializers[1]), BuiltinSerializersKt.getNullable(NavTabConfig.childSerializers[2]), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
