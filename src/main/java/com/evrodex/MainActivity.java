@@ -1,6 +1,8 @@
 package com.evrodex;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -14,6 +16,7 @@ import android.webkit.PermissionRequest;
 import android.webkit.URLUtil;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -46,6 +49,7 @@ import app.web.ui.LoaderConfig;
 import app.web.ui.MainWebChromeClient;
 import app.web.ui.OfferCardBuilder;
 import app.web.ui.OfferLoader;
+import app.web.ui.OnboardingPageData;
 import app.web.ui.PermissionChecker;
 import app.web.ui.PermissionResultHandler;
 import app.web.ui.ProgressBarView;
@@ -74,7 +78,8 @@ public class MainActivity extends AppCompatActivity {
     public static MainActivity currentActivity;
     public static MainActivity uiActivity;
     public static Context appContext;
-    public static ConstraintLayout rootLayout;
+    // The content frame: views placed by gravity (chat button, overlays) go over the layout.
+    public static FrameLayout rootLayout;
     public static View rootView;
     public static WebView webView;
     public static WebView sharedWebView;
@@ -121,6 +126,7 @@ public class MainActivity extends AppCompatActivity {
     public View bannerChild;
     public QuickLinksPanel quickLinksPanel;
     public MultiTypeHolder pageRuleHandler;
+    public MultiTypeHolder chatButton;
     public final NavigationState navigationState = new NavigationState();
     public boolean navigationRefreshPending;
     public boolean forceNavigationRefresh;
@@ -169,7 +175,7 @@ public class MainActivity extends AppCompatActivity {
         appContext = getApplicationContext();
         appConfig = parseConfig(configText != null ? configText : WebAppUtils.readAppConfig(this));
         setContentView(R.layout.activity_main);
-        rootLayout = findViewById(R.id.root_layout);
+        rootLayout = findViewById(android.R.id.content);
         rootView = rootLayout;
         webView = sharedWebView = findViewById(R.id.webview);
         swipeRefresh = findViewById(R.id.swipe_refresh);
@@ -217,6 +223,9 @@ public class MainActivity extends AppCompatActivity {
             adRuleManager = new AdContainerController(this, this, (RelativeLayout) bannerContainer, (RelativeLayout) bottomBannerContainer);
             bannerAdController = new BannerAdController(this, this, new AddViewCallback(this));
         }
+        if (appConfig.connectData != null) {
+            chatButton = new MultiTypeHolder(getApplication());
+        }
         if (appConfig.secondaryFooter != null) {
             quickLinksPanel = new QuickLinksPanel(this, appConfig);
             urlContentEnabled = true;
@@ -226,9 +235,28 @@ public class MainActivity extends AppCompatActivity {
         isChildWindow = url != null;
         startUrl = isChildWindow ? url : homeUrl;
         webView.loadUrl(startUrl);
+        showNativeScreens();
         refreshNavigation(false);
         if (appConfig.offerCard != null) {
             new OfferLoader(new OfferCardBuilder(this)).loadOffer(homeUrl);
+        }
+    }
+
+    /** The paywall when configured, and over it the onboarding when it is to show (always, or once per version). */
+    private void showNativeScreens() {
+        f.g purchase = new f.g(registerForActivityResult(new ResultContractImpl(0), new PermissionResultHandler(this, 2)));
+        f.g onboarding = new f.g(registerForActivityResult(new ResultContractImpl(1), new PermissionResultHandler(this, 1)));
+        if (isChildWindow) {
+            return;
+        }
+        if (appConfig.iapScreenData != null) {
+            purchase.a(Unit.INSTANCE);
+        }
+        OnboardingPageData data = appConfig.onboarding;
+        SharedPreferences prefs = getPreferences(MODE_PRIVATE);
+        if (data != null && (Boolean.TRUE.equals(data.showAlways) || !String.valueOf(data.version).equals(prefs.getString("onboardingVersion", null)))) {
+            prefs.edit().putString("onboardingVersion", String.valueOf(data.version)).apply();
+            onboarding.a(Unit.INSTANCE);
         }
     }
 
@@ -336,9 +364,13 @@ public class MainActivity extends AppCompatActivity {
     }
 
 
-    /** Whether the device is online. */
+    /** Whether the device is online; offline, the no-internet screen comes to the front. */
     public static boolean checkConnection() {
-        return PermissionHelper.isGranted(appContext);
+        boolean online = PermissionHelper.isGranted(appContext);
+        if (!online) {
+            activity.startActivity(new Intent(activity, ErrorHandlerActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+        }
+        return online;
     }
 
     /** w2n:// links other than the notification screen, and blob: links no app opens; nothing in the code says what they do. */

@@ -2,7 +2,7 @@ package app.web.ui;
 
 import com.evrodex.MainActivity;
 
-/** After a native screen hands back (kind 0 onboarding, kind 1 paywall): asks for the location access the page may use. */
+/** After a native screen hands back (kind 0 onboarding, kind 1 paywall): a location request the page made meanwhile goes on to the permission prompt (whose denial answers that request). */
 public final class LocationRunnable implements Runnable {
     public final MainActivity activity;
     public final int kind;
@@ -14,7 +14,7 @@ public final class LocationRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (!PermissionChecker.isPermissionGranted(activity)) {
+        if (activity.geolocationCallback != null && !PermissionChecker.isPermissionGranted(activity)) {
             activity.locationPermissionLauncher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
         }
     }

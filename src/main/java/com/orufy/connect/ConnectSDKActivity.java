@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.GeolocationPermissions;
 import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -13,11 +14,12 @@ import app.compose.lambdas.ComposeLambda;
 import app.compose.lambdas.ResultContractImpl;
 import app.core2.MultiTypeHolder;
 import app.transport.ComposableCache;
+import app.webview.BackPressAction;
 import app.webview.PermissionResultHandler;
 import app.webview.WebClientAdapter;
 import compose.host.ComposeHelper;
 
-/** The Connect chat screen around its own WebView, whose links its client routes; location requests go through permissionLauncher. */
+/** The Connect chat screen around its own WebView, which loads the "url" extra and whose links its client routes; location requests go through permissionLauncher. */
 public class ConnectSDKActivity extends HostActivity {
     public static WebView webView;
     public GeolocationPermissions.Callback geolocationCallback;
@@ -32,9 +34,33 @@ public class ConnectSDKActivity extends HostActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         permissionLauncher = new f.g(registerForActivityResult(new ResultContractImpl(5), new PermissionResultHandler(this, 0)));
+        PermissionResultHandler locationSettingsResult = new PermissionResultHandler(this, 1);
+        geoLocationUtil = new MultiTypeHolder(this, new f.g(registerForActivityResult(new ResultContractImpl(8), locationSettingsResult)), new BackPressAction(this, 0));
         webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.getSettings().setGeolocationEnabled(true);
         webView.setWebViewClient(new WebClientAdapter(0, this));
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+                geolocationOrigin = origin;
+                geolocationCallback = callback;
+                // The same steps as on return from the location settings: services on, permission, then the grant.
+                locationSettingsResult.p(0);
+            }
+
+            @Override
+            public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> callback, FileChooserParams params) {
+                filePathCallback = callback;
+                launcher.launch("*/*");
+                return true;
+            }
+        });
+        String url = getIntent().getStringExtra("url");
+        if (url != null) {
+            webView.loadUrl(url);
+        }
         ComposeHelper.setContent(this, ComposableCache.composableLambda(-1, true, new ComposeLambda(11, this)));
     }
 }
