@@ -183,6 +183,7 @@ public class MainActivity extends AppCompatActivity {
         emptyNotificationsView = findViewById(R.id.notification_empty);
         notificationHandler = new NotificationScreen(this, findViewById(R.id.notification_list), notificationBackButton, notificationContainer);
         bottomNavigationView = findViewById(R.id.bottom_navigation);
+        navBar = bottomNavigationView;
         navigationView = new BottomNavigationController();
         navigationView.target = bottomNavigationView;
         navigationView.state = appConfig.stickyFooter;

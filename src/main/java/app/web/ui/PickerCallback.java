@@ -2,9 +2,7 @@ package app.web.ui;
 
 import android.content.Context;
 
-import org.json.JSONObject;
-
-/** The date and time pickers' host and callback: shows the dialogs on its context and sends the picked JSON to the page. */
+/** The date and time pickers' host and callback: shows the dialogs on its context and sends the picked JSON to the page (WebViewCallback kind 3). */
 public final class PickerCallback implements Z5.k_2 {
     public final Context context;
 
@@ -14,7 +12,6 @@ public final class PickerCallback implements Z5.k_2 {
 
     @Override
     public Object o(Object json) {
-        WebBridge.send((JSONObject) json);
-        return N5.y_2.a;
+        return new WebViewCallback(3).o(json);
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
+import com.evrodex.BarcodeScannerMainActivity;
 import com.evrodex.MainActivity;
 import com.evrodex.R;
 
@@ -154,6 +155,12 @@ public final class WebBridge {
     @JavascriptInterface
     public void refreshLayout() {
         dispatch(new UiThreadRunnable(mainActivity, 0));
+    }
+
+    /** Opens the barcode scanner; the first code it reads comes back through sendBarcodeValue. */
+    @JavascriptInterface
+    public void startBarcodeScanner(String barcodeOptions) {
+        dispatch(() -> mainActivity.startActivity(new Intent(mainActivity, BarcodeScannerMainActivity.class).putExtra("barcodeOptions", barcodeOptions)));
     }
 
     /** navigator.share's data as JSON: shares its text and url under its title. */
