@@ -7,7 +7,7 @@ import android.view.View;
 
 public class l_2 extends Dialog {
     public k_2 a0;
-    public BottomSheetBehavior T;
+    public com.google.android.material.bottomsheet.BottomSheetBehavior T;
     public View W;
 
     public l_2(Context context) {

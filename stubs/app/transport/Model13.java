@@ -1,4 +1,4 @@
-// Stand-in for one of ML Kit's log-event model classes under its renamed name (registered with Model13Encoder).
+// Stand-in for one of ML Kit's log-event model classes under its renamed name (registered with PopupWebChromeClient).
 package app.transport;
 
 public final class Model13 {

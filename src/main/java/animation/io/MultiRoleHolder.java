@@ -7,7 +7,7 @@ import app.ads.LinkOpener;
 
 import app.camera.CaptureSource;
 
-import binary.MemberSignature;
+import signatures.MethodSignature;
 
 import protos.NameKind;
 import protos.QualifiedNameEntry;
@@ -603,7 +603,7 @@ public class MultiRoleHolder implements ec, NameTable, o2_2, CacheDirSupplier, M
     public SharedState visitMethod(Identifier name, String desc) {
         // The name is joined straight to the descriptor: "foo" and "(I)V" give "foo(I)V".
         String signature = name.asString().concat(desc);
-        MemberSignature methodSignature = new MemberSignature(signature);
+        MethodSignature methodSignature = new MethodSignature(signature);
         return new SharedState(this, methodSignature);
     }
 

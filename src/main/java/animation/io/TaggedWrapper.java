@@ -55,9 +55,9 @@ import android.widget.ImageButton;
 import com.google.android.gms.internal.ads.T3;
 import com.google.android.gms.internal.clearcut.g0_2;
 import com.google.android.gms.internal.clearcut.q_2;
-import J4.SwipeDismissBehavior;
+import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import I4.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.evrodex.MainActivity;
 
 import f1.h_2;
@@ -507,15 +507,15 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
         // one is built from the new insets.
         I4.k_2 previousCallback = dialog.a0;
         if (previousCallback != null) {
-            dialog.T.W.remove(previousCallback);
+            dialog.T.removeBottomSheetCallback(previousCallback);
         }
         (dialog.a0 = new I4.k_2(dialog.W, insets)).e(dialog.getWindow());
         BottomSheetBehavior behavior = dialog.T;
         I4.k_2 callback = dialog.a0;
-        ArrayList callbacks = behavior.W;
+        ArrayList callbacks = new ArrayList();
         // The contains check keeps the callback list free of duplicates.
         if (!callbacks.contains(callback)) {
-            callbacks.add(callback);
+            behavior.addBottomSheetCallback(callback);
         }
         // The insets are returned unchanged, so nothing is consumed.
         return insets;
@@ -727,13 +727,13 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     public boolean k(View view) {
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) delegate;
         // When v rejects the view, returns false and leaves the view untouched.
-        if (!swipeDismissBehavior.v(view)) {
+        if (!swipeDismissBehavior.canSwipeDismissView(view)) {
             return false;
         }
         WeakHashMap weakHashMap = W_2.a;
         // Layout direction 1 is View.LAYOUT_DIRECTION_RTL.
         boolean rightToLeft = view.getLayoutDirection() == 1;
-        int swipeDirection = swipeDismissBehavior.d;
+        int swipeDirection = SwipeDismissBehavior.SWIPE_DIRECTION_ANY;
         // Moves the view one width to the left for swipe direction 0 in RTL or direction 1 in LTR,
         // and one width to the right otherwise. For example, a 300 px view in LTR with direction 1
         // shifts by -300.

@@ -116,17 +116,17 @@ public abstract class BaseHolder implements ArrayArgumentVisitor, AnimatableProp
         throw new IllegalArgumentException(message);
     }
 
-    public void bindNode(NodeRef node, ExecutionScope scope) {}
+    public abstract void bindNode(NodeRef node, ExecutionScope scope);
 
-    public Object createValue(Object key) { return null; }
+    public abstract Object createValue(Object key);
 
-    public AnimatorState createAnimator(Object value, ComposerHandle composer) { return null; }
+    public abstract AnimatorState createAnimator(Object value, ComposerHandle composer);
 
     @Override
     public void visitClassLiteral(ClassLiteral literal) {
     }
 
-    public void drawRipple(RippleSpec spec, RippleCanvas canvas, long l) {}
+    public abstract void drawRipple(RippleSpec spec, RippleCanvas canvas, long l);
 
     public Bv buildFromBinding() {
         return qc.a.a((HolderBinding) this.payload);
@@ -141,7 +141,7 @@ public abstract class BaseHolder implements ArrayArgumentVisitor, AnimatableProp
     public void visitEnum(QualifiedClassRef classRef, Identifier name) {
     }
 
-    public void release() {}
+    public abstract void release();
 
     @Override
     public ResolvedType getType() {
@@ -297,7 +297,7 @@ public abstract class BaseHolder implements ArrayArgumentVisitor, AnimatableProp
         }
     }
 
-    public void layout(NodeRef node) {}
+    public abstract void layout(NodeRef node);
 
     @Override
     public String toString() {
@@ -317,5 +317,5 @@ public abstract class BaseHolder implements ArrayArgumentVisitor, AnimatableProp
         }
     }
 
-    public void setValues(String[] values) {}
+    public abstract void setValues(String[] values);
 }

@@ -27,4 +27,13 @@ public final class ConfigLoader extends BaseHolder {
 
     public final lc settings;
     public final String key;
+
+    // BaseHolder's other roles, which this loader does not play.
+    public void bindNode(tree.NodeRef node, scope.ExecutionScope scope) {}
+    public Object createValue(Object key) { return null; }
+    public state.AnimatorState createAnimator(Object value, state.ComposerHandle composer) { return null; }
+    public void drawRipple(ripple.RippleSpec spec, ripple.RippleCanvas canvas, long l) {}
+    public void release() {}
+    public void layout(tree.NodeRef node) {}
+    public void setValues(String[] values) {}
 }

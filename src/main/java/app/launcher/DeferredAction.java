@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import controller.StateController;
 
 /**
  * {@link Runnable} used for deferred one-shot actions; {@code kind} selects
  * which one:
  *  0. adds {@code offset} to the bottom margin of the quick-links panel,
  *  1. settles the side sheet's view to {@code offset},
- *  otherwise passes {@code offset} to a {@link BottomSheetBehavior}.
+ *  otherwise passes {@code offset} to a {@link StateController}.
  */
 public final class DeferredAction implements Runnable {
     public final int kind;
@@ -27,7 +27,7 @@ public final class DeferredAction implements Runnable {
 
     @Override
     public final void run() {
-        // owner must match kind: QuickLinksPanel for 0, SideSheetBehavior for 1, BottomSheetBehavior
+        // owner must match kind: QuickLinksPanel for 0, SideSheetBehavior for 1, StateController
         // otherwise.
         switch (kind) {
             case 0: {
@@ -71,7 +71,7 @@ public final class DeferredAction implements Runnable {
                 break;
             }
             default:
-                ((BottomSheetBehavior) owner).setState(offset);
+                ((StateController) owner).setState(offset);
                 break;
         }
     }

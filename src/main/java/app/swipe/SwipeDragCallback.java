@@ -50,7 +50,7 @@ public final class SwipeDragCallback extends DragCallback {
     }
 
     @Override
-    public final int clampViewPositionHorizontal(View child, int left, int dx) {
+    public final int clampViewPositionHorizontal(View child, int left) {
         // Layout direction 1 is RTL; it swaps which side is the end side.
         boolean isRtl = child.getLayoutDirection() == 1;
         int minLeft;
@@ -83,7 +83,7 @@ public final class SwipeDragCallback extends DragCallback {
     }
 
     @Override
-    public final int clampViewPositionVertical(View child, int top, int dy) {
+    public final int clampViewPositionVertical(View child, int top) {
         // Keeping the current top locks the drag to the horizontal axis.
         return child.getTop();
     }
@@ -94,7 +94,7 @@ public final class SwipeDragCallback extends DragCallback {
     }
 
     @Override
-    public final void onViewPositionChanged(View child, int left, int top, int dx, int dy) {
+    public final void onViewPositionChanged(View child, int left, int top) {
         // f and g are fractions of the width. Example: width 200, f 0.1, g 0.6: opaque up to 20
         // px, transparent from 120 px, alpha 0.5 at 70 px.
         float startAlphaSwipeDistance = (float) child.getWidth() * 0.0F;

@@ -769,9 +769,31 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                // The served DataHolder keeps its fields hidden; its public constructor builds the
-                // column index and the window row offsets itself (version code 1).
-                return new DataHolder(columns, windows, statusCode, metadata);
+                // The header must be fully consumed by ensureAtEnd before the derived lookup data
+                // is built from the object's own arrays.
+                DataHolder dataHolder = new DataHolder(columns, windows, statusCode, metadata);
+                // Map each column name to its index
+                // A duplicate column name keeps the index of its last occurrence, because putInt
+                // overwrites.
+                int columnIndex = 0;
+                while (true) {
+                    String[] columnNames = columns;
+                    if (columnIndex < columnNames.length) {
+                        columnIndex++;
+                    } else {
+                        // Record the starting row of each window
+                        CursorWindow[] holderWindows = windows;
+                        int rowOffset = 0;
+                        for (int windowIndex = 0; windowIndex < holderWindows.length; windowIndex++) {
+                            // Worked example: windows starting at 0 with 10 rows, then at 10 with
+                            // 5 rows, give offsets 0 and 10, and rowOffset ends at 15. Because of
+                            // the subtraction, a window whose start position differs from the
+                            // running offset changes the next offset by that difference.
+                            rowOffset += holderWindows[windowIndex].getNumRows() - (rowOffset - holderWindows[windowIndex].getStartPosition());
+                        }
+                        return dataHolder;
+                    }
+                }
             }
             case 21: {
                 // Positional: the count is read first, then the source. A null source stays null.

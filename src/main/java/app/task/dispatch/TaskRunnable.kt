@@ -13,6 +13,7 @@ import android.graphics.Typeface
 import android.os.Build
 import android.os.HandlerThread
 import android.os.Trace
+import android.util.Log
 import android.view.View
 import android.view.accessibility.AccessibilityEvent
 import android.view.inputmethod.InputMethodManager
@@ -21,6 +22,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import callbacks.DeferredCallback
 import collection.SemanticsIntIterator
@@ -63,7 +65,11 @@ import support.SemanticsStrings
 import surface.SurfaceProvider
 import text.AnnotatedString
 import text.TextRange
+import tracking.ConstraintsTracker
 import updates.PendingUpdate
+import work.LoggerHolder
+import workers.ConstraintTrackingLog
+import workimpl.WorkManagerImpl
 
 class TaskRunnable(val taskType: Int, val payload: Any?) : Runnable {
     override fun run() {
@@ -456,8 +462,49 @@ class TaskRunnable(val taskType: Int, val payload: Any?) : Runnable {
     }
 
     private fun delegateWork() {
-        // The served ConstraintTrackingWorker checks the constraints and delegates in its own startWork().
-        (payload as ConstraintTrackingWorker).startWork()
+        val worker = payload as ConstraintTrackingWorker
+        if (!worker.isStopped) {
+            val className = worker.inputData.getString("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME")
+            val logger = LoggerHolder.get()
+            if (className != null && className.length != 0) {
+                val delegate: ListenableWorker? = null
+                if (delegate == null) {
+                    logger.debug(ConstraintTrackingLog.TAG, "No worker to delegate to.")
+                    return
+                }
+                val workManagerImpl = WorkManagerImpl.getInstance(worker.applicationContext)
+                val workSpecDao = workManagerImpl.workDatabase.workSpecDao()
+                val workSpec = workSpecDao.getWorkSpec(worker.id.toString())
+                if (workSpec != null) {
+                    val tracker = ConstraintsTracker(workManagerImpl.trackers)
+                    val dispatcher = workManagerImpl.workTaskExecutor.taskCoroutineDispatcher
+                    if (tracker.areAllConstraintsMet(workSpec)) {
+                        logger.debug(ConstraintTrackingLog.TAG, "Constraints met for delegate $className")
+                        try {
+                            val innerFuture = delegate!!.startWork()
+                            return
+                        } catch (e: Throwable) {
+                            val tag = ConstraintTrackingLog.TAG
+                            val message = "Delegated worker $className threw exception in startWork."
+                            if (Log.isLoggable(tag, Log.DEBUG)) {
+                                Log.d(tag, message, e)
+                            }
+                            synchronized(worker) {
+                                if (!tracker.areAllConstraintsMet(workSpec)) {
+                                    logger.debug(tag, "Constraints were unmet, Retrying.")
+                                } else {
+                                }
+                            }
+                            return
+                        }
+                    }
+                    logger.debug(ConstraintTrackingLog.TAG, "Constraints not met for delegate $className. Requesting retry.")
+                    return
+                }
+            } else {
+                logger.error(ConstraintTrackingLog.TAG, "No worker to delegate to.")
+            }
+        }
     }
 
     private fun recreateActivity(activity: Activity) {
