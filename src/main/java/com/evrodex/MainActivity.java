@@ -191,7 +191,6 @@ public class MainActivity extends AppCompatActivity {
         emptyNotificationsView = findViewById(R.id.notification_empty);
         notificationHandler = new NotificationScreen(this, findViewById(R.id.notification_list), notificationBackButton, notificationContainer);
         bottomNavigationView = findViewById(R.id.bottom_navigation);
-        navBar = bottomNavigationView;
         navigationView = new BottomNavigationController();
         navigationView.target = bottomNavigationView;
         navigationView.state = appConfig.stickyFooter;
@@ -199,6 +198,8 @@ public class MainActivity extends AppCompatActivity {
         navigationView.appIdOrContext = this;
         navigationView.overlayService = swipeRefresh;
         navigationEnabled = appConfig.stickyFooter != null && Boolean.TRUE.equals(appConfig.stickyFooter.enabled);
+        // The keyboard listener hides and restores the bar; without a configured bar there is none to restore.
+        navBar = navigationEnabled ? bottomNavigationView : null;
         errorLayout = findViewById(R.id.error_layout);
         circularLoader = findViewById(R.id.circular_loader);
         lottieLoader = findViewById(R.id.lottie_loader);

@@ -196,7 +196,7 @@ public class WebBridgeTest {
 
     @Test
     public void theKeyboardHidesTheNavigationBar() {
-        start(null);
+        start("{\"stickyFooter\":{\"enabled\":true}}");
         MainActivity.navBar.setVisibility(View.VISIBLE);
         View root = MainActivity.rootLayout;
         int width = root.getWidth(), height = root.getHeight();
