@@ -650,7 +650,7 @@ class MultiTypeHolder private constructor(
     ) {
         // A null URL is matched as the text "null".
         val rawText = textTrack.toString()
-        val enabledStates = sound.orEmpty().map { it.regex.toString() }
+        val enabledStates = sound.orEmpty().map { "${it.regex}" }
         var matchedRegexIndex = -1
         // Flags 66 are CASE_INSENSITIVE | UNICODE_CASE. There is no break, so the last matching
         // pattern wins. An invalid pattern throws PatternSyntaxException.
@@ -670,7 +670,7 @@ class MultiTypeHolder private constructor(
                 // If the icon asset fails to load, the error is only logged and the button is
                 // still styled and shown.
                 try {
-                    val r = assetManager.open(data.fileName.toString())
+                    val r = assetManager.open("${data.fileName}")
                     val d = Drawable.createFromStream(r, null)
                     icon?.setImageDrawable(d)
                 } catch (e: IOException) {

@@ -39,7 +39,8 @@ public class BottomNavigationTest {
                 + "{\"label\":\"Shop\",\"url\":\"https://www.webapp.example/shop\",\"icon\":\"md-store\"},"
                 + "{\"label\":\"Out\",\"url\":\"https://other.org/\"}]}]},"
                 + "\"floatingActionButtonData\":[{\"regex\":\".*/shop\",\"fileName\":\"fab.png\",\"bgColor\":\"#ff0000\",\"shape\":\"SQUARE\","
-                + "\"position\":\"LEFT\",\"url\":\"https://www.webapp.example/help\"}]}";
+                + "\"position\":\"LEFT\",\"url\":\"https://www.webapp.example/help\"},"
+                + "{\"regex\":\".*/plain\",\"bgColor\":\"#00ff00\"},{\"bgColor\":\"#0000ff\"}]}";
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         webView = MainActivity.webView;
         bar = MainActivity.bottomNavigationView;
@@ -105,5 +106,9 @@ public class BottomNavigationTest {
 
         pageLoaded("https://www.webapp.example/");
         assertEquals(View.GONE, fab.getVisibility());
+        // A rule without fileName shows its plain button; one without regex matches no page.
+        pageLoaded("https://www.webapp.example/plain");
+        assertEquals(View.VISIBLE, fab.getVisibility());
+        assertEquals(Color.GREEN, ((GradientDrawable) fab.getBackground()).getColor().getDefaultColor());
     }
 }
