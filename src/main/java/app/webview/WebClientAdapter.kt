@@ -527,7 +527,6 @@ class WebClientAdapter(val kind: Int, val owner: Any) : WebViewClient() {
                 val desc = webResourceError!!.description.toString()
                 val intent = Intent(owner as MainActivity, ErrorHandlerActivity::class.java)
                 intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
-                (owner as MainActivity).startActivity(intent)
             }
             2 -> {
                 val activity = owner as AdWebView

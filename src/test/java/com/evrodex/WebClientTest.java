@@ -218,15 +218,17 @@ public class WebClientTest {
     }
 
     @Test
-    public void loadErrorsAndLostConnectionOpenTheErrorScreen() {
+    public void aFailedResourceLeavesThePageAndLostConnectionOpensTheErrorScreen() {
         start();
         client().onReceivedError(MainActivity.webView, null, new WebResourceError() {
             public int getErrorCode() { return -2; }
             public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
         });
-        assertEquals(ErrorHandlerActivity.class.getName(), started().getComponent().getClassName());
+        assertNull(started());
         shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         assertTrue(tap("tel:123"));
+        assertEquals(ErrorHandlerActivity.class.getName(), started().getComponent().getClassName());
+        client().onLoadResource(MainActivity.webView, "https://cdn.tracker.example/pixel.gif");
         assertEquals(ErrorHandlerActivity.class.getName(), started().getComponent().getClassName());
         assertNull(started());
     }
