@@ -168,41 +168,28 @@ public class MainActivity extends AppCompatActivity {
     public boolean injectScripts;
     public View contentView;
     public Boolean keyboardVisible;
+    // This window's own objects behind the shared statics (see ownStatics).
+    private NotificationScreen ownNotifications;
+    private BottomNavigationController ownNavigation;
+    private ProgressBarView ownProgressBar;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity = mActivity = currentActivity = uiActivity = this;
         appContext = getApplicationContext();
         appConfig = parseConfig(WebAppUtils.readAppConfig(this));
+        navigationEnabled = appConfig.stickyFooter != null && Boolean.TRUE.equals(appConfig.stickyFooter.enabled);
         setContentView(R.layout.activity_main);
-        rootLayout = findViewById(android.R.id.content);
-        rootView = rootLayout;
-        webView = sharedWebView = findViewById(R.id.webview);
-        swipeRefresh = findViewById(R.id.swipe_refresh);
+        ownStatics();
         contentView = swipeRefresh;
-        contentLayout = layoutWebview = findViewById(R.id.content_layout);
-        floatingButton = findViewById(R.id.floating_button);
         pageRuleHandler = new MultiTypeHolder(floatingButton, this, new WebViewCallback(0));
-        notificationContainer = findViewById(R.id.notification_container);
-        notificationTitleBar = findViewById(R.id.notification_title_bar);
-        notificationTitle = findViewById(R.id.notification_title);
-        notificationBackButton = findViewById(R.id.notification_back);
-        emptyNotificationsView = findViewById(R.id.notification_empty);
-        notificationHandler = new NotificationScreen(this, findViewById(R.id.notification_list), notificationBackButton, notificationContainer);
-        bottomNavigationView = findViewById(R.id.bottom_navigation);
-        navigationView = new BottomNavigationController();
+        notificationHandler = ownNotifications = new NotificationScreen(this, findViewById(R.id.notification_list), notificationBackButton, notificationContainer);
+        navigationView = ownNavigation = new BottomNavigationController();
         navigationView.target = bottomNavigationView;
         navigationView.state = appConfig.stickyFooter;
         navigationView.host = getWindowManager();
         navigationView.appIdOrContext = this;
         navigationView.overlayService = swipeRefresh;
-        navigationEnabled = appConfig.stickyFooter != null && Boolean.TRUE.equals(appConfig.stickyFooter.enabled);
-        // The keyboard listener hides and restores the bar; without a configured bar there is none to restore.
-        navBar = navigationEnabled ? bottomNavigationView : null;
-        errorLayout = findViewById(R.id.error_layout);
-        circularLoader = findViewById(R.id.circular_loader);
-        lottieLoader = findViewById(R.id.lottie_loader);
         bannerContainer = findViewById(R.id.banner_container);
         bottomBannerContainer = findViewById(R.id.bottom_banner_container);
         homeUrl = getString(R.string.home_url);
@@ -243,9 +230,37 @@ public class MainActivity extends AppCompatActivity {
         webView.loadUrl(startUrl);
         showNativeScreens();
         refreshNavigation(false);
-        if (appConfig.offerCard != null) {
+        if (appConfig.offerCard != null && !isChildWindow) {
             new OfferLoader(new OfferCardBuilder(this)).loadOffer(homeUrl);
         }
+    }
+
+    /** Points the shared statics at this window and its own views: the window in front owns them, so a closed popup window hands them back. */
+    private void ownStatics() {
+        activity = mActivity = currentActivity = uiActivity = this;
+        rootLayout = findViewById(android.R.id.content);
+        rootView = rootLayout;
+        webView = sharedWebView = WebBridge.webView = findViewById(R.id.webview);
+        WebBridge.host = WebBridge.activity = this;
+        swipeRefresh = findViewById(R.id.swipe_refresh);
+        contentLayout = layoutWebview = findViewById(R.id.content_layout);
+        floatingButton = findViewById(R.id.floating_button);
+        notificationContainer = findViewById(R.id.notification_container);
+        notificationTitleBar = findViewById(R.id.notification_title_bar);
+        notificationTitle = findViewById(R.id.notification_title);
+        notificationBackButton = findViewById(R.id.notification_back);
+        emptyNotificationsView = findViewById(R.id.notification_empty);
+        notificationHandler = ownNotifications;
+        bottomNavigationView = findViewById(R.id.bottom_navigation);
+        navigationView = ownNavigation;
+        // The keyboard listener hides and restores the bar; without a configured bar there is none to restore.
+        navBar = navigationEnabled ? bottomNavigationView : null;
+        errorLayout = findViewById(R.id.error_layout);
+        circularLoader = findViewById(R.id.circular_loader);
+        lottieLoader = findViewById(R.id.lottie_loader);
+        progressBar = ownProgressBar;
+        customLoaderView = findViewById(R.id.custom_loader);
+        loaderOverlay = findViewById(R.id.loader_overlay);
     }
 
     /** The paywall when configured, and over it the onboarding when it is to show (always, or once per version). */
@@ -272,13 +287,11 @@ public class MainActivity extends AppCompatActivity {
             return;
         }
         if (config.type.equals("ProgressBar")) {
-            progressBar = new ProgressBarView(this, "#2196F3", "#00000000");
+            progressBar = ownProgressBar = new ProgressBarView(this, "#2196F3", "#00000000");
             progressBar.setId(View.generateViewId());
             rootLayout.addView(progressBar, new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 8));
         } else {
             customLoader = config;
-            customLoaderView = findViewById(R.id.custom_loader);
-            loaderOverlay = findViewById(R.id.loader_overlay);
             loaderOverlay.setVisibility(View.VISIBLE);
         }
     }
@@ -301,6 +314,7 @@ public class MainActivity extends AppCompatActivity {
         super.onResume();
         isPaused = false;
         isStopped = false;
+        ownStatics();
     }
 
     @Override

@@ -19,6 +19,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -30,6 +31,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.GeolocationPermissions;
 import android.webkit.JsResult;
 import android.webkit.PermissionRequest;
@@ -38,6 +40,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import app.web.ui.FileChooserDialog;
+import app.web.ui.WebBridge;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.net.InetSocketAddress;
@@ -48,6 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -97,6 +101,27 @@ public class ChromeClientTest {
         transport.getWebView().loadUrl("https://a.example/next");
         transport.getWebView().getWebViewClient().onPageStarted(transport.getWebView(), "https://a.example/next", null);
         assertNull(shadowOf(child).getNextStartedActivity());
+    }
+
+    @Test
+    public void aClosedPopupWindowHandsTheBridgeAndDialogsBackToItsOpener() {
+        ActivityController<MainActivity> opener = Robolectric.buildActivity(MainActivity.class).setup();
+        WebView openerView = MainActivity.webView;
+        WebBridge bridge = (WebBridge) shadowOf(openerView).getJavascriptInterface("WebToNativeInterface");
+        WebView.WebViewTransport transport = openerView.new WebViewTransport();
+        chrome().onCreateWindow(openerView, false, true, Message.obtain(new Handler(Looper.getMainLooper()), 0, transport));
+        transport.getWebView().getWebViewClient().onPageStarted(transport.getWebView(), "https://shop.example/cart?id=42", null);
+        Intent intent = shadowOf(opener.get()).getNextStartedActivity();
+        opener.pause();
+        Robolectric.buildActivity(MainActivity.class, intent).setup().pause().stop().destroy();
+        opener.resume();
+
+        bridge.keepScreenOn();
+        idle();
+        assertTrue((opener.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        chrome().onJsAlert(openerView, "https://a.example/", "Payment received", new JsResult(r -> { }));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertSame(opener.get(), ((ContextWrapper) dialog.getContext()).getBaseContext());
     }
 
     @Test
