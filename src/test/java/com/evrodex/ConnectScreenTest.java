@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
@@ -21,6 +22,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import androidx.browser.customtabs.CustomTabsIntent;
 import app.webview.ActionBridge;
 import com.orufy.connect.ConnectSDKActivity;
 import java.util.ArrayList;
@@ -69,14 +71,26 @@ public class ConnectScreenTest {
     }
 
     @Test
-    public void openInCustomTabStartsTheConnectScreenWithItsExtras() throws Exception {
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new ActionBridge(main, false).handleMessage("{\"action\":\"OPEN_IN_CUSTOM_TAB\",\"url\":\"https://x.example/doc\"}");
-        Intent intent = shadowOf(main).getNextStartedActivity();
+    public void thePagesBackAndOpenInCustomTabReachTheOpenConnectScreen() throws Exception {
+        ActivityController<ConnectSDKActivity> controller = Robolectric.buildActivity(ConnectSDKActivity.class).setup();
+        ConnectSDKActivity connect = controller.get();
+        ActionBridge bridge = (ActionBridge) shadowOf(ConnectSDKActivity.webView).getJavascriptInterface("Android");
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, connect.getPackageManager().getActivityInfo(connect.getComponentName(), 0).launchMode);
+
+        bridge.handleMessage("{\"action\":\"OPEN_IN_CUSTOM_TAB\",\"url\":\"https://x.example/doc\"}");
+        Intent intent = shadowOf(connect).getNextStartedActivity();
         assertEquals(ConnectSDKActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("OPEN_IN_CUSTOM_TAB", intent.getStringExtra("action"));
-        assertEquals("https://x.example/doc", intent.getStringExtra("url"));
         assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        controller.newIntent(intent);
+        Intent tab = shadowOf(connect).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, tab.getAction());
+        assertEquals("https://x.example/doc", tab.getDataString());
+        assertTrue(tab.hasExtra(CustomTabsIntent.EXTRA_SESSION));
+        assertFalse(connect.isFinishing());
+
+        bridge.handleMessage("{\"action\":\"BACK\"}");
+        controller.newIntent(shadowOf(connect).getNextStartedActivity());
+        assertTrue(connect.isFinishing());
     }
 
     @Test

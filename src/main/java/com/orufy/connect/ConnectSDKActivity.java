@@ -1,6 +1,7 @@
 package com.orufy.connect;
 
 import activity.HostActivity;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.GeolocationPermissions;
@@ -14,10 +15,12 @@ import app.compose.lambdas.ComposeLambda;
 import app.compose.lambdas.ResultContractImpl;
 import app.core2.MultiTypeHolder;
 import app.transport.ComposableCache;
+import app.webview.ActionBridge;
 import app.webview.BackPressAction;
 import app.webview.PermissionResultHandler;
 import app.webview.WebClientAdapter;
 import compose.host.ComposeHelper;
+import links.ExternalLinkOpener;
 
 /** The Connect chat screen around its own WebView, which loads the "url" extra and whose links its client routes; location requests go through permissionLauncher. */
 public class ConnectSDKActivity extends HostActivity {
@@ -57,10 +60,24 @@ public class ConnectSDKActivity extends HostActivity {
                 return true;
             }
         });
+        // The page's bridge; launchOnBack is false, as the app's own chat button is the way in.
+        webView.addJavascriptInterface(new ActionBridge(this, false), "Android");
         String url = getIntent().getStringExtra("url");
         if (url != null) {
             webView.loadUrl(url);
         }
         ComposeHelper.setContent(this, ComposableCache.composableLambda(-1, true, new ComposeLambda(11, this)));
+    }
+
+    /** ActionBridge's intents reach this open screen (singleTop): BACK closes it, OPEN_IN_CUSTOM_TAB opens the url in a custom tab. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        String action = intent.getStringExtra("action");
+        if ("BACK".equals(action)) {
+            finish();
+        } else if ("OPEN_IN_CUSTOM_TAB".equals(action)) {
+            ExternalLinkOpener.handleUrl(webView, intent.getStringExtra("url"), this);
+        }
     }
 }
