@@ -62,10 +62,7 @@ public class ChromeClientTest {
     @After
     public void reset() {
         MainActivity.configText = null;
-        MainActivity.progressBar = null;
         MainActivity.customLoader = null;
-        MainActivity.customLoaderView = null;
-        MainActivity.loaderOverlay = null;
     }
 
     private static MainActivity start(String config) {
