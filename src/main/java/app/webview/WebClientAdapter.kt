@@ -78,8 +78,7 @@ class WebClientAdapter(val kind: Int, val owner: Any) : WebViewClient() {
                 if (!webView?.url.toString().contains("connect.provider.example")) {
                     val view = webView!!
                     val activity = owner as WebView
-                    // This passes the owner's current URL, not the requested one, to the opener.
-                    ExternalLinkOpener.handleUrl(view, activity.url!!, activity.context as Activity)
+                    ExternalLinkOpener.handleUrl(view, request?.url.toString(), activity.context as Activity)
                 } else {
                     webView?.loadUrl(request?.url.toString())
                     true
@@ -287,12 +286,15 @@ class WebClientAdapter(val kind: Int, val owner: Any) : WebViewClient() {
                                     val tabIntent = builder.build()
                                     val uri = Uri.parse(url)
                                     val intent = tabIntent.intent
-                                    // The tab is pinned to the Chrome package.
-                                    // ActivityNotFoundException is not caught here if Chrome
-                                    // cannot take it.
+                                    // The tab is pinned to the Chrome package; without Chrome, a toast
+                                    // says so and the page stays.
                                     intent.setPackage("com.android.chrome")
                                     intent.data = uri
-                                    activity.startActivity(intent, tabIntent.startAnimationBundle)
+                                    try {
+                                        activity.startActivity(intent, tabIntent.startAnimationBundle)
+                                    } catch (e: ActivityNotFoundException) {
+                                        Toast.makeText(activity, "No apps available to handle the request", Toast.LENGTH_LONG).show()
+                                    }
                                     return true
                                 }
                                 if (url.contains("open-url-in-browser") || url.contains("loadIn=defaultBrowser")

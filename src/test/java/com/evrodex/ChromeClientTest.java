@@ -5,6 +5,7 @@ import static android.Manifest.permission.ACCESS_FINE_LOCATION;
 import static android.Manifest.permission.CAMERA;
 import static android.Manifest.permission.RECORD_AUDIO;
 import static android.webkit.PermissionRequest.RESOURCE_AUDIO_CAPTURE;
+import static android.webkit.PermissionRequest.RESOURCE_MIDI_SYSEX;
 import static android.webkit.PermissionRequest.RESOURCE_VIDEO_CAPTURE;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -37,6 +38,7 @@ import android.webkit.JsResult;
 import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import app.web.ui.FileChooserDialog;
@@ -85,6 +87,7 @@ public class ChromeClientTest {
         assertTrue(chrome().onCreateWindow(MainActivity.webView, false, true, Message.obtain(new Handler(Looper.getMainLooper()), 0, transport)));
         WebView popup = transport.getWebView();
         assertSame(MainActivity.popupWebView, popup);
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, popup.getSettings().getMixedContentMode());
         popup.loadUrl("https://a.example/popup");
         popup.getWebViewClient().onPageStarted(popup, "https://a.example/popup", null);
         Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -274,6 +277,12 @@ public class ChromeClientTest {
         chrome().onPermissionRequest(held);
         assertArrayEquals(held.resources, held.granted);
         assertSame(asked, shadowOf(activity).getLastRequestedPermission());
+
+        // Neither camera nor microphone: denied.
+        Media other = new Media(RESOURCE_MIDI_SYSEX);
+        chrome().onPermissionRequest(other);
+        assertTrue(other.denied);
+        assertNull(other.granted);
     }
 
     @Test

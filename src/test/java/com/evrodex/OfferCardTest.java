@@ -49,7 +49,7 @@ public class OfferCardTest {
     }
 
     private ConstraintLayout start(String size, String position, String type, String url, String action) {
-        MainActivity.configText = "{\"offerCard\":{\"settings\":{\"size\":\"" + size + "\",\"position\":\"" + position
+        MainActivity.configText = "{\"offerCard\":{\"settings\":{\"size\":\"" + size + (position == null ? "" : "\",\"position\":\"" + position)
                 + "\",\"backgroundColor\":\"#ffffff\",\"content\":{\"type\":\"" + type + "\",\"url\":\"" + url + "\"}}"
                 + (action == null ? "" : ",\"action\":" + action) + "}}";
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -100,6 +100,15 @@ public class OfferCardTest {
                 assertEquals(i == 2 ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT, place.height);
             }
         }
+    }
+
+    @Test
+    public void aFullScreenCardWithoutAPositionSpansTheScreen() throws Exception {
+        ConstraintLayout card = start("FULL_SCREEN", null, "IMAGE", image(), null);
+        await(() -> card.getVisibility() == View.VISIBLE);
+        ConstraintLayout.LayoutParams place = (ConstraintLayout.LayoutParams) card.getLayoutParams();
+        assertEquals(R.id.ad_content_layout, place.startToStart);
+        assertEquals(R.id.ad_content_layout, place.endToEnd);
     }
 
     @Test

@@ -130,9 +130,17 @@ public class WebBridgeTest {
         JSONObject json = pageGot();
         assertTrue(json.getBoolean("success"));
         assertEquals("DATE_TIME_PICKER", json.getString("type"));
-        assertEquals("2024-2-15", json.getString("date"));
+        assertEquals("2024-3-15", json.getString("date"));
         assertEquals("10:5", json.getString("time"));
         assertFalse(json.getString("timestamp").isEmpty());
+
+        bridge.showDatePicker();
+        idle();
+        date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2024, 11, 31);
+        date.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("2024-12-31", pageGot().getString("date"));
     }
 
     @Test

@@ -44,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebClientTest {
@@ -111,6 +112,9 @@ public class WebClientTest {
         // A blob: link no app opens loads in the WebView itself.
         assertTrue(tap("blob:https://www.webapp.example/f1"));
         assertEquals("blob:https://www.webapp.example/f1", shadowOf(MainActivity.webView).getLastLoadedUrl());
+        // Without Chrome, a custom-tab link is answered with a toast.
+        assertTrue(tap("https://x.example/?loadIn=customTab"));
+        assertEquals("No apps available to handle the request", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -282,9 +282,8 @@ public final class AdLayoutRunnable implements Runnable {
             a6.k_2.b(item);
             style = item.settings;
             a6.k_2.b(style);
-            // A SMALL ad needs a position. Any value other than LEFT gets the 30px end margin.
+            // A SMALL ad whose position is not LEFT, or is not set, gets the 30px end margin.
             String sidePosition = style.position;
-            a6.k_2.b(sidePosition);
             if (a6.k_2.a(sidePosition, "LEFT")) {
               startMargin = 30;
               width = -2;
@@ -322,7 +321,6 @@ public final class AdLayoutRunnable implements Runnable {
           style = item.settings;
           a6.k_2.b(style);
           String position = style.position;
-          a6.k_2.b(position);
           // A small ad on the right is not pinned to the start edge.
           startConstraint:
           {
@@ -347,7 +345,6 @@ public final class AdLayoutRunnable implements Runnable {
           style = item.settings;
           a6.k_2.b(style);
           position = style.position;
-          a6.k_2.b(position);
           // A small ad on the left is not pinned to the end edge.
           if (a6.k_2.a(position, "LEFT")) {
             item = this$0.offerData;

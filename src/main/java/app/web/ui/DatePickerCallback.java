@@ -36,8 +36,8 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
       StringBuilder sb = new StringBuilder();
       sb.append(year);
       sb.append("-");
-      // The month is zero-based, so 15 March comes out as "2024-2-15" with no zero padding.
-      sb.append(month);
+      // The picker's month is zero-based: 15 March comes out as "2024-3-15", with no zero padding.
+      sb.append(month + 1);
       sb.append("-");
       sb.append(dayOfMonth);
       jsonObject.put("date", sb.toString());

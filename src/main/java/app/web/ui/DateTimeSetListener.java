@@ -33,7 +33,7 @@ public final class DateTimeSetListener implements TimePickerDialog.OnTimeSetList
             JSONObject result = new JSONObject();
             result.put("success", true);
             result.put("type", "DATE_TIME_PICKER");
-            result.put("date", year + "-" + month + "-" + day);
+            result.put("date", year + "-" + (month + 1) + "-" + day);
             result.put("time", hourOfDay + ":" + minute);
             result.put("timestamp", String.valueOf(calendar.getTimeInMillis()));
             callback.invoke(result);

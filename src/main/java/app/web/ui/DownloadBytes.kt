@@ -22,10 +22,11 @@ suspend fun downloadBytes(urlString: String): ByteArray? {
             }
             val byteArray = outputStream.toByteArray()
             outputStream.close()
-            inputStream.close()
             return byteArray
         } catch (e: IOException) {
             e.printStackTrace()
+        } finally {
+            inputStream.close()
         }
     } catch (e: IOException) {
         e.printStackTrace()

@@ -62,7 +62,7 @@ public final class PermissionResultHandler implements f.b_2 {
                     PermissionChecker permissionChecker2 = MainActivity.permissionChecker;
                     Context context2 = MainActivity.appContext;
                     permissionChecker2.getClass();
-                    if (!PermissionChecker.isPermissionGranted(context2)) {
+                    if (!PermissionChecker.isPermissionGranted(context2) && mainActivity.geolocationCallback != null) {
                         // Reports denial for the stored origin without retaining it.
                         mainActivity.geolocationCallback.invoke(mainActivity.geolocationOrigin, false, false);
                     }
