@@ -18,6 +18,7 @@ import sheet.SheetDialog;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
@@ -76,7 +77,9 @@ public final class ClickHandler implements View.OnClickListener {
                 // null. Later clicks reuse the stored dialog.
                 if (quickLinksPanel.layout == null) {
                     SheetDialog sheetDialog = new SheetDialog(quickLinksPanel.context, 0);
-                    sheetDialog.edgeToEdgeEnabled = sheetDialog.getContext().getTheme().obtainStyledAttributes(new int[]{2130903464}).getBoolean(0, false);
+                    TypedArray edgeToEdge = sheetDialog.getContext().getTheme().obtainStyledAttributes(new int[]{2130903464});
+                    sheetDialog.edgeToEdgeEnabled = edgeToEdge.getBoolean(0, false);
+                    edgeToEdge.recycle();
                     quickLinksPanel.dialog = sheetDialog;
                     sheetDialog.setContentView(2131492896);
                     AppCompatDialog dialogToShow = quickLinksPanel.dialog;

@@ -256,19 +256,19 @@ public final class NotificationScreen {
     }
 
     /**
-     * Every colour comes from a query parameter with a fallback. Color.parseColor throws
-     * IllegalArgumentException on a malformed value, leaving the screen half-styled.
+     * Every colour comes from a query parameter with a fallback, which also stands in for a value
+     * that Color.parseColor does not take.
      */
     public void loadFromUrl(String url) {
         KotlinChecks.checkNotNullParameter(url, "url");
         Uri parse = Uri.parse(url);
         String queryParameter = parse.getQueryParameter("titleBarBgColor");
         String queryParameter2 = parse.getQueryParameter("screenbgcolor");
-        if (queryParameter2 == null) {
+        if (!isColor(queryParameter2)) {
             queryParameter2 = "#ffffff";
         }
         String queryParameter3 = parse.getQueryParameter("titleBarContentColor");
-        if (queryParameter3 == null) {
+        if (!isColor(queryParameter3)) {
             queryParameter3 = "#222222";
         }
         String queryParameter4 = parse.getQueryParameter("title");
@@ -279,7 +279,7 @@ public final class NotificationScreen {
         MainActivity.notificationTitle.setTextColor(Color.parseColor(queryParameter3));
         MainActivity.notificationBackButton.setColorFilter(Color.parseColor(queryParameter3), PorterDuff.Mode.SRC_IN);
         // The title bar colour is also kept in the static statusBarColor.
-        if (queryParameter == null) {
+        if (!isColor(queryParameter)) {
             queryParameter = "#ffffff";
         }
         statusBarColor = queryParameter;
@@ -292,28 +292,28 @@ public final class NotificationScreen {
             strArr[i] = "";
         }
         String queryParameter5 = parse.getQueryParameter("titlecolor");
-        if (queryParameter5 == null) {
+        if (!isColor(queryParameter5)) {
             queryParameter5 = "#363942";
         }
         strArr[0] = queryParameter5;
         String queryParameter6 = parse.getQueryParameter("bodycolor");
-        if (queryParameter6 == null) {
+        if (!isColor(queryParameter6)) {
             queryParameter6 = "#363942";
         }
         strArr[1] = queryParameter6;
         String queryParameter7 = parse.getQueryParameter("timecolor");
-        if (queryParameter7 == null) {
+        if (!isColor(queryParameter7)) {
             // ARGB default: the title and body colour #363942 with alpha 0x88.
             queryParameter7 = "#88363942";
         }
         strArr[2] = queryParameter7;
         String queryParameter8 = parse.getQueryParameter("readcolor");
-        if (queryParameter8 == null) {
+        if (!isColor(queryParameter8)) {
             queryParameter8 = "#D4D3D3";
         }
         strArr[3] = queryParameter8;
         String queryParameter9 = parse.getQueryParameter("unreadcolor");
-        if (queryParameter9 == null) {
+        if (!isColor(queryParameter9)) {
             queryParameter9 = "#FF5447";
         }
         strArr[4] = queryParameter9;
@@ -328,6 +328,7 @@ public final class NotificationScreen {
             arrayList.add(new NotificationModel(rawQuery.getString(0), rawQuery.getString(3), rawQuery.getString(1), rawQuery.getString(2),
                     rawQuery.getString(6), rawQuery.getString(4), rawQuery.getString(5)));
         }
+        rawQuery.close();
         KotlinChecks.checkNotNullParameter(arrayList, "<this>");
         // Shown in the reverse of the order the query returned.
         Collections.reverse(arrayList);
@@ -345,6 +346,19 @@ public final class NotificationScreen {
             MainActivity.emptyNotificationsView.setVisibility(0);
         } else {
             MainActivity.emptyNotificationsView.setVisibility(8);
+        }
+    }
+
+    /** Whether the value is a colour that Color.parseColor takes. */
+    private static boolean isColor(String value) {
+        if (value == null) {
+            return false;
+        }
+        try {
+            Color.parseColor(value);
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
         }
     }
 }

@@ -672,6 +672,7 @@ class MultiTypeHolder private constructor(
                 try {
                     val r = assetManager.open("${data.fileName}")
                     val d = Drawable.createFromStream(r, null)
+                    r.close()
                     icon?.setImageDrawable(d)
                 } catch (e: IOException) {
                     e.printStackTrace()

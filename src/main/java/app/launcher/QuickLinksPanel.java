@@ -201,6 +201,7 @@ public final class QuickLinksPanel {
                                 InputStream ims = context.getAssets().open(s.icon);
                                 // load image as Drawable
                                 Drawable d = Drawable.createFromStream(ims, null);
+                                ims.close();
                                 // set image to ImageView
                                 imageView.setImageDrawable(d);
 
@@ -452,7 +453,7 @@ public final class QuickLinksPanel {
                 TextView textView = new TextView(MainActivity.activity);
                 String strI = s.title;
                 Integer iValueOf = strI != null ? Integer.valueOf(strI.length()) : null;
-                int len = iValueOf;
+                int len = iValueOf != null ? iValueOf : 0;
                 String txt = s.title;
                 // A title longer than 14 characters is cut to 11 plus "..", but only when the
                 // group has 3 or more links. Example: "Account Settings" becomes "Account Set..".

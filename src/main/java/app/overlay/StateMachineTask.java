@@ -285,6 +285,7 @@ public final class StateMachineTask extends a6.m_2 implements Z5.a_2 {
                         if(iconPath != null && !a6.k_2.a(iconPath, "")) {
                             InputStream stream = assetManager.open(iconPath);
                             imageView.setImageDrawable(Drawable.createFromStream(stream, null));
+                            stream.close();
                         }
                         else {
                             imageView.setImageResource(0x7F0700A0);

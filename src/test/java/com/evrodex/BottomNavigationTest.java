@@ -37,7 +37,7 @@ public class BottomNavigationTest {
                 + "\"textColor\":\"#112233\",\"iconColor\":\"#445566\",\"backgroundColor\":\"#fafafa\",\"items\":["
                 + "{\"label\":\"Home\",\"url\":\"https://www.webapp.example/\",\"icon\":\"fas fa-home\"},"
                 + "{\"label\":\"Shop\",\"url\":\"https://www.webapp.example/shop\",\"icon\":\"md-store\"},"
-                + "{\"label\":\"Out\",\"url\":\"https://other.org/\"}]}]},"
+                + "{\"label\":\"Chat\"},{\"label\":\"Out\",\"url\":\"https://other.org/\"}]}]},"
                 + "\"floatingActionButtonData\":[{\"regex\":\".*/shop\",\"fileName\":\"fab.png\",\"bgColor\":\"#ff0000\",\"shape\":\"SQUARE\","
                 + "\"position\":\"LEFT\",\"url\":\"https://www.webapp.example/help\"},"
                 + "{\"regex\":\".*/plain\",\"bgColor\":\"#00ff00\"},{\"bgColor\":\"#0000ff\"}]}";
@@ -63,7 +63,7 @@ public class BottomNavigationTest {
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, bar.getVisibility());
         Menu menu = bar.getMenu();
-        assertEquals(3, menu.size());
+        assertEquals(4, menu.size());
         assertEquals("Home", menu.getItem(0).getTitle());
         assertEquals("Shop", menu.getItem(1).getTitle());
         assertNotNull(menu.getItem(0).getIcon());
@@ -81,7 +81,8 @@ public class BottomNavigationTest {
         assertSame(shop, bar.getMenu().getItem(1));
         assertFalse(MainActivity.navigationView.bound);
 
-        bar.setSelectedItemId(3);
+        // The item without a URL keeps its place: the one after it loads its own.
+        bar.setSelectedItemId(4);
         assertEquals("https://other.org/", shadowOf(webView).getLastLoadedUrl());
         assertEquals(View.GONE, bar.getVisibility());
     }

@@ -78,5 +78,9 @@ public class NotificationScreenTest {
         assertEquals(View.VISIBLE, MainActivity.notificationContainer.getVisibility());
         assertEquals("Notifications", MainActivity.notificationTitle.getText().toString());
         assertEquals(View.VISIBLE, MainActivity.emptyNotificationsView.getVisibility());
+
+        // A colour that is no colour gets its default.
+        open("w2n://notification-screen?titleBarBgColor=dark&titlecolor=dark");
+        assertEquals(Color.WHITE, ((ColorDrawable) MainActivity.notificationTitleBar.getBackground()).getColor());
     }
 }

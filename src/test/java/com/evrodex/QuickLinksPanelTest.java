@@ -90,6 +90,18 @@ public class QuickLinksPanelTest {
     }
 
     @Test
+    public void aLinkWithoutATitleShowsNoText() {
+        MainActivity.configText = "{\"secondaryFooter\":{\"groups\":[{\"url\":\".*\",\"backgroundColor\":\"#000000\","
+                + "\"textColor\":\"#ffffff\",\"links\":[{\"url\":\"https://example.com/1\"}]}]}}";
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        webView = MainActivity.webView;
+        panel = activity.quickLinksPanel;
+        pageLoaded("https://example.com/home");
+        assertEquals(View.VISIBLE, panel.panel.getVisibility());
+        assertEquals(List.of(""), texts(panel.panel, new ArrayList<>()));
+    }
+
+    @Test
     public void urlInNoGroupHidesTheStrip() {
         pageLoaded("https://example.com/home");
         pageLoaded("https://other.org/");

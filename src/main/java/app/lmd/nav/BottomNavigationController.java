@@ -318,8 +318,8 @@ public final class BottomNavigationController implements ConnectionCallback {
                 bottomNav.setMinimumHeight(navHeightPx);
                 Menu menu = bottomNav.getMenu();
                 // Menu and navPaths are cleared together so item ids (1-based) keep matching
-                // positions in navPaths. A null item still uses up an id, and an item without a
-                // URL adds no path, and either one shifts that alignment.
+                // positions in navPaths. A null item still uses up an id and adds no path, which
+                // shifts that alignment.
                 menu.clear();
                 navPaths.clear();
                 Integer num = selectedTab.iconSize;
@@ -418,6 +418,7 @@ public final class BottomNavigationController implements ConnectionCallback {
                                         AssetManager assets = context.getAssets();
                                         InputStream open1 = assets.open(itemIcon);
                                         Drawable createFromStream = Drawable.createFromStream(open1, null);
+                                        open1.close();
                                         icon.element = createFromStream;
                                     } catch (Exception exception) {
                                         exception.printStackTrace();
@@ -429,9 +430,8 @@ public final class BottomNavigationController implements ConnectionCallback {
                             // a Material glyph is pending; the item is added without an icon.
                             MenuItem setShowAsActionFlags = menu.add(0, itemId, 0, itemText).setIcon((Drawable) icon.element).setShowAsActionFlags(1);
                             menuItemList.add(setShowAsActionFlags);
-                            if (itemPath != null) {
-                                navPaths.add(itemPath);
-                            }
+                            // An item without a URL keeps its place as the text "null", which matches no page.
+                            navPaths.add(String.valueOf(itemPath));
                         }
                         index = itemId;
                     }
@@ -452,9 +452,9 @@ public final class BottomNavigationController implements ConnectionCallback {
                     String selectedUrl = (String) path;
                     if (urlsMatch(String.valueOf(MainActivity.webView.getUrl()), selectedUrl)) {
                         MenuItem menuItem = bottomNav.getMenu().findItem(pathItemId);
-                        // Highlighting is applied only on API 26 and above, and only when the item
-                        // is not already checked.
-                        if (Build.VERSION.SDK_INT >= 26 && !menuItem.isChecked()) {
+                        // Highlighting is applied only on API 26 and above, also to the item the bar
+                        // checked by itself.
+                        if (Build.VERSION.SDK_INT >= 26) {
                             menuItem.setChecked(true);
                             MenuItemTints.setIconTintList(menuItem, colorStateList);
                             bottomNav.setItemTextColor(itemIconTintList);
