@@ -411,7 +411,7 @@ public final class AuthCancelListener extends LambdaBase implements ClickCallbac
                                     requirementTable = RequirementTable.EMPTY;
                                 } else {
                                     KotlinChecks.checkNotNullExpressionValue(versionTable.requirements, "getRequirementList(...)");
-                                    requirementTable = new RequirementTable();
+                                    requirementTable = new RequirementTable(versionTable.requirements);
                                 }
                                 context = deserializer.components.createContext(packageFragment, nameResolver, typeTableWrapper, requirementTable, metadataVersion, null);
                             } else {

@@ -178,7 +178,7 @@ public class MultiRoleHolder implements ec, NameTable, o2_2, CacheDirSupplier, M
     // Counts the groups of groupSize that count items fill, including a partly filled last group.
     public static int groupCount(int count, int groupSize) {
         // With count 5 and groupSize 2 the loop closes two groups and ends with filled at 1, so
-        // the result is 2.
+        // the result is 3.
         int filled = 0;
         int groups = 0;
         for (int index = 0; index < count; index++) {
@@ -190,7 +190,7 @@ public class MultiRoleHolder implements ec, NameTable, o2_2, CacheDirSupplier, M
                 filled = 1;
             }
         }
-        return filled + 1 > groupSize ? groups + 1 : groups;
+        return filled > 0 ? groups + 1 : groups;
     }
 
     @Override
@@ -410,9 +410,9 @@ public class MultiRoleHolder implements ec, NameTable, o2_2, CacheDirSupplier, M
         int index = 0;
         int size = 0;
         while (true) {
-            // The loop returns once index passes 0, so only supportFlags[0] is read and the array
-            // needs at least one element.
-            if (index > 0) {
+            // The loop returns once index reaches the group's track count, so each track gets an
+            // entry and supportFlags needs one element per track.
+            if (index >= group.c.length) {
                 return bu.B(size, items);
             }
             int flags = supportFlags[index];

@@ -379,8 +379,7 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
             int maxHeight = params.b;
             if (maxHeight != Integer.MAX_VALUE) {
                 maxPixels = Integer.MAX_VALUE;
-                // The group holds a single track here.
-                for (int track = 0; track < 1; track++) {
+                for (int track = 0; track < group.c.length; track++) {
                     N1_2 format = group.c[track];
                     int width = format.p;
                     if (width > 0) {
@@ -435,7 +434,7 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
         }
         Object[] items = new Object[4];
         int count = 0;
-        for (int track = 0; track < 1; track++) {
+        for (int track = 0; track < group.c.length; track++) {
             int pixelCount = group.c[track].a();
             // A track is within the limit when there is no cap, or when its pixel count is known
             // (not -1) and no larger than the cap. An unknown count fails whenever a cap exists.

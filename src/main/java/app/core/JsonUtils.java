@@ -50,6 +50,11 @@ public abstract class JsonUtils {
         builder.allowTrailingComma = config.allowTrailingComma;
         builder.serializersModule = JsonFormat.DEFAULT.serializersModule;
         clickCallback.invoke(builder);
+        // The checks below read the settings the callback left in the builder.
+        prettyPrint = builder.prettyPrint;
+        indent = builder.prettyPrintIndent;
+        arrayPolymorphism = builder.useArrayPolymorphism;
+        discriminator = builder.classDiscriminator;
         if (arrayPolymorphism && !KotlinChecks.areEqual(discriminator, "type")) {
             throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified".toString());
         }

@@ -654,7 +654,7 @@ public final class DispatchLambda extends a6.m_2 implements Z5.k_2 {
                 Z.C_2 state4 = (Z.C_2) this.extra;
                 Collection listeners = state4.c;
                 Object listener = this.captured;
-                listeners.remove(listener);
+                listeners.add(listener);
                 return new M0.I_2(state4, 1, listener);
             }
             // Adds the entry on entering the effect. The returned disposable is built from the

@@ -774,9 +774,10 @@ public final class MultiHandler implements M3.a_2, h2_2, U_2, w1.d_2, U3.c_2, D3
 
     /**
      * Returns -1 with no change when the array is null or end is past it. Otherwise it clears from
-     * end up to the first mapping at or after end and returns one past that mapping's position.
-     * With no such mapping it clears to the end of the array and returns its length. With length
-     * 20, end 5 and a mapping at 7, slots 5 to 7 become -1 and 8 is returned.
+     * end up to the first mapping at or after end and returns one past that mapping's position,
+     * capped at the array length. With no such mapping it clears to the end of the array and
+     * returns its length. With length 20, end 5 and a mapping at 7, slots 5 to 7 become -1 and 8
+     * is returned.
      */
     public int releaseRange(int end) {
         int index = -1;
@@ -825,8 +826,9 @@ public final class MultiHandler implements M3.a_2, h2_2, U_2, w1.d_2, U3.c_2, D3
             Arrays.fill((int[]) this.primary, end, ((int[]) this.primary).length, -1);
             return ((int[]) this.primary).length;
         }
-        Arrays.fill((int[]) this.primary, end, index + 1, -1);
-        return index + 1;
+        int clearEnd = Math.min(index + 1, ((int[]) this.primary).length);
+        Arrays.fill((int[]) this.primary, end, clearEnd, -1);
+        return clearEnd;
     }
 
     @Override
