@@ -36,11 +36,11 @@ import com.google.firebase.encoders.ValueEncoder
 import com.google.firebase.encoders.config.EncoderConfig
 import com.evrodex.MainActivity
 import app.web.ui.OfferCardBuilder
-import app.web.ui.ButtonData2
+import app.web.ui.FloatingButtonData
 import app.web.ui.WebViewCallback
 import app.webview.BackPressAction
 import app.webview.DialogClickListener
-import app.webview.ClickCallback
+import app.webview.LocationDialogCancelListener
 import app.launcher.ActionClickListener
 import app.core.d3_2
 import app.core2.Q_2
@@ -646,7 +646,7 @@ class MultiTypeHolder private constructor(
     // Shows the floating button whose URL pattern matches the given URL.
     fun updateIcon(
         textTrack: String?,
-        sound: List<ButtonData2>?,
+        sound: List<FloatingButtonData>?,
     ) {
         // A null URL is matched as the text "null".
         val rawText = textTrack.toString()
@@ -826,10 +826,10 @@ class MultiTypeHolder private constructor(
             .setMessage("Please enable GPS/Location Services")
             .setPositiveButton("Ok", DialogClickListener(0, this))
             .setNegativeButton("Cancel", DialogClickListener(1, this))
-            .setOnCancelListener(ClickCallback(this))
+            .setOnCancelListener(LocationDialogCancelListener(this))
         val dialog = builder.create()
         // Touching outside does not dismiss the dialog. Back still cancels it, which reaches
-        // ClickCallback.
+        // LocationDialogCancelListener.
         dialog.setCanceledOnTouchOutside(false)
         dialog.show()
     }

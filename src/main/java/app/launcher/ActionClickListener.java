@@ -10,7 +10,7 @@ import app.core.PermissionHelper;
 
 import app.core2.MultiTypeHolder;
 
-import app.web.ui.ButtonData2;
+import app.web.ui.FloatingButtonData;
 import app.web.ui.QuickLink;
 import app.web.ui.WebViewCallback;
 
@@ -21,7 +21,7 @@ import app.web.ui.WebViewCallback;
 public final class ActionClickListener implements View.OnClickListener {
     /**
      * 0 treats source as a TextView and extra as a QuickLink; any other value treats source as a
-     * ButtonData2 and extra as a MultiTypeHolder. A mismatched pair throws ClassCastException on click.
+     * FloatingButtonData and extra as a MultiTypeHolder. A mismatched pair throws ClassCastException on click.
      */
     public final int kind;
     public final Object source;
@@ -51,7 +51,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default: {
                 // Passes the button's URL to the holder's callback
                 MultiTypeHolder holder = (MultiTypeHolder) extra;
-                ButtonData2 item = (ButtonData2) source;
+                FloatingButtonData item = (FloatingButtonData) source;
                 String target = item.url;
                 // A null URL sends nothing to the holder's callback.
                 if (target != null) {

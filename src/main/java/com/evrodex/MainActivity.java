@@ -43,6 +43,7 @@ import app.web.ui.AppConfig;
 import app.web.ui.AppConfigSerializer;
 import app.web.ui.IapManager;
 import app.web.ui.DownloadBytesKt;
+import app.web.ui.DownloadHeaders;
 import app.web.ui.KeyEventCallback;
 import app.web.ui.KeyboardVisibilityListener;
 import app.web.ui.LoaderConfig;
@@ -367,7 +368,7 @@ public class MainActivity extends AppCompatActivity {
             if (bytes == null) {
                 return;
             }
-            File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), URLUtil.guessFileName(url, app.web.ui.PermissionHelper.Q, mimeType));
+            File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), URLUtil.guessFileName(url, DownloadHeaders.contentDisposition, mimeType));
             try (FileOutputStream out = new FileOutputStream(file)) {
                 out.write(bytes);
             } catch (IOException e) {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import app.web.ui.AppConfig;
-import app.web.ui.ButtonData2;
+import app.web.ui.FloatingButtonData;
 import app.web.ui.OnboardingElement;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,7 +55,7 @@ public class AppConfigTest {
         assertEquals(0.5, c.navigationLoader.hideAtProgress, 0.0);
         assertEquals(Integer.valueOf(2), c.splashTiming);
         assertEquals(Integer.valueOf(3), c.admobAds.items.get(0).delaySeconds);
-        assertEquals("https://a/help", ((ButtonData2) c.floatingActionButtonData.get(0)).url);
+        assertEquals("https://a/help", ((FloatingButtonData) c.floatingActionButtonData.get(0)).url);
         assertEquals(1, c.appShortcuts.size());
         assertEquals("body{color:red}", c.cssValue);
         assertEquals(".*chat.*", c.connectData.imageRule.urlRegex);

@@ -1,7 +1,7 @@
 package app.web.ui;
 
 /**
- * Returns the one shared ButtonDataSerializer instance used to decode ButtonData2.
+ * Returns the one shared ButtonDataSerializer instance used to decode FloatingButtonData.
  */
 public final class ButtonDataCompanion {
     public final C7.a_2 serializer() {

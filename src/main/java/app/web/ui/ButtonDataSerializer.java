@@ -3,7 +3,7 @@ package app.web.ui;
 import app.core.h0_2;
 
 /**
- * Decodes ButtonData2 under the serial name "com.evrodex.ButtonData" with six elements.
+ * Decodes FloatingButtonData under the serial name "com.evrodex.ButtonData" with six elements.
  */
 public final class ButtonDataSerializer implements G7.w_2 {
     public static final ButtonDataSerializer instance;
@@ -88,7 +88,7 @@ public final class ButtonDataSerializer implements G7.w_2 {
             }
         }
         beginStructure.k(classDescriptorBuilder);
-        // Fields whose bit stays clear become null in ButtonData2.
-        return new ButtonData2(mask, bgColor, fileName, shape, position, url, regex);
+        // Fields whose bit stays clear become null in FloatingButtonData.
+        return new FloatingButtonData(mask, bgColor, fileName, shape, position, url, regex);
     }
 }

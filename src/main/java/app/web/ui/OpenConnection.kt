@@ -3,13 +3,12 @@ package app.web.ui
 import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
-import app.web.ui.PermissionHelper
 
 fun openConnection(url: URL): InputStream {
     val urlConnection = url.openConnection() as HttpURLConnection
     urlConnection.connectTimeout = 10000
     urlConnection.readTimeout = 10000
     urlConnection.requestMethod = "GET"
-    PermissionHelper.Q = urlConnection.getHeaderField("Content-Disposition")
+    DownloadHeaders.contentDisposition = urlConnection.getHeaderField("Content-Disposition")
     return urlConnection.inputStream
 }

@@ -77,12 +77,12 @@ public final class PermissionResultHandler implements f.b_2 {
                 // pageReady is set before the branch, so it is true whatever count arrives.
                 MainActivity.pageReady = Boolean.TRUE;
                 // Only exactly 1 runs LocationRunnable kind 0. Any other value, including 0 or a
-                // negative, runs ScriptRunnable2(2).
+                // negative, runs PageReloadRunnable(2).
                 if (successfulSteps.intValue() == 1) {
                     MainActivity.uiActivity.runOnUiThread(new LocationRunnable(mainActivity, 0));
                     return;
                 } else {
-                    MainActivity.uiActivity.runOnUiThread(new ScriptRunnable2(2));
+                    MainActivity.uiActivity.runOnUiThread(new PageReloadRunnable(2));
                     return;
                 }
             case 2:

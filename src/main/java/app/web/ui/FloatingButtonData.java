@@ -3,7 +3,7 @@ package app.web.ui;
 /**
  * Value holder built by ButtonDataSerializer. All six fields are optional and may be null.
  */
-public final class ButtonData2 {
+public final class FloatingButtonData {
     public static final ButtonDataCompanion Companion = new ButtonDataCompanion();
     public final String bgColor;
     public final String fileName;
@@ -16,7 +16,7 @@ public final class ButtonData2 {
      * Mask bits: 1 bgColor, 2 fileName, 4 shape, 8 position, 16 url, 32 regex. The parameter order
      * must match the serializer's element order. Example: 17 keeps bgColor and url.
      */
-    public ButtonData2(int i, String bgColor, String fileName, String shape, String position, String url, String regex) {
+    public FloatingButtonData(int i, String bgColor, String fileName, String shape, String position, String url, String regex) {
         if ((i & 1) == 0) {
             this.bgColor = null;
         } else {
@@ -54,26 +54,26 @@ public final class ButtonData2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ButtonData2)) {
+        if (!(obj instanceof FloatingButtonData)) {
             return false;
         }
-        ButtonData2 buttonData2 = (ButtonData2) obj;
-        if (!a6.k_2.a(this.bgColor, buttonData2.bgColor)) {
+        FloatingButtonData other = (FloatingButtonData) obj;
+        if (!a6.k_2.a(this.bgColor, other.bgColor)) {
             return false;
         }
-        if (!a6.k_2.a(this.fileName, buttonData2.fileName)) {
+        if (!a6.k_2.a(this.fileName, other.fileName)) {
             return false;
         }
-        if (!a6.k_2.a(this.shape, buttonData2.shape)) {
+        if (!a6.k_2.a(this.shape, other.shape)) {
             return false;
         }
-        if (!a6.k_2.a(this.position, buttonData2.position)) {
+        if (!a6.k_2.a(this.position, other.position)) {
             return false;
         }
-        if (!a6.k_2.a(this.url, buttonData2.url)) {
+        if (!a6.k_2.a(this.url, other.url)) {
             return false;
         }
-        return a6.k_2.a(this.regex, buttonData2.regex);
+        return a6.k_2.a(this.regex, other.regex);
     }
 
     @Override

@@ -3,10 +3,10 @@ package app.web.ui;
 import com.evrodex.MainActivity;
 
 /** Kind 2: onboarding closed without finishing; the page is loaded again. */
-public final class ScriptRunnable2 implements Runnable {
+public final class PageReloadRunnable implements Runnable {
     public final int kind;
 
-    public ScriptRunnable2(int kind) {
+    public PageReloadRunnable(int kind) {
         this.kind = kind;
     }
 

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 import app.core2.MultiTypeHolder;
 
 /** Cancel of the location-services dialog: the page's location request is denied, as with its Cancel button. */
-public final class ClickCallback implements DialogInterface.OnCancelListener {
+public final class LocationDialogCancelListener implements DialogInterface.OnCancelListener {
     public final MultiTypeHolder owner;
 
-    public ClickCallback(MultiTypeHolder owner) {
+    public LocationDialogCancelListener(MultiTypeHolder owner) {
         this.owner = owner;
     }
 
