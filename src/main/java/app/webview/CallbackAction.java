@@ -77,8 +77,8 @@ public final class CallbackAction extends m_2 implements Z5.k_2 {
                 View view = (View) obj;
                 a6.k_2.e(view, "v");
                 AdContainerController adContainerController = (AdContainerController) this.target;
-                adContainerController.dimView = view;
-                adContainerController.mainHandler.postDelayed(new CompletionRunnable(adContainerController, 28, view), (long) adContainerController.mode * 1000);
+                adContainerController.bannerView = view;
+                adContainerController.mainHandler.postDelayed(new CompletionRunnable(adContainerController, 28, view), (long) adContainerController.delaySeconds * 1000);
                 return y_2.a;
             case 3:
                 String str = (String) obj;

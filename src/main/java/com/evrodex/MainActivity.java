@@ -22,19 +22,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.admob.BannerAdController;
 import app.admob.InitializationCallback;
-import app.callback.ClickCallback;
 import app.compose.lambdas.ResultContractImpl;
-import app.core.JsonUtils;
 import app.core.PermissionHelper;
 import app.core.WebAppUtils;
 import app.core2.MultiTypeHolder;
-import app.json.JsonFormatBuilder;
-import app.json.JsonFormatImpl;
 import app.launcher.QuickLinksPanel;
 import app.lmd.nav.BottomNavigationController;
 import app.web.ui.AdContainerController;
@@ -68,6 +65,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import links.UrlRouter;
 import notification.NotificationScreen;
 
@@ -112,9 +111,9 @@ public class MainActivity extends AppCompatActivity {
     public boolean loading;
     public GeolocationPermissions.Callback geolocationCallback;
     public String geolocationOrigin;
-    public f.g locationPermissionLauncher;
+    public ActivityResultLauncher<Object> locationPermissionLauncher;
     // Location settings screens; nothing in the code launches them.
-    public f.g locationSettingsLauncher, geolocationSettingsLauncher;
+    public ActivityResultLauncher<Object> locationSettingsLauncher, geolocationSettingsLauncher;
     public FileChooserLauncher fileChooserLauncher;
 
     // Ads, quick links, floating button and navigation refresh on page loads.
@@ -208,9 +207,9 @@ public class MainActivity extends AppCompatActivity {
         webView.setWebChromeClient(new MainWebChromeClient(this));
         webView.addJavascriptInterface(new WebBridge(this, webView), "WebToNativeInterface");
         webView.setDownloadListener((url, userAgent, contentDisposition, mimeType, length) -> download(url, mimeType));
-        locationPermissionLauncher = new f.g(registerForActivityResult(new ResultContractImpl(5), new PermissionResultHandler(this, 0)));
-        locationSettingsLauncher = new f.g(registerForActivityResult(new ResultContractImpl(8), new PermissionResultHandler(this, 3)));
-        geolocationSettingsLauncher = new f.g(registerForActivityResult(new ResultContractImpl(9), new PermissionResultHandler(this, 4)));
+        locationPermissionLauncher = registerForActivityResult(new ResultContractImpl(5), new PermissionResultHandler(this, 0));
+        locationSettingsLauncher = registerForActivityResult(new ResultContractImpl(8), new PermissionResultHandler(this, 3));
+        geolocationSettingsLauncher = registerForActivityResult(new ResultContractImpl(9), new PermissionResultHandler(this, 4));
         fileChooserLauncher = new FileChooserLauncher(this);
         if (appConfig.admobAds != null) {
             MobileAds.initialize(this, new InitializationCallback(0));
@@ -434,8 +433,8 @@ public class MainActivity extends AppCompatActivity {
 
     /** The configuration in assets/appConfig.json, or one with nothing set when the file is missing or malformed. */
     static AppConfig parseConfig(String text) {
-        JsonFormatImpl json = JsonUtils.createJson((ClickCallback) builder -> {
-            ((JsonFormatBuilder) builder).ignoreUnknownKeys = true;
+        Json json = JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
         });
         try {

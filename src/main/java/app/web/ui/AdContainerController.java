@@ -22,26 +22,26 @@ public final class AdContainerController {
   public final Context context;
   public final RelativeLayout adContainer;
   public final RelativeLayout adContainerTop;
-  public String currentUrl;
+  public String placementExtra;
   public final org.json.JSONObject payload = new JSONObject();
   /**
    * Bound to the main looper so posted work can touch views.
    */
   public final Handler mainHandler = new Handler(Looper.getMainLooper());
-  public int mode;
-  public List pendingItems;
-  public View dimView;
-  public final ArrayList pendingTasks = new ArrayList();
+  public int delaySeconds;
+  public List placements;
+  public View bannerView;
+  public final ArrayList urlPatterns = new ArrayList();
   public final BannerAdController adController;
 
-  public AdContainerController(Context context, Activity activity, RelativeLayout adContainer, RelativeLayout relativeLayout) {
+  public AdContainerController(Context context, Activity activity, RelativeLayout adContainer, RelativeLayout adContainerTop) {
     a6.k_2.e(context, "context");
     a6.k_2.e(activity, "activity");
     a6.k_2.e(adContainer, "adContainer");
-    a6.k_2.e(relativeLayout, "adContainerTop");
+    a6.k_2.e(adContainerTop, "adContainerTop");
     this.context = context;
     this.adContainer = adContainer;
-    this.adContainerTop = relativeLayout;
+    this.adContainerTop = adContainerTop;
     // The helper gets a callback pointing back to this controller, so both live as long as each
     // other.
     this.adController = new BannerAdController(context, activity, new CallbackAction(2, this));
@@ -52,10 +52,10 @@ public final class AdContainerController {
    */
   public final void clearContainers() {
     RelativeLayout relativeLayout = this.adContainer;
-    relativeLayout.setVisibility(8);
+    relativeLayout.setVisibility(View.GONE);
     relativeLayout.removeAllViews();
     relativeLayout = this.adContainerTop;
-    relativeLayout.setVisibility(8);
+    relativeLayout.setVisibility(View.GONE);
     relativeLayout.removeAllViews();
   }
 }

@@ -1,15 +1,13 @@
 package app.web.ui;
 
-import app.callback.ClickCallback;
-import app.core.JsonUtils;
-import app.json.JsonFormatBuilder;
-import app.json.JsonFormatImpl;
 import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /** The Json that reads the ad settings out of the whole configuration file. */
 public final class AdJsonConfig {
-    public static final JsonFormatImpl INSTANCE = JsonUtils.createJson((ClickCallback) builder -> {
-        ((JsonFormatBuilder) builder).ignoreUnknownKeys = true;
+    public static final Json INSTANCE = JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     });
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -155,7 +156,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = AppConfig.childSerializers;
-        return new KSerializer[]{n4.h0_2.a(OnboardingPageDataSerializer.INSTANCE), n4.h0_2.a(NoInternetDataSerializer.INSTANCE), n4.h0_2.a(IapScreenDataSerializer.INSTANCE), n4.h0_2.a(RegexRulesSerializer.instance), n4.h0_2.a(NavConfigSerializer.INSTANCE), n4.h0_2.a(LoaderConfigSerializer.INSTANCE), n4.h0_2.a(IntSerializer.INSTANCE), n4.h0_2.a(AdmobAdsSerializer.INSTANCE), n4.h0_2.a(serializers[8]), n4.h0_2.a(serializers[9]), n4.h0_2.a(StringSerializer.INSTANCE), n4.h0_2.a(ConnectDataSerializer.INSTANCE), n4.h0_2.a(SecondaryFooterSerializer.INSTANCE), n4.h0_2.a(OfferCardSerializer.INSTANCE), n4.h0_2.a(UrlFilterConfigSerializer.INSTANCE), n4.h0_2.a(ExternalLoginSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(OnboardingPageDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NoInternetDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IapScreenDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RegexRulesSerializer.instance), BuiltinSerializersKt.getNullable(NavConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LoaderConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AdmobAdsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[8]), BuiltinSerializersKt.getNullable(serializers[9]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ConnectDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SecondaryFooterSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfferCardSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UrlFilterConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ExternalLoginSerializer.INSTANCE)};
     }
 
     @Override

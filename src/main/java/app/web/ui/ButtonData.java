@@ -1,5 +1,7 @@
 package app.web.ui;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class ButtonData {
     public static final ButtonSettingsSerializerCompanion Companion = new ButtonSettingsSerializerCompanion();
     public final String borderColor;
@@ -19,7 +21,7 @@ public final class ButtonData {
             // Construction never completes when a required bit is clear. If the call returns, the
             // throw follows. Example: i=31 lacks bit 32 and fails, i=63 passes with url null, and
             // i=127 also keeps url.
-            G7.M_2.e(i, 63, ButtonSettingsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 63, ButtonSettingsSerializer.descriptor);
             throw null;
         }
         this.borderColor = borderColor;

@@ -1,15 +1,16 @@
 package app.web.ui
 
 import android.content.DialogInterface
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import com.evrodex.MainActivity
 import com.evrodex.R
-import dialogs.BaseDialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class FileChooserDialog() : BaseDialogFragment() {
+class FileChooserDialog() : BottomSheetDialogFragment() {
     var valueDelivered: Boolean = false
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -21,7 +22,7 @@ class FileChooserDialog() : BaseDialogFragment() {
         valueDelivered = false
     }
 
-    override fun onCreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?): View? {
+    override fun onCreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, savedInstanceState: Bundle?): View? {
         val inflate: View = layoutInflater.inflate(
             R.layout.layout_file_dialog_chooser,
             viewGroup,

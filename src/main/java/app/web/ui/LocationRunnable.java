@@ -1,5 +1,7 @@
 package app.web.ui;
 
+import android.Manifest;
+
 import com.evrodex.MainActivity;
 
 /** After a native screen hands back (kind 0 onboarding, kind 1 paywall): a location request the page made meanwhile goes on to the permission prompt (whose denial answers that request). */
@@ -15,7 +17,7 @@ public final class LocationRunnable implements Runnable {
     @Override
     public void run() {
         if (activity.geolocationCallback != null && !PermissionChecker.isPermissionGranted(activity)) {
-            activity.locationPermissionLauncher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+            activity.locationPermissionLauncher.launch(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION});
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.web.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class NoInternetData {
   public static final NoInternetDataCompanion Companion = new NoInternetDataCompanion();
@@ -8,7 +12,7 @@ public final class NoInternetData {
    * Serializers per field, in field order; the null entry is for bgColor, which needs no list
    * serializer.
    */
-  public static final C7.a_2[] childSerializers = {null, new G7.c_2(n4.h0_2.a(PageDataSerializer.INSTANCE)), new G7.c_2(n4.h0_2.a(ButtonSettingsSerializer.INSTANCE))};
+  public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(PageDataSerializer.INSTANCE)), new ArrayListSerializer(BuiltinSerializersKt.getNullable(ButtonSettingsSerializer.INSTANCE))};
   public final String bgColor;
   public final List pages;
   public final List actionButtons;
@@ -44,14 +48,13 @@ public final class NoInternetData {
       return false;
     }
     NoInternetData other = (NoInternetData) obj;
-    String str = other.bgColor;
-    if (!a6.k_2.a(this.bgColor, str)) {
+    if (!Intrinsics.areEqual(this.bgColor, other.bgColor)) {
       return false;
     }
-    if (!a6.k_2.a(this.pages, other.pages)) {
+    if (!Intrinsics.areEqual(this.pages, other.pages)) {
       return false;
     }
-    return a6.k_2.a(this.actionButtons, other.actionButtons);
+    return Intrinsics.areEqual(this.actionButtons, other.actionButtons);
   }
 
   @Override
@@ -60,10 +63,10 @@ public final class NoInternetData {
     // Null fields hash as 0 and each step multiplies by 31, consistent with the null-tolerant
     // equals.
     int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-    List b = this.pages;
-    int hashCode2 = (hashCode + (b == null ? 0 : b.hashCode())) * 31;
-    List c = this.actionButtons;
-    return hashCode2 + (c != null ? c.hashCode() : 0);
+    List pages = this.pages;
+    int hashCode2 = (hashCode + (pages == null ? 0 : pages.hashCode())) * 31;
+    List actionButtons = this.actionButtons;
+    return hashCode2 + (actionButtons != null ? actionButtons.hashCode() : 0);
   }
 
   @Override

@@ -1,10 +1,12 @@
 package app.web.ui;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NoInternetDataCompanion {
   /**
    * Returns the shared serializer instance for this data type.
    */
-  public final C7.a_2 serializer() {
+  public final KSerializer serializer() {
     return NoInternetDataSerializer.INSTANCE;
   }
 }

@@ -3,6 +3,7 @@ package app.web.ui;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class OnboardingPageData {
@@ -130,10 +131,10 @@ public final class OnboardingPageData {
     }
 
     public static final KSerializer[] childSerializers = {
-            new ArrayListSerializer(n4.h0_2.a(ButtonSettingsSerializer.INSTANCE)),
+            new ArrayListSerializer(BuiltinSerializersKt.getNullable(ButtonSettingsSerializer.INSTANCE)),
             null,
             null,
-            new ArrayListSerializer(n4.h0_2.a(PageDataSerializer.INSTANCE)),
+            new ArrayListSerializer(BuiltinSerializersKt.getNullable(PageDataSerializer.INSTANCE)),
             null,
             null,
             null,

@@ -1,37 +1,37 @@
 package app.web.ui;
 
+import android.Manifest;
 import android.content.Context;
 import android.os.SystemClock;
 import android.webkit.GeolocationPermissions;
 import android.webkit.WebView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import com.evrodex.MainActivity;
 
 import java.util.Map;
-
-import n4.e0_2;
 
 /**
  * Callback whose behaviour is picked by kind. Kind 0 casts obj to a Map. Every other kind casts it
  * to an Integer, so a caller must pass the type that matches the kind.
  */
-public final class PermissionResultHandler implements f.b_2 {
+public final class PermissionResultHandler implements ActivityResultCallback<Object> {
     public final int kind;
     public final MainActivity activity;
 
-    public PermissionResultHandler(MainActivity activity, int i) {
-        this.kind = i;
+    public PermissionResultHandler(MainActivity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 
     @Override
-    public final void p(Object obj) {
+    public final void onActivityResult(Object obj) {
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
                 Map permissionsGranted = (Map) obj;
-                WebView webView = MainActivity.webView;
                 mainActivity.getClass();
                 PermissionChecker permissionChecker = MainActivity.permissionChecker;
                 Context context = MainActivity.appContext;
@@ -39,7 +39,7 @@ public final class PermissionResultHandler implements f.b_2 {
                 // The Map of results is never read. Kind 0 decides by asking PermissionChecker
                 // again, so it works from the current permission state.
                 if (PermissionChecker.isPermissionGranted(context)) {
-                    if (e0_2.c(MainActivity.appContext)) {
+                    if (PermissionChecker.isLocationEnabled(MainActivity.appContext)) {
                         GeolocationPermissions.Callback geolocationCallback = mainActivity.geolocationCallback;
                         if (geolocationCallback != null) {
                             // Grants geolocation to the stored origin without retaining the
@@ -48,7 +48,7 @@ public final class PermissionResultHandler implements f.b_2 {
                             return;
                         }
                     }
-                    if (!e0_2.c(MainActivity.appContext)) {
+                    if (!PermissionChecker.isLocationEnabled(MainActivity.appContext)) {
                         MainActivity.permissionChecker.getClass();
                         return;
                     }
@@ -56,9 +56,9 @@ public final class PermissionResultHandler implements f.b_2 {
                 }
                 // The request time is recorded only on the denied path.
                 mainActivity.lastLocationRequestTime = SystemClock.uptimeMillis();
-                if (!e0_2.c(MainActivity.appContext)) {
+                if (!PermissionChecker.isLocationEnabled(MainActivity.appContext)) {
                     MainActivity.permissionChecker.getClass();
-                } else if (e0_2.c(MainActivity.appContext)) {
+                } else if (PermissionChecker.isLocationEnabled(MainActivity.appContext)) {
                     PermissionChecker permissionChecker2 = MainActivity.permissionChecker;
                     Context context2 = MainActivity.appContext;
                     permissionChecker2.getClass();
@@ -67,12 +67,11 @@ public final class PermissionResultHandler implements f.b_2 {
                         mainActivity.geolocationCallback.invoke(mainActivity.geolocationOrigin, false, false);
                     }
                 }
-                // Every denied path shows this toast, whatever e0_2.c returns.
+                // Every denied path shows this toast, whatever isLocationEnabled returns.
                 Toast.makeText(MainActivity.appContext, "Please accept location permission for better experience", 0).show();
                 return;
             case 1:
                 Integer successfulSteps = (Integer) obj;
-                WebView webView2 = MainActivity.webView;
                 mainActivity.getClass();
                 // pageReady is set before the branch, so it is true whatever count arrives.
                 MainActivity.pageReady = Boolean.TRUE;
@@ -103,7 +102,6 @@ public final class PermissionResultHandler implements f.b_2 {
                 }
             case 3:
                 Integer key = (Integer) obj;
-                WebView webView4 = MainActivity.webView;
                 mainActivity.getClass();
                 System.out.println(key);
                 // Kind 3 only logs the value and clears the loading flag.
@@ -111,9 +109,8 @@ public final class PermissionResultHandler implements f.b_2 {
                 return;
             default:
                 Integer result = (Integer) obj;
-                WebView webView5 = MainActivity.webView;
                 mainActivity.getClass();
-                if (!e0_2.c(MainActivity.appContext)) {
+                if (!PermissionChecker.isLocationEnabled(MainActivity.appContext)) {
                     MainActivity.permissionChecker.getClass();
                     return;
                 }
@@ -122,10 +119,10 @@ public final class PermissionResultHandler implements f.b_2 {
                 permissionChecker3.getClass();
                 // Without permission, fine and coarse location are requested together in one call.
                 if (!PermissionChecker.isPermissionGranted(context3)) {
-                    mainActivity.locationPermissionLauncher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                    mainActivity.locationPermissionLauncher.launch(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION});
                     return;
                 } else {
-                    if (e0_2.c(MainActivity.appContext)) {
+                    if (PermissionChecker.isLocationEnabled(MainActivity.appContext)) {
                         GeolocationPermissions.Callback geolocationCallback2 = mainActivity.geolocationCallback;
                         if (geolocationCallback2 != null) {
                             geolocationCallback2.invoke(mainActivity.geolocationOrigin, true, false);

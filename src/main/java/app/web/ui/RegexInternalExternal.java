@@ -1,10 +1,13 @@
 package app.web.ui;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class RegexInternalExternal {
     public static final RegexRulesCompanion Companion = new RegexRulesCompanion();
-    public static final C7.a_2[] childSerializers = {new G7.c_2(n4.h0_2.a(RegexRuleSerializer.INSTANCE))};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(RegexRuleSerializer.INSTANCE))};
     public final List<RegexRule> rules;
 
     // Bit 0 of seen marks rules as present

@@ -1,7 +1,9 @@
 package app.web.ui;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RegexRulesCompanion {
-    public final C7.a_2 serializer() {
+    public final KSerializer serializer() {
         return RegexRulesSerializer.instance;
     }
 }
