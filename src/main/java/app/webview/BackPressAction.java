@@ -1,17 +1,15 @@
 package app.webview;
 
-import N5.y_2;
-
-import Z5.a_2;
-
-import a6.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.webkit.GeolocationPermissions;
 import android.webkit.WebView;
 
 import com.orufy.connect.ConnectSDKActivity;
 
-public final class BackPressAction extends m_2 implements a_2 {
+public final class BackPressAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final ConnectSDKActivity activity;
 
@@ -22,7 +20,7 @@ public final class BackPressAction extends m_2 implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ConnectSDKActivity connectSDKActivity = this.activity;
@@ -30,7 +28,7 @@ public final class BackPressAction extends m_2 implements a_2 {
                 if (callback != null) {
                     callback.invoke(connectSDKActivity.geolocationOrigin, false, false);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 WebView webView = ConnectSDKActivity.webView;
                 if (webView != null && webView.canGoBack()) {
@@ -41,7 +39,7 @@ public final class BackPressAction extends m_2 implements a_2 {
                 } else {
                     this.activity.finish();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

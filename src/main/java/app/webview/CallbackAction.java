@@ -1,9 +1,5 @@
 package app.webview;
 
-import N5.y_2;
-
-import a6.m_2;
-
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -34,7 +30,11 @@ import y6.G_2;
 
 import app.task.dispatch.CompletionRunnable;
 
-public final class CallbackAction extends m_2 implements Z5.k_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class CallbackAction extends Lambda<Object> implements Z5.k_2 {
     public final int kind;
     public final Object target;
 
@@ -48,11 +48,11 @@ public final class CallbackAction extends m_2 implements Z5.k_2 {
     public final Object o(Object obj) {
         switch (this.kind) {
             case 0:
-                a6.k_2.e((Context) obj, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter((Context) obj, "<anonymous parameter 0>");
                 return (WebView) this.target;
             case 1:
                 t_2 layerScope = (t_2) obj;
-                a6.k_2.e(layerScope, "$this$null");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$null");
                 w_2 layerModifier = (w_2) this.target;
                 layerScope.O = layerModifier.Y;
                 layerScope.P = layerModifier.Z;
@@ -66,20 +66,20 @@ public final class CallbackAction extends m_2 implements Z5.k_2 {
                 layerScope.Z = layerModifier.h0;
                 layerScope.a0 = layerModifier.i0;
                 v_2 shape = layerModifier.j0;
-                a6.k_2.e(shape, "<set-?>");
+                Intrinsics.checkNotNullParameter(shape, "<set-?>");
                 layerScope.b0 = shape;
                 layerScope.c0 = layerModifier.k0;
                 layerScope.U = layerModifier.l0;
                 layerScope.V = layerModifier.m0;
                 layerScope.d0 = layerModifier.n0;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 View view = (View) obj;
-                a6.k_2.e(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 AdContainerController adContainerController = (AdContainerController) this.target;
                 adContainerController.bannerView = view;
                 adContainerController.mainHandler.postDelayed(new CompletionRunnable(adContainerController, 28, view), (long) adContainerController.delaySeconds * 1000);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String str = (String) obj;
                 ErrorHandlerActivity errorHandlerActivity = (ErrorHandlerActivity) this.target;
@@ -89,31 +89,31 @@ public final class CallbackAction extends m_2 implements Z5.k_2 {
                         MainActivity.webView.reload();
                         String url = MainActivity.webView.getUrl() != null ? MainActivity.webView.getUrl() : "https://www.webapp.example";
                         WebView webView = MainActivity.webView;
-                        a6.k_2.b(url);
+                        Intrinsics.checkNotNull(url);
                         webView.loadUrl(url);
                     }
                     new Handler(Looper.getMainLooper()).postDelayed(new v.h_2(8, errorHandlerActivity), 100L);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
-                a6.k_2.e((p6.c_2) obj, "it");
+                Intrinsics.checkNotNullParameter((p6.c_2) obj, "it");
                 String descriptor = H2_2.e((N_2) this.target);
                 return Boolean.valueOf(G_2.j.containsKey(descriptor));
             default:
                 O6.c_2 fqName = (O6.c_2) obj;
-                a6.k_2.b(fqName);
+                Intrinsics.checkNotNull(fqName);
                 Map<?, ?> values = (Map<?, ?>) ((u6.c_2) this.target).b;
-                a6.k_2.e(values, "values");
+                Intrinsics.checkNotNullParameter(values, "values");
                 LinkedHashMap matching = new LinkedHashMap();
                 for (Map.Entry<?, ?> entry : values.entrySet()) {
                     O6.c_2 key = (O6.c_2) entry.getKey();
                     boolean matches;
-                    if (a6.k_2.a(fqName, key)) {
+                    if (Intrinsics.areEqual(fqName, key)) {
                         matches = true;
                     } else {
-                        a6.k_2.e(key, "packageName");
+                        Intrinsics.checkNotNullParameter(key, "packageName");
                         O6.c_2 parent = !fqName.d() ? fqName.e() : null;
-                        matches = a6.k_2.a(parent, key);
+                        matches = Intrinsics.areEqual(parent, key);
                     }
                     if (matches) {
                         matching.put(entry.getKey(), entry.getValue());

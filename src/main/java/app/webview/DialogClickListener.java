@@ -3,8 +3,13 @@ package app.webview;
 import android.content.DialogInterface;
 import android.webkit.HttpAuthHandler;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import app.core2.MultiTypeHolder;
 import app.web.ui.HttpAuthRequest;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final int kind;
@@ -20,19 +25,19 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (this.kind) {
             case 0:
                 MultiTypeHolder owner = (MultiTypeHolder) this.target;
-                a6.k_2.e(owner, "this$0");
-                ((f.g) owner.secondary).a("");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                ((ActivityResultLauncher) owner.secondary).launch("");
                 return;
             case 1:
                 MultiTypeHolder owner2 = (MultiTypeHolder) this.target;
-                a6.k_2.e(owner2, "this$0");
+                Intrinsics.checkNotNullParameter(owner2, "this$0");
                 dialogInterface.dismiss();
-                ((Z5.a_2) owner2.tertiary).c();
+                ((Function0) owner2.tertiary).invoke();
                 return;
             default:
                 HttpAuthRequest authOwner = (HttpAuthRequest) this.target;
-                a6.k_2.e(authOwner, "this$0");
-                HttpAuthHandler httpAuthHandler = (HttpAuthHandler) authOwner.handler;
+                Intrinsics.checkNotNullParameter(authOwner, "this$0");
+                HttpAuthHandler httpAuthHandler = authOwner.handler;
                 if (httpAuthHandler != null) {
                     httpAuthHandler.cancel();
                     return;

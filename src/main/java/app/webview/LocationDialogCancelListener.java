@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 
 import app.core2.MultiTypeHolder;
 
+import kotlin.jvm.functions.Function0;
+
 /** Cancel of the location-services dialog: the page's location request is denied, as with its Cancel button. */
 public final class LocationDialogCancelListener implements DialogInterface.OnCancelListener {
     public final MultiTypeHolder owner;
@@ -14,6 +16,6 @@ public final class LocationDialogCancelListener implements DialogInterface.OnCan
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        ((Z5.a_2) owner.tertiary).c();
+        ((Function0) owner.tertiary).invoke();
     }
 }

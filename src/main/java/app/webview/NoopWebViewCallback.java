@@ -1,12 +1,13 @@
 package app.webview;
 
-import N5.y_2;
-
-import a6.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.webkit.WebView;
 
-public final class NoopWebViewCallback extends m_2 implements Z5.k_2 {
+public final class NoopWebViewCallback extends Lambda<Object> implements Function1<Object, Object> {
     public static final NoopWebViewCallback INSTANCE = new NoopWebViewCallback(1);
 
     public NoopWebViewCallback(int arity) {
@@ -14,8 +15,8 @@ public final class NoopWebViewCallback extends m_2 implements Z5.k_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
-        a6.k_2.e((WebView) obj, "it");
-        return y_2.a;
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((WebView) obj, "it");
+        return Unit.INSTANCE;
     }
 }

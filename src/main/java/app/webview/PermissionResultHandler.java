@@ -1,9 +1,12 @@
 package app.webview;
 
+import android.Manifest;
 import android.os.SystemClock;
 import android.webkit.GeolocationPermissions;
-import android.webkit.WebView;
 import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.orufy.connect.ConnectSDKActivity;
 
@@ -13,7 +16,9 @@ import app.core.X_2;
 
 import app.core2.MultiTypeHolder;
 
-public final class PermissionResultHandler implements f.b_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PermissionResultHandler implements ActivityResultCallback<Object> {
     public final int kind;
     public final ConnectSDKActivity activity;
 
@@ -23,15 +28,14 @@ public final class PermissionResultHandler implements f.b_2 {
     }
 
     @Override
-    public final void p(Object obj) {
+    public final void onActivityResult(Object obj) {
         GeolocationPermissions.Callback callback;
         GeolocationPermissions.Callback callback2;
         GeolocationPermissions.Callback callback4;
         switch (this.kind) {
             case 0:
                 Map map = (Map) obj;
-                WebView webView = ConnectSDKActivity.webView;
-                a6.k_2.e(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 if (X_2.d(this.activity)) {
                     if (X_2.b(this.activity) && (callback = this.activity.geolocationCallback) != null) {
                         callback.invoke(this.activity.geolocationOrigin, true, false);
@@ -43,7 +47,7 @@ public final class PermissionResultHandler implements f.b_2 {
                             geoLocationUtil.ensureLocationEnabled();
                             return;
                         } else {
-                            a6.k_2.j("geoLocationUtil");
+                            Intrinsics.throwUninitializedPropertyAccessException("geoLocationUtil");
                             throw null;
                         }
                     }
@@ -55,7 +59,7 @@ public final class PermissionResultHandler implements f.b_2 {
                     if (geoLocationUtil2 != null) {
                         geoLocationUtil2.ensureLocationEnabled();
                     } else {
-                        a6.k_2.j("geoLocationUtil");
+                        Intrinsics.throwUninitializedPropertyAccessException("geoLocationUtil");
                         throw null;
                     }
                 } else if (X_2.b(this.activity) && !X_2.d(this.activity) && (callback4 = this.activity.geolocationCallback) != null) {
@@ -65,21 +69,20 @@ public final class PermissionResultHandler implements f.b_2 {
                 return;
             default:
                 Integer num = (Integer) obj;
-                WebView webView2 = ConnectSDKActivity.webView;
-                a6.k_2.e(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 if (!X_2.b(this.activity)) {
                     MultiTypeHolder geoLocationUtil3 = this.activity.geoLocationUtil;
                     if (geoLocationUtil3 != null) {
                         geoLocationUtil3.ensureLocationEnabled();
                         return;
                     } else {
-                        a6.k_2.j("geoLocationUtil");
+                        Intrinsics.throwUninitializedPropertyAccessException("geoLocationUtil");
                         throw null;
                     }
                 } else if (!X_2.d(this.activity)) {
-                    f.g launcher = this.activity.permissionLauncher;
-                    a6.k_2.b(launcher);
-                    launcher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                    ActivityResultLauncher<Object> launcher = this.activity.permissionLauncher;
+                    Intrinsics.checkNotNull(launcher);
+                    launcher.launch(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION});
                     return;
                 } else if (X_2.b(this.activity) && (callback2 = this.activity.geolocationCallback) != null) {
                     callback2.invoke(this.activity.geolocationOrigin, true, false);

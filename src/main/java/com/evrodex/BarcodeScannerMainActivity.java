@@ -1,20 +1,22 @@
 package com.evrodex;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Window;
+import android.view.WindowManager;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.camera.view.PreviewView;
-
-import compat.CompatActivity;
+import androidx.core.content.ContextCompat;
 
 import tasks.SwitchRunnable;
 
 import org.json.JSONObject;
 
-import app.transport.MainExecutor;
-
-public class BarcodeScannerMainActivity extends CompatActivity {
+public class BarcodeScannerMainActivity extends AppCompatActivity {
    public static BarcodeScannerMainActivity instance = null;
    public JSONObject barcodeOptions;
    public PreviewView previewView;
@@ -23,8 +25,8 @@ public class BarcodeScannerMainActivity extends CompatActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.requestWindowFeature(1);
-      this.getWindow().setFlags(1024, 1024);
+      this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+      this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
       Intent intent = this.getIntent();
 
       try {
@@ -33,12 +35,12 @@ public class BarcodeScannerMainActivity extends CompatActivity {
          Log.i("EXCEPTIONS", e.toString());
       }
 
-      this.setContentView(2131492895);
-      this.previewView = (PreviewView)this.findViewById(2131296785);
-      if (MainExecutor.b(this, "android.permission.CAMERA") == 0) {
+      this.setContentView(R.layout.activity_barcode_scanner_main);
+      this.previewView = this.findViewById(R.id.previewView);
+      if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
          this.previewView.post(new SwitchRunnable(4, this));
       } else {
-         this.requestPermissions(new String[]{"android.permission.CAMERA"}, 1888);
+         this.requestPermissions(new String[]{Manifest.permission.CAMERA}, 1888);
       }
 
       instance = this;
@@ -47,13 +49,13 @@ public class BarcodeScannerMainActivity extends CompatActivity {
    @Override
    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
       super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-      if (requestCode == 1888 && grantResults.length > 0 && grantResults[0] == 0) {
-         if (MainExecutor.b(this, "android.permission.CAMERA") == 0) {
+      if (requestCode == 1888 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             this.previewView.post(new SwitchRunnable(4, this));
             return;
          }
 
-         this.requestPermissions(new String[]{"android.permission.CAMERA"}, 1888);
+         this.requestPermissions(new String[]{Manifest.permission.CAMERA}, 1888);
       }
 
    }

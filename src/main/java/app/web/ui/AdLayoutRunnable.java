@@ -9,12 +9,15 @@ import android.widget.ImageView;
 import android.widget.VideoView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.evrodex.MainActivity;
 import com.evrodex.R;
 
 import app.core2.MultiTypeHolder;
 import app.launcher.QuickLinksPanel;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 builds and shows the ad content, and any other type sets up the dim overlay and the
@@ -35,34 +38,34 @@ public final class AdLayoutRunnable implements Runnable {
       case 0:
         {
           OfferCardBuilder this$0 = this.owner;
-          a6.k_2.e(this$0, "this$0");
+          Intrinsics.checkNotNullParameter(this$0, "this$0");
           // Queues the container setup on the UI thread before building content, so the container
           // exists and is cleared first.
           MainActivity.activity.runOnUiThread(new AdLayoutRunnable(this$0, 1));
           // The item, its style and its content must all be non-null here, or the checks throw.
           OfferCard item = this$0.offerData;
-          a6.k_2.b(item);
+          Intrinsics.checkNotNull(item);
           CardSettings style = item.settings;
-          a6.k_2.b(style);
+          Intrinsics.checkNotNull(style);
           CardContent content = style.content;
-          a6.k_2.b(content);
+          Intrinsics.checkNotNull(content);
           // Only IMAGE and VIDEO content types build anything; any other type leaves the container
           // empty.
-          boolean isImage = a6.k_2.a(content.type, "IMAGE");
+          boolean isImage = Intrinsics.areEqual(content.type, "IMAGE");
           Context context = this$0.context;
           if (isImage && this$0.container != null) {
             ConstraintLayout layout = this$0.createContentLayout();
             ImageView image = new ImageView(context);
             image.setId(View.generateViewId());
             image.setScaleType(ImageView.ScaleType.FIT_XY);
-            // -2 is WRAP_CONTENT, so the image keeps its loaded size.
-            image.setLayoutParams(new l1.e_2(-2, -2));
+            // WRAP_CONTENT, so the image keeps its loaded size.
+            image.setLayoutParams(new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT));
             item = this$0.offerData;
-            a6.k_2.b(item);
+            Intrinsics.checkNotNull(item);
             style = item.settings;
-            a6.k_2.b(style);
+            Intrinsics.checkNotNull(style);
             content = style.content;
-            a6.k_2.b(content);
+            Intrinsics.checkNotNull(content);
             C2.l_2 imageLoader = C2.a_2.a(image.getContext());
             M2.h_2 request = new M2.h_2(image.getContext());
             // The image loads asynchronously into the view, and the listener receives the layout
@@ -76,124 +79,123 @@ public final class AdLayoutRunnable implements Runnable {
             imageLoader.b(request.a());
             layout.addView(image);
             ViewGroup container = this$0.container;
-            a6.k_2.b(container);
+            Intrinsics.checkNotNull(container);
             // The payload view is added after the content layout, so it draws on top.
             container.addView(this$0.cardView);
             this$0.addCloseButton();
             this$0.addCtaButton();
-            l1.n_2 set = new l1.n_2();
-            set.c(this$0.container);
+            ConstraintSet set = new ConstraintSet();
+            set.clone(this$0.container);
             int layoutId = layout.getId();
             View anchor = this$0.container;
-            a6.k_2.b(anchor);
-            // Side ids 6, 7, 3 and 4 are start, end, top and bottom, so the layout is pinned to
-            // all four container edges.
-            set.d(layoutId, 6, anchor.getId(), 6);
+            Intrinsics.checkNotNull(anchor);
+            // The layout is pinned to all four container edges.
+            set.connect(layoutId, ConstraintSet.START, anchor.getId(), ConstraintSet.START);
             layoutId = layout.getId();
             anchor = this$0.container;
-            a6.k_2.b(anchor);
-            set.d(layoutId, 7, anchor.getId(), 7);
+            Intrinsics.checkNotNull(anchor);
+            set.connect(layoutId, ConstraintSet.END, anchor.getId(), ConstraintSet.END);
             layoutId = layout.getId();
             anchor = this$0.container;
-            a6.k_2.b(anchor);
-            set.d(layoutId, 3, anchor.getId(), 3);
+            Intrinsics.checkNotNull(anchor);
+            set.connect(layoutId, ConstraintSet.TOP, anchor.getId(), ConstraintSet.TOP);
             layoutId = layout.getId();
             anchor = this$0.container;
-            a6.k_2.b(anchor);
-            set.d(layoutId, 4, anchor.getId(), 4);
+            Intrinsics.checkNotNull(anchor);
+            set.connect(layoutId, ConstraintSet.BOTTOM, anchor.getId(), ConstraintSet.BOTTOM);
             // The constraint set only takes effect once it is applied to the container.
-            set.a(this$0.container);
+            set.applyTo(this$0.container);
           } else {
             item = this$0.offerData;
-            a6.k_2.b(item);
+            Intrinsics.checkNotNull(item);
             style = item.settings;
-            a6.k_2.b(style);
+            Intrinsics.checkNotNull(style);
             content = style.content;
-            a6.k_2.b(content);
-            if (a6.k_2.a(content.type, "VIDEO") && this$0.container != null) {
+            Intrinsics.checkNotNull(content);
+            if (Intrinsics.areEqual(content.type, "VIDEO") && this$0.container != null) {
               ConstraintLayout layout = this$0.createContentLayout();
               VideoView video = new VideoView(context);
               video.setId(View.generateViewId());
               item = this$0.offerData;
-              a6.k_2.b(item);
+              Intrinsics.checkNotNull(item);
               style = item.settings;
-              a6.k_2.b(style);
+              Intrinsics.checkNotNull(style);
               content = style.content;
-              a6.k_2.b(content);
+              Intrinsics.checkNotNull(content);
               video.setVideoURI(Uri.parse(content.url));
               // The video is kept in a static field so that the static listeners and other code
               // can reach the playing view.
               OfferCardBuilder.videoView = video;
               video.setOnPreparedListener(new VideoPreparedListener(this$0, layout));
               VideoView current = OfferCardBuilder.videoView;
-              a6.k_2.b(current);
+              Intrinsics.checkNotNull(current);
               current.setOnErrorListener(new VideoErrorListener());
               current = OfferCardBuilder.videoView;
-              a6.k_2.b(current);
+              Intrinsics.checkNotNull(current);
               layout.addView(current);
-              l1.n_2 videoSet = new l1.n_2();
-              videoSet.c(layout);
+              ConstraintSet videoSet = new ConstraintSet();
+              videoSet.clone(layout);
               View constrained = OfferCardBuilder.videoView;
-              a6.k_2.b(constrained);
+              Intrinsics.checkNotNull(constrained);
               // Pins the video to all four edges of its layout, which centers it there.
-              videoSet.d(constrained.getId(), 6, layout.getId(), 6);
+              videoSet.connect(constrained.getId(), ConstraintSet.START, layout.getId(), ConstraintSet.START);
               constrained = OfferCardBuilder.videoView;
-              a6.k_2.b(constrained);
-              videoSet.d(constrained.getId(), 3, layout.getId(), 3);
+              Intrinsics.checkNotNull(constrained);
+              videoSet.connect(constrained.getId(), ConstraintSet.TOP, layout.getId(), ConstraintSet.TOP);
               constrained = OfferCardBuilder.videoView;
-              a6.k_2.b(constrained);
-              videoSet.d(constrained.getId(), 7, layout.getId(), 7);
+              Intrinsics.checkNotNull(constrained);
+              videoSet.connect(constrained.getId(), ConstraintSet.END, layout.getId(), ConstraintSet.END);
               constrained = OfferCardBuilder.videoView;
-              a6.k_2.b(constrained);
-              videoSet.d(constrained.getId(), 4, layout.getId(), 4);
-              videoSet.a(layout);
+              Intrinsics.checkNotNull(constrained);
+              videoSet.connect(constrained.getId(), ConstraintSet.BOTTOM, layout.getId(), ConstraintSet.BOTTOM);
+              videoSet.applyTo(layout);
               ViewGroup container = this$0.container;
-              a6.k_2.b(container);
+              Intrinsics.checkNotNull(container);
               container.addView(this$0.cardView);
-              l1.n_2 payloadSet = new l1.n_2();
-              payloadSet.c(this$0.container);
+              ConstraintSet payloadSet = new ConstraintSet();
+              payloadSet.clone(this$0.container);
               View payload = this$0.cardView;
-              a6.k_2.b(payload);
+              Intrinsics.checkNotNull(payload);
               int payloadId = payload.getId();
               View anchor = this$0.container;
-              a6.k_2.b(anchor);
-              payloadSet.d(payloadId, 3, anchor.getId(), 3);
+              Intrinsics.checkNotNull(anchor);
+              payloadSet.connect(payloadId, ConstraintSet.TOP, anchor.getId(), ConstraintSet.TOP);
               payload = this$0.cardView;
-              a6.k_2.b(payload);
+              Intrinsics.checkNotNull(payload);
               payloadId = payload.getId();
               anchor = this$0.container;
-              a6.k_2.b(anchor);
-              payloadSet.d(payloadId, 4, anchor.getId(), 4);
+              Intrinsics.checkNotNull(anchor);
+              payloadSet.connect(payloadId, ConstraintSet.BOTTOM, anchor.getId(), ConstraintSet.BOTTOM);
               payload = this$0.cardView;
-              a6.k_2.b(payload);
+              Intrinsics.checkNotNull(payload);
               payloadId = payload.getId();
               anchor = this$0.container;
-              a6.k_2.b(anchor);
-              payloadSet.d(payloadId, 6, anchor.getId(), 6);
+              Intrinsics.checkNotNull(anchor);
+              payloadSet.connect(payloadId, ConstraintSet.START, anchor.getId(), ConstraintSet.START);
               payload = this$0.cardView;
-              a6.k_2.b(payload);
+              Intrinsics.checkNotNull(payload);
               payloadId = payload.getId();
               anchor = this$0.container;
-              a6.k_2.b(anchor);
-              payloadSet.d(payloadId, 7, anchor.getId(), 7);
-              payloadSet.a(this$0.container);
+              Intrinsics.checkNotNull(anchor);
+              payloadSet.connect(payloadId, ConstraintSet.END, anchor.getId(), ConstraintSet.END);
+              payloadSet.applyTo(this$0.container);
               current = OfferCardBuilder.videoView;
-              a6.k_2.b(current);
-              // Playback starts before the container is shown; the container stays INVISIBLE (4)
+              Intrinsics.checkNotNull(current);
+              // Playback starts before the container is shown; the container stays INVISIBLE
               // until the prepared listener acts.
               current.start();
               current = OfferCardBuilder.videoView;
-              a6.k_2.b(current);
+              Intrinsics.checkNotNull(current);
               current.setOnCompletionListener(new VideoCompletionListener());
               this$0.addCloseButton();
               this$0.addCtaButton();
               anchor = this$0.container;
-              a6.k_2.b(anchor);
+              Intrinsics.checkNotNull(anchor);
               // INVISIBLE rather than GONE keeps the container measured while the video prepares.
-              anchor.setVisibility(4);
+              anchor.setVisibility(View.INVISIBLE);
               View dimView = this$0.overlayView;
-              a6.k_2.b(dimView);
-              dimView.setVisibility(4);
+              Intrinsics.checkNotNull(dimView);
+              dimView.setVisibility(View.INVISIBLE);
               this$0.dismissKeyboard(true);
             }
           }
@@ -202,25 +204,25 @@ public final class AdLayoutRunnable implements Runnable {
       default:
         {
           OfferCardBuilder this$0 = this.owner;
-          a6.k_2.e(this$0, "this$0");
+          Intrinsics.checkNotNullParameter(this$0, "this$0");
           // The parent layout is looked up once and cached for later runs.
           if (this$0.parentLayout == null) {
             this$0.parentLayout = (ConstraintLayout) MainActivity.activity.findViewById(R.id.ad_content_layout);
           }
           View dimView = this$0.overlayView;
-          int width = -1;
+          int width = ConstraintLayout.LayoutParams.MATCH_PARENT;
           Context context = this$0.context;
           if (dimView == null) {
             View view = new View(context);
             view.setId(View.generateViewId());
             // Semi-transparent black, created GONE and shown later along with the ad.
             view.setBackgroundColor(Color.parseColor("#88000000"));
-            view.setVisibility(8);
-            // -1 is MATCH_PARENT, so the dim view covers the whole parent.
-            view.setLayoutParams(new l1.e_2(-1, -1));
+            view.setVisibility(View.GONE);
+            // MATCH_PARENT, so the dim view covers the whole parent.
+            view.setLayoutParams(new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT));
             this$0.overlayView = view;
             ViewGroup parent = this$0.parentLayout;
-            a6.k_2.b(parent);
+            Intrinsics.checkNotNull(parent);
             parent.addView(this$0.overlayView);
           }
           ViewGroup adContainer = this$0.container;
@@ -229,142 +231,142 @@ public final class AdLayoutRunnable implements Runnable {
             layout.setId(View.generateViewId());
             // The elevation keeps the ad container above the dim view.
             layout.setElevation(3.0F);
-            layout.setVisibility(8);
+            layout.setVisibility(View.GONE);
             this$0.container = layout;
             ViewGroup parent = this$0.parentLayout;
-            a6.k_2.b(parent);
+            Intrinsics.checkNotNull(parent);
             parent.addView(this$0.container);
           } else {
             // A reused container is emptied so content from the previous ad does not pile up.
             adContainer.removeAllViews();
           }
           OfferCard item = this$0.offerData;
-          a6.k_2.b(item);
+          Intrinsics.checkNotNull(item);
           CardSettings style = item.settings;
           // A full-screen ad gets a flat color; other sizes get a rounded background with a 45
           // radius. bgColor must be a color string Color.parseColor accepts, or it throws.
-          if (a6.k_2.a(style != null ? style.size : null, "FULL_SCREEN")) {
+          if (Intrinsics.areEqual(style != null ? style.size : null, "FULL_SCREEN")) {
             View background = this$0.container;
-            a6.k_2.b(background);
+            Intrinsics.checkNotNull(background);
             item = this$0.offerData;
-            a6.k_2.b(item);
+            Intrinsics.checkNotNull(item);
             style = item.settings;
-            a6.k_2.b(style);
+            Intrinsics.checkNotNull(style);
             String bgColor = style.backgroundColor;
-            a6.k_2.b(bgColor);
+            Intrinsics.checkNotNull(bgColor);
             background.setBackgroundColor(Color.parseColor(bgColor));
           } else {
             View background = this$0.container;
-            a6.k_2.b(background);
+            Intrinsics.checkNotNull(background);
             item = this$0.offerData;
-            a6.k_2.b(item);
+            Intrinsics.checkNotNull(item);
             style = item.settings;
-            a6.k_2.b(style);
+            Intrinsics.checkNotNull(style);
             String bgColor = style.backgroundColor;
-            a6.k_2.b(bgColor);
+            Intrinsics.checkNotNull(bgColor);
             background.setBackground(OfferCardBuilder.createRoundedBackground(bgColor, 45.0F));
           }
           // Non-full-screen ads sit 2dp above the bottom edge; full screen sets this to 0.
           int bottomMargin = QuickLinksPanel.dp(2);
           item = this$0.offerData;
-          a6.k_2.b(item);
+          Intrinsics.checkNotNull(item);
           style = item.settings;
-          a6.k_2.b(style);
+          Intrinsics.checkNotNull(style);
           String size = style.size;
-          boolean isSmall = a6.k_2.a(size, "SMALL");
+          boolean isSmall = Intrinsics.areEqual(size, "SMALL");
           // The defaults are MATCH_PARENT width and WRAP_CONTENT height; only FULL_SCREEN keeps
           // full width and also fills the height.
-          int height = -2;
+          int height = ConstraintLayout.LayoutParams.WRAP_CONTENT;
           int startMargin;
           int endMargin;
           if (isSmall) {
             item = this$0.offerData;
-            a6.k_2.b(item);
+            Intrinsics.checkNotNull(item);
             style = item.settings;
-            a6.k_2.b(style);
+            Intrinsics.checkNotNull(style);
             // A SMALL ad whose position is not LEFT, or is not set, gets the 30px end margin.
             String sidePosition = style.position;
-            if (a6.k_2.a(sidePosition, "LEFT")) {
+            if (Intrinsics.areEqual(sidePosition, "LEFT")) {
               startMargin = 30;
-              width = -2;
+              width = ConstraintLayout.LayoutParams.WRAP_CONTENT;
               endMargin = 0;
             } else {
               endMargin = 30;
-              width = -2;
+              width = ConstraintLayout.LayoutParams.WRAP_CONTENT;
               startMargin = 0;
             }
-          } else if (a6.k_2.a(size, "FULL_SCREEN")) {
-            height = -1;
+          } else if (Intrinsics.areEqual(size, "FULL_SCREEN")) {
+            height = ConstraintLayout.LayoutParams.MATCH_PARENT;
             startMargin = 0;
             endMargin = 0;
             bottomMargin = 0;
           } else {
-            width = -2;
+            width = ConstraintLayout.LayoutParams.WRAP_CONTENT;
             startMargin = 0;
             endMargin = 0;
           }
-          l1.e_2 params = new l1.e_2(width, height);
+          ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(width, height);
           View container = this$0.container;
-          a6.k_2.b(container);
+          Intrinsics.checkNotNull(container);
           container.setLayoutParams(params);
-          l1.n_2 set = new l1.n_2();
-          set.c(this$0.parentLayout);
+          ConstraintSet set = new ConstraintSet();
+          set.clone(this$0.parentLayout);
           container = this$0.container;
-          a6.k_2.b(container);
+          Intrinsics.checkNotNull(container);
           int containerId = container.getId();
           View parent = this$0.parentLayout;
-          a6.k_2.b(parent);
+          Intrinsics.checkNotNull(parent);
           // Every size is pinned to the parent's bottom edge.
-          set.e(containerId, 4, parent.getId(), 4, bottomMargin);
+          set.connect(containerId, ConstraintSet.BOTTOM, parent.getId(), ConstraintSet.BOTTOM, bottomMargin);
           item = this$0.offerData;
-          a6.k_2.b(item);
+          Intrinsics.checkNotNull(item);
           style = item.settings;
-          a6.k_2.b(style);
+          Intrinsics.checkNotNull(style);
           String position = style.position;
           // A small ad on the right is not pinned to the start edge.
           startConstraint:
           {
-            if (a6.k_2.a(position, "RIGHT")) {
+            if (Intrinsics.areEqual(position, "RIGHT")) {
               item = this$0.offerData;
-              a6.k_2.b(item);
+              Intrinsics.checkNotNull(item);
               style = item.settings;
-              a6.k_2.b(style);
-              if (a6.k_2.a(style.size, "SMALL")) {
+              Intrinsics.checkNotNull(style);
+              if (Intrinsics.areEqual(style.size, "SMALL")) {
                 break startConstraint;
               }
             }
             container = this$0.container;
-            a6.k_2.b(container);
+            Intrinsics.checkNotNull(container);
             containerId = container.getId();
             parent = this$0.parentLayout;
-            a6.k_2.b(parent);
-            set.e(containerId, 6, parent.getId(), 6, startMargin);
+            Intrinsics.checkNotNull(parent);
+            set.connect(containerId, ConstraintSet.START, parent.getId(), ConstraintSet.START, startMargin);
           }
           item = this$0.offerData;
-          a6.k_2.b(item);
+          Intrinsics.checkNotNull(item);
           style = item.settings;
-          a6.k_2.b(style);
+          Intrinsics.checkNotNull(style);
           position = style.position;
           // A small ad on the left is not pinned to the end edge.
-          if (a6.k_2.a(position, "LEFT")) {
+          if (Intrinsics.areEqual(position, "LEFT")) {
             item = this$0.offerData;
-            a6.k_2.b(item);
+            Intrinsics.checkNotNull(item);
             style = item.settings;
-            a6.k_2.b(style);
-            if (a6.k_2.a(style.size, "SMALL")) {
+            Intrinsics.checkNotNull(style);
+            if (Intrinsics.areEqual(style.size, "SMALL")) {
               // The set must still be applied before the early return, or the bottom and start
               // constraints are lost.
-              set.a(this$0.parentLayout);
+              set.applyTo(this$0.parentLayout);
               return;
             }
           }
           container = this$0.container;
-          a6.k_2.b(container);
+          Intrinsics.checkNotNull(container);
           containerId = container.getId();
           parent = this$0.parentLayout;
-          a6.k_2.b(parent);
-          set.e(containerId, 7, parent.getId(), 7, endMargin);
-          set.a(this$0.parentLayout);
+          Intrinsics.checkNotNull(parent);
+          set.connect(containerId, ConstraintSet.END, parent.getId(), ConstraintSet.END, endMargin);
+          set.applyTo(this$0.parentLayout);
           return;
         }
     }

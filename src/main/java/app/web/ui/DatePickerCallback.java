@@ -5,6 +5,9 @@ import android.widget.DatePicker;
 
 import java.util.Calendar;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 /**
@@ -12,7 +15,7 @@ import org.json.JSONObject;
  */
 public final class DatePickerCallback implements DatePickerDialog.OnDateSetListener {
   public final Calendar calendar;
-  public final Z5.k_2 callback;
+  public final Function1 callback;
 
   public DatePickerCallback(Calendar calendar, PickerCallback resultCallback) {
     this.calendar = calendar;
@@ -22,14 +25,13 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
   @Override
   public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
     try {
-      Z5.k_2 callback = this.callback;
-      a6.k_2.e(callback, "$callback");
+      Function1 callback = this.callback;
+      Intrinsics.checkNotNullParameter(callback, "$callback");
       Calendar calendar = this.calendar;
-      // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH; the other calendar fields, such as
-      // time of day, keep their prior values.
-      calendar.set(1, year);
-      calendar.set(2, month);
-      calendar.set(5, dayOfMonth);
+      // The other calendar fields, such as time of day, keep their prior values.
+      calendar.set(Calendar.YEAR, year);
+      calendar.set(Calendar.MONTH, month);
+      calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
       JSONObject jsonObject = new JSONObject();
       jsonObject.put("success", true);
       jsonObject.put("type", "DATE_TIME_PICKER");
@@ -42,7 +44,7 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
       sb.append(dayOfMonth);
       jsonObject.put("date", sb.toString());
       jsonObject.put("timestamp", String.valueOf(calendar.getTimeInMillis()));
-      callback.o(jsonObject);
+      callback.invoke(jsonObject);
     } catch (Throwable th) {
       // Rethrows any exception from the JSON calls or the callback unchanged, without wrapping it.
       throw rethrow(th);

@@ -1,41 +1,45 @@
 package app.web.ui;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import app.core.P2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MediaCaptureContract extends P2_2 {
+public final class MediaCaptureContract extends ActivityResultContract<Object, Object> {
     public Uri capturedUri;
 
     @Override
-    public final Intent a(c.l_2 context, Object obj) {
-        a6.k_2.e(context, "context");
+    public final Intent createIntent(Context context, Object obj) {
+        Intrinsics.checkNotNullParameter(context, "context");
         String mediaType = (String) obj;
         // Only an exact "video" selects mp4 and VIDEO_CAPTURE. Anything else, including null,
         // gives jpg and IMAGE_CAPTURE.
-        String extension = a6.k_2.a(mediaType, "video") ? "mp4" : "jpg";
-        Intent intent = a6.k_2.a(mediaType, "video") ? new Intent("android.media.action.VIDEO_CAPTURE") : new Intent("android.media.action.IMAGE_CAPTURE");
+        String extension = Intrinsics.areEqual(mediaType, "video") ? "mp4" : "jpg";
+        Intent intent = Intrinsics.areEqual(mediaType, "video") ? new Intent(MediaStore.ACTION_VIDEO_CAPTURE) : new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // If no activity resolves, no output uri is set and capturedUri keeps its earlier value.
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             File cacheDir = context.getCacheDir();
             String fileName = "captured_media_" + System.currentTimeMillis() + "." + extension;
             Uri uri = FileProvider.getUriForFile(context, "com.evrodex.provider", new File(cacheDir, fileName));
-            a6.k_2.d(uri, "getUriForFile(...)");
+            Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
             this.capturedUri = uri;
-            intent.putExtra("output", uri);
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
         }
         return intent;
     }
 
     @Override
-    public final Object d(Intent intent, int resultCode) {
-        // -1 is RESULT_OK. Any other result returns null.
-        if (resultCode == -1) {
+    public final Object parseResult(int resultCode, Intent intent) {
+        // Any result but RESULT_OK returns null.
+        if (resultCode == Activity.RESULT_OK) {
             return this.capturedUri;
         }
         return null;

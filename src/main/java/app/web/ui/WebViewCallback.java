@@ -1,12 +1,13 @@
 package app.web.ui;
 
-import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
 import com.evrodex.MainActivity;
 
 import app.core.BackgroundExecutor;
 import app.core.ContentAccessChecker;
+
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -16,8 +17,8 @@ import org.json.JSONObject;
 public final class WebViewCallback implements Z5.k_2 {
     public final int kind;
 
-    public WebViewCallback(int i) {
-        this.kind = i;
+    public WebViewCallback(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -25,7 +26,6 @@ public final class WebViewCallback implements Z5.k_2 {
         switch (this.kind) {
             case 0:
                 String url = (String) obj;
-                WebView webView = MainActivity.webView;
                 // Loads only when both isLoadable and canOpen accept the url and it is non-empty.
                 if (BackgroundExecutor.isLoadable(url)) {
                     if (!ContentAccessChecker.canOpen(MainActivity.uiActivity, url)) {
@@ -48,7 +48,7 @@ public final class WebViewCallback implements Z5.k_2 {
                 // The JSONObject goes into the script through its toString. Only this kind returns
                 // a non-null value.
                 WebBridge.execute("javascript:console.log(" + jsonObject + ");");
-                return N5.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

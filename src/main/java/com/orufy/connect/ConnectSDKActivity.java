@@ -50,7 +50,7 @@ public class ConnectSDKActivity extends HostActivity {
                 geolocationOrigin = origin;
                 geolocationCallback = callback;
                 // The same steps as on return from the location settings: services on, permission, then the grant.
-                locationSettingsResult.p(0);
+                locationSettingsResult.onActivityResult(0);
             }
 
             @Override
