@@ -9,6 +9,8 @@ import com.orufy.connect.ConnectSDKActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionBridge {
     public final Context context;
     public final Boolean launchOnBack;
@@ -28,8 +30,8 @@ public final class ActionBridge {
         if (string == null) {
             return;
         }
-        if (a6.k_2.a(string, "BACK") || (a6.k_2.a(string, "OPEN_IN_CUSTOM_TAB") && jSONObject.has("url"))) {
-            if (a6.k_2.a(string, "BACK")) {
+        if (Intrinsics.areEqual(string, "BACK") || (Intrinsics.areEqual(string, "OPEN_IN_CUSTOM_TAB") && jSONObject.has("url"))) {
+            if (Intrinsics.areEqual(string, "BACK")) {
                 Boolean bool = this.launchOnBack;
                 if (bool != null && bool.booleanValue()) {
                     Context context = this.context;
@@ -41,7 +43,7 @@ public final class ActionBridge {
                 Intent intent = new Intent(this.context, (Class<?>) ConnectSDKActivity.class);
                 intent.addFlags(268435456);
                 intent.putExtra("action", string);
-                if (a6.k_2.a(string, "OPEN_IN_CUSTOM_TAB")) {
+                if (Intrinsics.areEqual(string, "OPEN_IN_CUSTOM_TAB")) {
                     intent.putExtra("url", jSONObject.getString("url"));
                 }
                 this.context.startActivity(intent);

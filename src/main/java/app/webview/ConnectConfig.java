@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConnectConfig {
     public Boolean enabled;
     public final String clientId;
@@ -13,7 +15,7 @@ public final class ConnectConfig {
             return false;
         }
         ConnectConfig connectConfig = (ConnectConfig) other;
-        return a6.k_2.a(this.clientId, connectConfig.clientId);
+        return Intrinsics.areEqual(this.clientId, connectConfig.clientId);
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.webkit.WebView;
 
 import com.orufy.connect.ConnectSDKActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JsEvaluator implements Runnable {
     public final int kind;
     public final String script;
@@ -18,7 +20,7 @@ public final class JsEvaluator implements Runnable {
         switch (this.kind) {
             case 0:
                 String str = this.script;
-                a6.k_2.e(str, "$jsCodeString");
+                Intrinsics.checkNotNullParameter(str, "$jsCodeString");
                 WebView webView = ConnectSDKActivity.webView;
                 if (webView != null) {
                     webView.evaluateJavascript(str, null);
@@ -27,7 +29,7 @@ public final class JsEvaluator implements Runnable {
                 return;
             case 1:
                 String str2 = this.script;
-                a6.k_2.e(str2, "$jsCodeString");
+                Intrinsics.checkNotNullParameter(str2, "$jsCodeString");
                 WebView webView2 = ConnectSDKActivity.webView;
                 if (webView2 != null) {
                     webView2.evaluateJavascript(str2, null);
@@ -36,7 +38,7 @@ public final class JsEvaluator implements Runnable {
                 return;
             default:
                 String str3 = this.script;
-                a6.k_2.e(str3, "$jsCodeString");
+                Intrinsics.checkNotNullParameter(str3, "$jsCodeString");
                 WebView webView3 = ConnectSDKActivity.webView;
                 if (webView3 != null) {
                     webView3.evaluateJavascript(str3, null);

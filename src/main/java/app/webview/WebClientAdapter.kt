@@ -77,8 +77,8 @@ class WebClientAdapter(val kind: Int, val owner: Any) : WebViewClient() {
                 // host, so a null page URL takes the first branch.
                 if (!webView?.url.toString().contains("connect.provider.example")) {
                     val view = webView!!
-                    val activity = owner as WebView
-                    ExternalLinkOpener.handleUrl(view, request?.url.toString(), activity.context as Activity)
+                    val ownerView = owner as WebView
+                    ExternalLinkOpener.handleUrl(view, request?.url.toString(), ownerView.context as Activity)
                 } else {
                     webView?.loadUrl(request?.url.toString())
                     true
@@ -88,10 +88,10 @@ class WebClientAdapter(val kind: Int, val owner: Any) : WebViewClient() {
             0 -> {
                 // A null request gives the string "null" here, not a null.
                 val requestUrl = request?.url.toString()
-                val url = ConnectSDKActivity.webView
+                val connectWebView = ConnectSDKActivity.webView
                 val activity = owner as ConnectSDKActivity
                 ExternalLinkOpener.handleUrl(
-                    url!!,
+                    connectWebView!!,
                     requestUrl,
                     activity
                 )

@@ -40,7 +40,7 @@ public class BarcodeScannerMainActivity extends AppCompatActivity {
       if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
          this.previewView.post(new SwitchRunnable(4, this));
       } else {
-         this.requestPermissions(new String[]{Manifest.permission.CAMERA}, 1888);
+         this.requestPermissions(new String[]{"android.permission.CAMERA"}, 1888);
       }
 
       instance = this;
@@ -55,7 +55,7 @@ public class BarcodeScannerMainActivity extends AppCompatActivity {
             return;
          }
 
-         this.requestPermissions(new String[]{Manifest.permission.CAMERA}, 1888);
+         this.requestPermissions(new String[]{"android.permission.CAMERA"}, 1888);
       }
 
    }

@@ -1,6 +1,6 @@
 package app.web.ui;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Action {
     public static final ActionCompanion Companion = new ActionCompanion();
@@ -30,7 +30,7 @@ public final class Action {
             return false;
         }
         Action action = (Action) obj;
-        return KotlinChecks.areEqual(this.url, action.url) && KotlinChecks.areEqual(this.button, action.button);
+        return Intrinsics.areEqual(this.url, action.url) && Intrinsics.areEqual(this.button, action.button);
     }
 
     @Override

@@ -15,6 +15,8 @@ import org.json.JSONObject;
 import app.admob.BannerAdController;
 import app.webview.CallbackAction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Owns the bottom and top ad containers and the helper that loads ad values into them.
  */
@@ -35,10 +37,10 @@ public final class AdContainerController {
   public final BannerAdController adController;
 
   public AdContainerController(Context context, Activity activity, RelativeLayout adContainer, RelativeLayout adContainerTop) {
-    a6.k_2.e(context, "context");
-    a6.k_2.e(activity, "activity");
-    a6.k_2.e(adContainer, "adContainer");
-    a6.k_2.e(adContainerTop, "adContainerTop");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(activity, "activity");
+    Intrinsics.checkNotNullParameter(adContainer, "adContainer");
+    Intrinsics.checkNotNullParameter(adContainerTop, "adContainerTop");
     this.context = context;
     this.adContainer = adContainer;
     this.adContainerTop = adContainerTop;

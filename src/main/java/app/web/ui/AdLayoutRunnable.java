@@ -89,7 +89,8 @@ public final class AdLayoutRunnable implements Runnable {
             int layoutId = layout.getId();
             View anchor = this$0.container;
             Intrinsics.checkNotNull(anchor);
-            // The layout is pinned to all four container edges.
+            // Start, end, top and bottom: the layout is pinned to
+            // all four container edges.
             set.connect(layoutId, ConstraintSet.START, anchor.getId(), ConstraintSet.START);
             layoutId = layout.getId();
             anchor = this$0.container;

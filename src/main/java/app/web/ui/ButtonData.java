@@ -1,5 +1,6 @@
 package app.web.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ButtonData {
@@ -47,25 +48,25 @@ public final class ButtonData {
             return false;
         }
         ButtonData buttonData = (ButtonData) obj;
-        if (!a6.k_2.a(this.borderColor, buttonData.borderColor)) {
+        if (!Intrinsics.areEqual(this.borderColor, buttonData.borderColor)) {
             return false;
         }
-        if (!a6.k_2.a(this.borderWidth, buttonData.borderWidth)) {
+        if (!Intrinsics.areEqual(this.borderWidth, buttonData.borderWidth)) {
             return false;
         }
-        if (!a6.k_2.a(this.btnBgColor, buttonData.btnBgColor)) {
+        if (!Intrinsics.areEqual(this.btnBgColor, buttonData.btnBgColor)) {
             return false;
         }
-        if (!a6.k_2.a(this.roundedCornerPercent, buttonData.roundedCornerPercent)) {
+        if (!Intrinsics.areEqual(this.roundedCornerPercent, buttonData.roundedCornerPercent)) {
             return false;
         }
-        if (!a6.k_2.a(this.text, buttonData.text)) {
+        if (!Intrinsics.areEqual(this.text, buttonData.text)) {
             return false;
         }
-        if (!a6.k_2.a(this.textColor, buttonData.textColor)) {
+        if (!Intrinsics.areEqual(this.textColor, buttonData.textColor)) {
             return false;
         }
-        return a6.k_2.a(this.url, buttonData.url);
+        return Intrinsics.areEqual(this.url, buttonData.url);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.web.ui;
 
-import a6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardContent {
     public final String type;
@@ -27,8 +27,8 @@ public final class CardContent {
         if (this == other) return true;
         if (!(other instanceof CardContent)) return false;
         final CardContent that = (CardContent) other;
-        if (!k_2.a(this.type, that.type)) return false;
-        return k_2.a(this.url, that.url);
+        if (!Intrinsics.areEqual(this.type, that.type)) return false;
+        return Intrinsics.areEqual(this.url, that.url);
     }
 
     @Override

@@ -28,7 +28,8 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
       Function1 callback = this.callback;
       Intrinsics.checkNotNullParameter(callback, "$callback");
       Calendar calendar = this.calendar;
-      // The other calendar fields, such as time of day, keep their prior values.
+      // Only the date fields are set; the other calendar fields, such as
+      // time of day, keep their prior values.
       calendar.set(Calendar.YEAR, year);
       calendar.set(Calendar.MONTH, month);
       calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);

@@ -1,5 +1,7 @@
 package app.web.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder built by ButtonDataSerializer. All six fields are optional and may be null.
  */
@@ -58,22 +60,22 @@ public final class FloatingButtonData {
             return false;
         }
         FloatingButtonData other = (FloatingButtonData) obj;
-        if (!a6.k_2.a(this.bgColor, other.bgColor)) {
+        if (!Intrinsics.areEqual(this.bgColor, other.bgColor)) {
             return false;
         }
-        if (!a6.k_2.a(this.fileName, other.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, other.fileName)) {
             return false;
         }
-        if (!a6.k_2.a(this.shape, other.shape)) {
+        if (!Intrinsics.areEqual(this.shape, other.shape)) {
             return false;
         }
-        if (!a6.k_2.a(this.position, other.position)) {
+        if (!Intrinsics.areEqual(this.position, other.position)) {
             return false;
         }
-        if (!a6.k_2.a(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        return a6.k_2.a(this.regex, other.regex);
+        return Intrinsics.areEqual(this.regex, other.regex);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.web.ui;
 import android.content.DialogInterface;
 import android.webkit.HttpAuthHandler;
 import android.widget.EditText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button handler that passes the typed credentials to the pending HTTP auth request held by
@@ -23,11 +24,11 @@ public final class HttpAuthClickListener implements DialogInterface.OnClickListe
   @Override
   public final void onClick(DialogInterface dialog, int which) {
     EditText usernameInput = this.usernameInput;
-    a6.k_2.e(usernameInput, "$usernameInput");
+    Intrinsics.checkNotNullParameter(usernameInput, "$usernameInput");
     EditText passwordInput = this.passwordInput;
-    a6.k_2.e(passwordInput, "$passwordInput");
+    Intrinsics.checkNotNullParameter(passwordInput, "$passwordInput");
     HttpAuthRequest this$0 = this.owner;
-    a6.k_2.e(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     String enteredUsername = usernameInput.getText().toString();
     String enteredPassword = passwordInput.getText().toString();
     // The handler is read from the owner at click time, so if it is null the click does nothing

@@ -1,5 +1,7 @@
 package app.web.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards a values string to the ad helper: type 0 loads it and any other type updates it.
  */
@@ -19,17 +21,17 @@ public final class JsDispatchRunnable implements Runnable {
     switch (this.type) {
       case 0:
         AdContainerController this$0 = this.owner;
-        a6.k_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         String js = this.values;
-        a6.k_2.e(js, "$values");
+        Intrinsics.checkNotNullParameter(js, "$values");
         // Type 0 calls loadValues and never updateValues.
         this$0.adController.loadValues(js);
         return;
       default:
         this$0 = this.owner;
-        a6.k_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         js = this.values;
-        a6.k_2.e(js, "$values");
+        Intrinsics.checkNotNullParameter(js, "$values");
         this$0.adController.updateValues(js);
         return;
     }

@@ -31,7 +31,7 @@ public final class MediaCaptureContract extends ActivityResultContract<Object, O
             Uri uri = FileProvider.getUriForFile(context, "com.evrodex.provider", new File(cacheDir, fileName));
             Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
             this.capturedUri = uri;
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+            intent.putExtra("output", uri);
         }
         return intent;
     }

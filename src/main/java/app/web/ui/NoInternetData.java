@@ -48,7 +48,8 @@ public final class NoInternetData {
       return false;
     }
     NoInternetData other = (NoInternetData) obj;
-    if (!Intrinsics.areEqual(this.bgColor, other.bgColor)) {
+    String str = other.bgColor;
+    if (!Intrinsics.areEqual(this.bgColor, str)) {
       return false;
     }
     if (!Intrinsics.areEqual(this.pages, other.pages)) {
@@ -63,10 +64,10 @@ public final class NoInternetData {
     // Null fields hash as 0 and each step multiplies by 31, consistent with the null-tolerant
     // equals.
     int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-    List pages = this.pages;
-    int hashCode2 = (hashCode + (pages == null ? 0 : pages.hashCode())) * 31;
-    List actionButtons = this.actionButtons;
-    return hashCode2 + (actionButtons != null ? actionButtons.hashCode() : 0);
+    List b = this.pages;
+    int hashCode2 = (hashCode + (b == null ? 0 : b.hashCode())) * 31;
+    List c = this.actionButtons;
+    return hashCode2 + (c != null ? c.hashCode() : 0);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package app.web.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder in which every field may be null. equals and hashCode cover all four fields.
  */
@@ -47,16 +49,16 @@ public final class PageIndicatorData {
             return false;
         }
         PageIndicatorData pageIndicatorData = (PageIndicatorData) obj;
-        if (!a6.k_2.a(this.activeColor, pageIndicatorData.activeColor)) {
+        if (!Intrinsics.areEqual(this.activeColor, pageIndicatorData.activeColor)) {
             return false;
         }
-        if (!a6.k_2.a(this.inactiveColor, pageIndicatorData.inactiveColor)) {
+        if (!Intrinsics.areEqual(this.inactiveColor, pageIndicatorData.inactiveColor)) {
             return false;
         }
-        if (!a6.k_2.a(this.position, pageIndicatorData.position)) {
+        if (!Intrinsics.areEqual(this.position, pageIndicatorData.position)) {
             return false;
         }
-        return a6.k_2.a(this.type, pageIndicatorData.type);
+        return Intrinsics.areEqual(this.type, pageIndicatorData.type);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Horizontal bar of a fill view and a remainder view, both sized by weight against a weight sum of
@@ -26,18 +27,18 @@ public final class ProgressBarView extends LinearLayout {
         this.fillView = new View(getContext());
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, 4, 10.0f);
         View view = this.fillView;
-        a6.k_2.b(view);
+        Intrinsics.checkNotNull(view);
         view.setLayoutParams(layoutParams);
         View view2 = this.fillView;
-        a6.k_2.b(view2);
+        Intrinsics.checkNotNull(view2);
         view2.setBackgroundColor(this.progressColor);
         this.remainderView = new View(getContext());
         LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-1, 4, 1.0f);
         View view3 = this.remainderView;
-        a6.k_2.b(view3);
+        Intrinsics.checkNotNull(view3);
         view3.setLayoutParams(layoutParams2);
         View view4 = this.remainderView;
-        a6.k_2.b(view4);
+        Intrinsics.checkNotNull(view4);
         view4.setBackgroundColor(parseColor);
         addView(this.fillView);
         addView(this.remainderView);
@@ -48,7 +49,7 @@ public final class ProgressBarView extends LinearLayout {
         // Weight is maxProgress minus progress. Example: progress 30 gives 70.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1, this.maxProgress - progress);
         View view = this.fillView;
-        a6.k_2.b(view);
+        Intrinsics.checkNotNull(view);
         view.setLayoutParams(layoutParams);
         // Hidden from 100 upward. INVISIBLE keeps the bar's layout space.
         setVisibility(progress < this.maxProgress ? VISIBLE : INVISIBLE);
@@ -59,10 +60,10 @@ public final class ProgressBarView extends LinearLayout {
         // parse.
         this.progressColor = Color.parseColor(newColor);
         View view = this.fillView;
-        a6.k_2.b(view);
+        Intrinsics.checkNotNull(view);
         view.invalidate();
         View view2 = this.fillView;
-        a6.k_2.b(view2);
+        Intrinsics.checkNotNull(view2);
         view2.setBackgroundColor(this.progressColor);
     }
 }

@@ -1,6 +1,6 @@
 package app.web.ui;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderHelper;
 
 public final class UrlRule {
@@ -21,7 +21,7 @@ public final class UrlRule {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof UrlRule) && KotlinChecks.areEqual(this.regex, ((UrlRule) obj).regex);
+        return (obj instanceof UrlRule) && Intrinsics.areEqual(this.regex, ((UrlRule) obj).regex);
     }
 
     @Override

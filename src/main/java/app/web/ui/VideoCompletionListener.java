@@ -3,14 +3,14 @@ package app.web.ui;
 import android.media.MediaPlayer;
 import android.widget.VideoView;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoCompletionListener implements MediaPlayer.OnCompletionListener {
     // Restarts the video so it loops
     @Override
     public final void onCompletion(MediaPlayer player) {
         VideoView videoView = OfferCardBuilder.videoView;
-        KotlinChecks.checkNotNull(videoView);
+        Intrinsics.checkNotNull(videoView);
         videoView.start();
     }
 }

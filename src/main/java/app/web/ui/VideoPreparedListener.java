@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
     public final OfferCardBuilder owner;
@@ -27,16 +27,16 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         int width;
         if (videoWidth > videoHeight) {
             // Landscape video: width depends on the card's display mode
-            if (KotlinChecks.areEqual(builder.offerData.settings.size, "SMALL")) {
+            if (Intrinsics.areEqual(builder.offerData.settings.size, "SMALL")) {
                 width = OfferCardBuilder.screenWidthPercent(50);
             } else {
-                width = KotlinChecks.areEqual(builder.offerData.settings.size, "FULL_WIDTH")
+                width = Intrinsics.areEqual(builder.offerData.settings.size, "FULL_WIDTH")
                         ? OfferCardBuilder.screenWidthPercent(95) : OfferCardBuilder.screenWidthPercent(100);
             }
         } else {
             // Portrait video: width wraps for SMALL and FULL_WIDTH, height depends on the mode
-            if (!KotlinChecks.areEqual(builder.offerData.settings.size, "SMALL")) {
-                if (!KotlinChecks.areEqual(builder.offerData.settings.size, "FULL_WIDTH")) {
+            if (!Intrinsics.areEqual(builder.offerData.settings.size, "SMALL")) {
+                if (!Intrinsics.areEqual(builder.offerData.settings.size, "FULL_WIDTH")) {
                     width = OfferCardBuilder.screenWidthPercent(100);
                 } else {
                     width = ConstraintLayout.LayoutParams.WRAP_CONTENT;
@@ -44,9 +44,9 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
             } else {
                 width = ConstraintLayout.LayoutParams.WRAP_CONTENT;
             }
-            if (KotlinChecks.areEqual(builder.offerData.settings.size, "SMALL")) {
+            if (Intrinsics.areEqual(builder.offerData.settings.size, "SMALL")) {
                 height = OfferCardBuilder.screenHeightPercent(45);
-            } else if (KotlinChecks.areEqual(builder.offerData.settings.size, "FULL_WIDTH")) {
+            } else if (Intrinsics.areEqual(builder.offerData.settings.size, "FULL_WIDTH")) {
                 height = player.getVideoHeight() > OfferCardBuilder.screenHeightPercent(50)
                         ? (int) (player.getVideoHeight() / ((float) player.getVideoHeight() / OfferCardBuilder.screenHeightPercent(50)))
                         : ConstraintLayout.LayoutParams.MATCH_PARENT;

@@ -9,6 +9,8 @@ import org.json.JSONObject;
 
 import app.web.WindowHolder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bundles several UI actions selected by type; any type above 8 reports a domain rejection back to
  * the page.
@@ -29,12 +31,12 @@ public final class WebActionRunnable implements Runnable {
         // Types 0 and 1 only read the URL and check it is not null; they act on nothing else.
         String url = MainActivity.webView.getUrl();
         this.owner.nativeBridge.getClass();
-        a6.k_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         return;
       case 1:
         url = MainActivity.webView.getUrl();
         this.owner.nativeBridge.getClass();
-        a6.k_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         return;
       case 2:
         this.owner.navigator.getClass();
