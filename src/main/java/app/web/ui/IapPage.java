@@ -3,11 +3,12 @@ package app.web.ui;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class IapPage {
     public static final IapPageCompanion Companion = new IapPageCompanion();
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(n4.h0_2.a(ElementSerializer.INSTANCE)), null, null, null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(ElementSerializer.INSTANCE)), null, null, null};
     public final List elements;
     public final Integer topMarginPercent;
     public final String productId;
