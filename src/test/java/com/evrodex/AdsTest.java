@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Ads per URL rule (J28-J33): the rules in admobAds, the banner, interstitial and rewarded ads, their results to the page. */
+/** Ads per URL rule: the rules in admobAds, the banner, interstitial and rewarded ads, their results to the page. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private static final String HOOK = "javascript:window.WebToNativeInterface.androidAdMobCBHook('";

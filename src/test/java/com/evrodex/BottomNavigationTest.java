@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 12: the bottom navigation bar (J37) and the floating action buttons (J38). */
+/** The bottom navigation bar and the floating action buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class BottomNavigationTest {
     private MainActivity activity;

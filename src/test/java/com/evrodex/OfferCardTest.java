@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowVideoView;
 
-/** The offer card (J34): image or video card from appConfig.offerCard, its taps and its events to the page. */
+/** The offer card: image or video card from appConfig.offerCard, its taps and its events to the page. */
 @RunWith(RobolectricTestRunner.class)
 public class OfferCardTest {
     private static final String HOOK = "javascript:window.WebToNativeInterface.androidAdMobCBHook('";

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 11: the quick-links strip and its bottom-sheet grid (J36). */
+/** The quick-links strip and its bottom-sheet grid. */
 @RunWith(RobolectricTestRunner.class)
 public class QuickLinksPanelTest {
     private MainActivity activity;
