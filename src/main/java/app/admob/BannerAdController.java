@@ -6,6 +6,8 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.Ep;
 import com.google.android.gms.internal.ads.ib;
 
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -18,12 +20,12 @@ import app.web.ui.UrlRunnable;
 public final class BannerAdController {
     public final Activity activity;
     public final Context context;
-    public final Z5.k_2 bannerViewHandler;
+    public final Function1<Object, Object> bannerViewHandler;
     public t3.f_2 bannerView;
     public C3.a_2 interstitialAd;
     public ib rewardedAd;
 
-    public BannerAdController(Context context, Activity activity, Z5.k_2 bannerViewHandler) {
+    public BannerAdController(Context context, Activity activity, Function1<Object, Object> bannerViewHandler) {
         this.context = context;
         this.activity = activity;
         this.bannerViewHandler = bannerViewHandler;

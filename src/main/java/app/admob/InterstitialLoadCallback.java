@@ -1,11 +1,12 @@
 package app.admob;
 
-import android.app.Activity;
 import android.os.RemoteException;
 import android.util.Log;
 
 import com.google.android.gms.internal.ads.jc;
 import com.google.android.gms.internal.ads.m8;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,8 +38,8 @@ public final class InterstitialLoadCallback extends C3.b_2 {
         BannerAdController bannerAdController = this.manager;
         bannerAdController.interstitialAd = interstitialAd;
         Log.i("AdMob Manager", "onAdLoaded");
-        C3.a_2 loadedAd = (C3.a_2) bannerAdController.interstitialAd;
-        a6.k_2.b(loadedAd);
+        C3.a_2 loadedAd = bannerAdController.interstitialAd;
+        Intrinsics.checkNotNull(loadedAd);
         AdShowCallback adShowCallback = new AdShowCallback(bannerAdController, this);
         m8 adImpl = (m8) loadedAd;
         // Registers the show callback on the ad's remote client
@@ -50,9 +51,9 @@ public final class InterstitialLoadCallback extends C3.b_2 {
         } catch (RemoteException e) {
             jc.i("#007 Could not call remote method.", e);
         }
-        if (((C3.a_2) bannerAdController.interstitialAd) != null) {
+        if (bannerAdController.interstitialAd != null) {
             AdActionRunnable adActionRunnable = new AdActionRunnable(bannerAdController, 2);
-            ((Activity) bannerAdController.activity).runOnUiThread(adActionRunnable);
+            bannerAdController.activity.runOnUiThread(adActionRunnable);
             return;
         }
         try {

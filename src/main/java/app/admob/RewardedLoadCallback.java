@@ -1,9 +1,10 @@
 package app.admob;
 
-import android.app.Activity;
 import android.util.Log;
 
 import com.google.android.gms.internal.ads.ib;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardedLoadCallback extends C3.b_2 {
     public final BannerAdController manager;
@@ -23,17 +24,17 @@ public final class RewardedLoadCallback extends C3.b_2 {
     @Override
     public final void d(Object obj) {
         ib rewardedAd = (ib) obj;
-        a6.k_2.e(rewardedAd, "rewardedAd");
+        Intrinsics.checkNotNullParameter(rewardedAd, "rewardedAd");
         BannerAdController bannerAdController = this.manager;
         bannerAdController.rewardedAd = rewardedAd;
         Log.d("AdMob Manager", "Ad was loaded.");
-        ib loadedAd = (ib) bannerAdController.rewardedAd;
+        ib loadedAd = bannerAdController.rewardedAd;
         if (loadedAd != null) {
             AdShowCallback adShowCallback = new AdShowCallback(bannerAdController);
             // Registers the show callback on the loaded ad
             loadedAd.c.O = adShowCallback;
             AdActionRunnable adActionRunnable = new AdActionRunnable(bannerAdController, 1);
-            ((Activity) bannerAdController.activity).runOnUiThread(adActionRunnable);
+            bannerAdController.activity.runOnUiThread(adActionRunnable);
         }
     }
 }

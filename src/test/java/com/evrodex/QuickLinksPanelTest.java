@@ -114,7 +114,7 @@ public class QuickLinksPanelTest {
         int margin = ((ViewGroup.MarginLayoutParams) panel.panel.getLayoutParams()).bottomMargin;
         View banner = new View(activity);
         banner.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 150));
-        activity.bannerAdController.bannerViewHandler.o(banner);
+        activity.bannerAdController.bannerViewHandler.invoke(banner);
         ShadowLooper.idleMainLooper();
         pageLoaded("https://example.com/home");
         assertEquals(margin + 150, ((ViewGroup.MarginLayoutParams) panel.panel.getLayoutParams()).bottomMargin);
