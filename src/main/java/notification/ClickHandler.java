@@ -10,10 +10,6 @@ import animation.io.TaggedWrapper;
 import strings.StringSearch;
 import uitasks.ConfigRunnable;
 
-import checks.KotlinChecks;
-
-import colors.ColorMixer;
-
 import sheet.SheetDialog;
 
 import android.app.Activity;
@@ -38,6 +34,11 @@ import com.evrodex.MainActivity;
 import com.evrodex.R;
 
 import androidx.appcompat.app.AppCompatDialog;
+import androidx.core.graphics.ColorUtils;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener shared by several views; {@code kind} selects the action run on {@code target}.
@@ -62,78 +63,77 @@ public final class ClickHandler implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 0: {
-                KotlinChecks.checkNotNullParameter((NotificationScreen) target, "this$0");
+                Intrinsics.checkNotNullParameter((NotificationScreen) target, "this$0");
                 LinearLayout linearLayout = (LinearLayout) ((NotificationScreen) target).backgroundTintInfo;
-                // 8 is View.GONE. The status bar goes back to white because loadFromUrl recolours
-                // it while the screen is open.
-                linearLayout.setVisibility(8);
+                // The status bar goes back to white because loadFromUrl recolours it while the
+                // screen is open.
+                linearLayout.setVisibility(View.GONE);
                 MainActivity.mActivity.getWindow().setStatusBarColor(Color.parseColor("#ffffff"));
                 break;
             }
             case 1: {
                 QuickLinksPanel quickLinksPanel = (QuickLinksPanel) target;
-                KotlinChecks.checkNotNullParameter(quickLinksPanel, "this$0");
+                Intrinsics.checkNotNullParameter(quickLinksPanel, "this$0");
                 // The sheet and its views are built only on the first click, while layout is still
                 // null. Later clicks reuse the stored dialog.
                 if (quickLinksPanel.layout == null) {
                     SheetDialog sheetDialog = new SheetDialog(quickLinksPanel.context, 0);
-                    TypedArray edgeToEdge = sheetDialog.getContext().getTheme().obtainStyledAttributes(new int[]{2130903464});
+                    TypedArray edgeToEdge = sheetDialog.getContext().getTheme().obtainStyledAttributes(new int[]{R.attr.enableEdgeToEdge});
                     sheetDialog.edgeToEdgeEnabled = edgeToEdge.getBoolean(0, false);
                     edgeToEdge.recycle();
                     quickLinksPanel.dialog = sheetDialog;
-                    sheetDialog.setContentView(2131492896);
+                    sheetDialog.setContentView(R.layout.quick_link_panel);
                     AppCompatDialog dialogToShow = quickLinksPanel.dialog;
-                    KotlinChecks.checkNotNull(dialogToShow);
+                    Intrinsics.checkNotNull(dialogToShow);
                     dialogToShow.show();
                     AppCompatDialog layoutDialog = quickLinksPanel.dialog;
-                    KotlinChecks.checkNotNull(layoutDialog);
+                    Intrinsics.checkNotNull(layoutDialog);
                     quickLinksPanel.layout = (ConstraintLayout) layoutDialog.findViewById(R.id.quick_link_panel_main_layout);
                     AppCompatDialog gridDialog = quickLinksPanel.dialog;
-                    KotlinChecks.checkNotNull(gridDialog);
-                    View findViewById = gridDialog.findViewById(R.id.grid_layout);
-                    KotlinChecks.checkNotNull(findViewById);
-                    quickLinksPanel.gridContainer = (LinearLayout) findViewById;
+                    Intrinsics.checkNotNull(gridDialog);
+                    View gridLayout = gridDialog.findViewById(R.id.grid_layout);
+                    Intrinsics.checkNotNull(gridLayout);
+                    quickLinksPanel.gridContainer = (LinearLayout) gridLayout;
                     AppCompatDialog materialDialog = quickLinksPanel.dialog;
-                    KotlinChecks.checkNotNull(materialDialog);
-                    View findViewById2 = materialDialog.findViewById(R.id.material_view);
-                    KotlinChecks.checkNotNull(findViewById2);
-                    View viewRef = findViewById2;
+                    Intrinsics.checkNotNull(materialDialog);
+                    View materialView = materialDialog.findViewById(R.id.material_view);
+                    Intrinsics.checkNotNull(materialView);
                     // If the content has no main layout, the colours are skipped, but the dismiss
                     // listener is still attached.
                     if (quickLinksPanel.layout != null) {
                         QuickLinkGroup linkGroup = quickLinksPanel.selectedGroup;
-                        KotlinChecks.checkNotNull(linkGroup);
+                        Intrinsics.checkNotNull(linkGroup);
                         String accentColor = linkGroup.textColor;
-                        KotlinChecks.checkNotNull(accentColor);
-                        // Blends 10% of the accent with opaque black (-16777216 is 0xFF000000).
-                        // substring(2) drops the first two hex digits, the alpha byte of an
-                        // 8-digit string, so "ff1a2b3c" becomes "#1a2b3c".
-                        String hexString = Integer.toHexString(ColorMixer.blend(0.1f, Color.parseColor(accentColor), -16777216));
-                        KotlinChecks.checkNotNullExpressionValue(hexString, "toHexString(...)");
+                        Intrinsics.checkNotNull(accentColor);
+                        // Blends 10% of opaque black into the accent. substring(2) drops the first
+                        // two hex digits, the alpha byte of an 8-digit string, so "ff1a2b3c"
+                        // becomes "#1a2b3c".
+                        String hexString = Integer.toHexString(ColorUtils.blendARGB(Color.parseColor(accentColor), Color.BLACK, 0.1f));
+                        Intrinsics.checkNotNullExpressionValue(hexString, "toHexString(...)");
                         String substring = hexString.substring(2);
-                        KotlinChecks.checkNotNullExpressionValue(substring, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         String concat = "#".concat(substring);
                         GradientDrawable gradientDrawable = new GradientDrawable();
                         gradientDrawable.setCornerRadius(45.0f);
                         gradientDrawable.setColor(Color.parseColor(concat));
-                        viewRef.setBackground(gradientDrawable);
+                        materialView.setBackground(gradientDrawable);
                         View view2 = quickLinksPanel.layout;
-                        KotlinChecks.checkNotNull(view2);
+                        Intrinsics.checkNotNull(view2);
                         QuickLinkGroup backgroundGroup = quickLinksPanel.selectedGroup;
-                        KotlinChecks.checkNotNull(backgroundGroup);
+                        Intrinsics.checkNotNull(backgroundGroup);
                         view2.setBackgroundColor(Color.parseColor(backgroundGroup.backgroundColor));
                     }
                     Dialog dialog = quickLinksPanel.dialog;
-                    KotlinChecks.checkNotNull(dialog);
+                    Intrinsics.checkNotNull(dialog);
                     dialog.setOnDismissListener(new DismissListener(quickLinksPanel));
                 }
                 SheetDialog panelDialog = quickLinksPanel.dialog;
-                KotlinChecks.checkNotNull(panelDialog);
+                Intrinsics.checkNotNull(panelDialog);
                 // The behavior is created lazily, so it must exist before its state is set.
                 if (panelDialog.behavior == null) {
                     panelDialog.ensureBehavior();
                 }
-                panelDialog.behavior.setState(3);
+                panelDialog.behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 // When no rows have been built yet, buildGrid runs instead of show(). Otherwise
                 // the existing dialog is shown again.
                 if (quickLinksPanel.rowIds.size() == 0) {
@@ -141,7 +141,7 @@ public final class ClickHandler implements View.OnClickListener {
                     break;
                 } else {
                     Dialog dialog2 = quickLinksPanel.dialog;
-                    KotlinChecks.checkNotNull(dialog2);
+                    Intrinsics.checkNotNull(dialog2);
                     dialog2.show();
                     break;
                 }
@@ -195,11 +195,11 @@ public final class ClickHandler implements View.OnClickListener {
             }
             default: {
                 MultiTypeHolder multiTypeHolder = (MultiTypeHolder) target;
-                KotlinChecks.checkNotNullParameter(multiTypeHolder, "this$0");
+                Intrinsics.checkNotNullParameter(multiTypeHolder, "this$0");
                 TaggedWrapper taggedWrapper = (TaggedWrapper) multiTypeHolder.secondary;
                 if (taggedWrapper != null) {
                     Activity activity = MainActivity.mActivity;
-                    KotlinChecks.checkNotNullExpressionValue(activity, "mActivity");
+                    Intrinsics.checkNotNullExpressionValue(activity, "mActivity");
                     ChatLauncher chatLauncher = (ChatLauncher) taggedWrapper.delegate;
                     chatLauncher.getClass();
                     // Only the clientId placeholder in the template is replaced, so token and
