@@ -1,12 +1,7 @@
 package notification;
 
-import viewcompat.AdDisplayRunnable;
-import viewcompat.ViewTint;
-
 import tint.TintState;
 import app.task.dispatch.CompletionRunnable;
-
-import checks.KotlinChecks;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -23,6 +18,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,9 +26,8 @@ import com.evrodex.MainActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.WeakHashMap;
 
-import styles.Styleables;
+import kotlin.jvm.internal.Intrinsics;
 
 import widget.DrawableManager;
 import widget.DrawableUtils;
@@ -64,10 +59,10 @@ public final class NotificationScreen {
      * notificationLayout, and notifications starts as an empty list.
      */
     public NotificationScreen(Context context, RecyclerView recyclerView, ImageView backBtn, LinearLayout notificationLayout) {
-        KotlinChecks.checkNotNullParameter(context, "context");
-        KotlinChecks.checkNotNullParameter(recyclerView, "recyclerView");
-        KotlinChecks.checkNotNullParameter(backBtn, "backBtn");
-        KotlinChecks.checkNotNullParameter(notificationLayout, "notificationLayout");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(backBtn, "backBtn");
+        Intrinsics.checkNotNullParameter(notificationLayout, "notificationLayout");
         this.host = context;
         this.recyclerView = recyclerView;
         this.backgroundTintInfo = notificationLayout;
@@ -179,13 +174,12 @@ public final class NotificationScreen {
                 tempTint.hasTintList = false;
                 tempTint.tintMode = null;
                 tempTint.hasTintMode = false;
-                WeakHashMap viewMap = AdDisplayRunnable.viewMap;
-                ColorStateList viewTintList = ViewTint.getBackgroundTintList(view);
+                ColorStateList viewTintList = ViewCompat.getBackgroundTintList(view);
                 if (viewTintList != null) {
                     tempTint.hasTintList = true;
                     tempTint.tintList = viewTintList;
                 }
-                PorterDuff.Mode viewTintMode = ViewTint.getBackgroundTintMode(view);
+                PorterDuff.Mode viewTintMode = ViewCompat.getBackgroundTintMode(view);
                 if (viewTintMode != null) {
                     tempTint.hasTintMode = true;
                     tempTint.tintMode = viewTintMode;
@@ -214,11 +208,11 @@ public final class NotificationScreen {
     public void loadFromAttributes(AttributeSet attributeSet, int defStyleAttr) {
         View view = (View) this.host;
         Context context = view.getContext();
-        int[] attrs = Styleables.viewBackgroundHelper;
+        int[] attrs = androidx.appcompat.R.styleable.ViewBackgroundHelper;
         MultiTypeHolder obtain = MultiTypeHolder.obtain(context, attributeSet, attrs, defStyleAttr, 0);
         TypedArray typedArray = (TypedArray) obtain.secondary;
         View hostView = (View) this.host;
-        AdDisplayRunnable.saveAttributeData(hostView, hostView.getContext(), attrs, attributeSet, (TypedArray) obtain.secondary, defStyleAttr);
+        ViewCompat.saveAttributeDataForStyleable(hostView, hostView.getContext(), attrs, attributeSet, (TypedArray) obtain.secondary, defStyleAttr, 0);
         try {
             if (typedArray.hasValue(0)) {
                 this.count = typedArray.getResourceId(0, -1);
@@ -235,11 +229,11 @@ public final class NotificationScreen {
                 }
             }
             if (typedArray.hasValue(1)) {
-                ViewTint.setBackgroundTintList(view, obtain.getColorStateList(1));
+                ViewCompat.setBackgroundTintList(view, obtain.getColorStateList(1));
             }
             if (typedArray.hasValue(2)) {
                 // An absent value reads as -1, which goes to parseTintMode with a null default.
-                ViewTint.setBackgroundTintMode(view, DrawableUtils.parseTintMode(typedArray.getInt(2, -1), null));
+                ViewCompat.setBackgroundTintMode(view, DrawableUtils.parseTintMode(typedArray.getInt(2, -1), null));
             }
         } finally {
             obtain.recycleAttributes();
@@ -260,67 +254,67 @@ public final class NotificationScreen {
      * that Color.parseColor does not take.
      */
     public void loadFromUrl(String url) {
-        KotlinChecks.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         Uri parse = Uri.parse(url);
-        String queryParameter = parse.getQueryParameter("titleBarBgColor");
-        String queryParameter2 = parse.getQueryParameter("screenbgcolor");
-        if (!isColor(queryParameter2)) {
-            queryParameter2 = "#ffffff";
+        String titleBarColor = parse.getQueryParameter("titleBarBgColor");
+        String screenColor = parse.getQueryParameter("screenbgcolor");
+        if (!isColor(screenColor)) {
+            screenColor = "#ffffff";
         }
-        String queryParameter3 = parse.getQueryParameter("titleBarContentColor");
-        if (!isColor(queryParameter3)) {
-            queryParameter3 = "#222222";
+        String titleBarContentColor = parse.getQueryParameter("titleBarContentColor");
+        if (!isColor(titleBarContentColor)) {
+            titleBarContentColor = "#222222";
         }
-        String queryParameter4 = parse.getQueryParameter("title");
-        if (queryParameter4 == null) {
-            queryParameter4 = "Notifications";
+        String title = parse.getQueryParameter("title");
+        if (title == null) {
+            title = "Notifications";
         }
-        MainActivity.notificationContainer.setBackgroundColor(Color.parseColor(queryParameter2));
-        MainActivity.notificationTitle.setTextColor(Color.parseColor(queryParameter3));
-        MainActivity.notificationBackButton.setColorFilter(Color.parseColor(queryParameter3), PorterDuff.Mode.SRC_IN);
+        MainActivity.notificationContainer.setBackgroundColor(Color.parseColor(screenColor));
+        MainActivity.notificationTitle.setTextColor(Color.parseColor(titleBarContentColor));
+        MainActivity.notificationBackButton.setColorFilter(Color.parseColor(titleBarContentColor), PorterDuff.Mode.SRC_IN);
         // The title bar colour is also kept in the static statusBarColor.
-        if (!isColor(queryParameter)) {
-            queryParameter = "#ffffff";
+        if (!isColor(titleBarColor)) {
+            titleBarColor = "#ffffff";
         }
-        statusBarColor = queryParameter;
-        MainActivity.notificationTitle.setText(queryParameter4);
+        statusBarColor = titleBarColor;
+        MainActivity.notificationTitle.setText(title);
         MainActivity.mActivity.getWindow().setStatusBarColor(Color.parseColor(statusBarColor));
         MainActivity.notificationTitleBar.setBackgroundColor(Color.parseColor(statusBarColor));
         // Adapter colour order: 0 title, 1 body, 2 time, 3 read, 4 unread.
-        String[] strArr = new String[5];
+        String[] colors = new String[5];
         for (int i = 0; i < 5; i++) {
-            strArr[i] = "";
+            colors[i] = "";
         }
-        String queryParameter5 = parse.getQueryParameter("titlecolor");
-        if (!isColor(queryParameter5)) {
-            queryParameter5 = "#363942";
+        String titleColor = parse.getQueryParameter("titlecolor");
+        if (!isColor(titleColor)) {
+            titleColor = "#363942";
         }
-        strArr[0] = queryParameter5;
-        String queryParameter6 = parse.getQueryParameter("bodycolor");
-        if (!isColor(queryParameter6)) {
-            queryParameter6 = "#363942";
+        colors[0] = titleColor;
+        String bodyColor = parse.getQueryParameter("bodycolor");
+        if (!isColor(bodyColor)) {
+            bodyColor = "#363942";
         }
-        strArr[1] = queryParameter6;
-        String queryParameter7 = parse.getQueryParameter("timecolor");
-        if (!isColor(queryParameter7)) {
+        colors[1] = bodyColor;
+        String timeColor = parse.getQueryParameter("timecolor");
+        if (!isColor(timeColor)) {
             // ARGB default: the title and body colour #363942 with alpha 0x88.
-            queryParameter7 = "#88363942";
+            timeColor = "#88363942";
         }
-        strArr[2] = queryParameter7;
-        String queryParameter8 = parse.getQueryParameter("readcolor");
-        if (!isColor(queryParameter8)) {
-            queryParameter8 = "#D4D3D3";
+        colors[2] = timeColor;
+        String readColor = parse.getQueryParameter("readcolor");
+        if (!isColor(readColor)) {
+            readColor = "#D4D3D3";
         }
-        strArr[3] = queryParameter8;
-        String queryParameter9 = parse.getQueryParameter("unreadcolor");
-        if (!isColor(queryParameter9)) {
-            queryParameter9 = "#FF5447";
+        colors[3] = readColor;
+        String unreadColor = parse.getQueryParameter("unreadcolor");
+        if (!isColor(unreadColor)) {
+            unreadColor = "#FF5447";
         }
-        strArr[4] = queryParameter9;
+        colors[4] = unreadColor;
         // Column mapping: 0 id, 1 title, 2 body, 3 image, 4 deeplink, 5 read, 6 time.
         this.backgroundTintState = new NotificationDatabase((Context) this.host);
         Cursor rawQuery = ((NotificationDatabase) this.backgroundTintState).database.rawQuery("Select * from NotificationData", null);
-        KotlinChecks.checkNotNullExpressionValue(rawQuery, "rawQuery(...)");
+        Intrinsics.checkNotNullExpressionValue(rawQuery, "rawQuery(...)");
         ArrayList arrayList = (ArrayList) this.notifications;
         // Cleared first so repeated loads do not duplicate rows.
         arrayList.clear();
@@ -329,23 +323,22 @@ public final class NotificationScreen {
                     rawQuery.getString(6), rawQuery.getString(4), rawQuery.getString(5)));
         }
         rawQuery.close();
-        KotlinChecks.checkNotNullParameter(arrayList, "<this>");
+        Intrinsics.checkNotNullParameter(arrayList, "<this>");
         // Shown in the reverse of the order the query returned.
         Collections.reverse(arrayList);
-        NotificationAdapter notificationAdapter = new NotificationAdapter((Context) this.host, arrayList, strArr);
+        NotificationAdapter notificationAdapter = new NotificationAdapter((Context) this.host, arrayList, colors);
         RecyclerView notificationList = (RecyclerView) this.recyclerView;
         notificationList.setAdapter(notificationAdapter);
         notificationList.setLayoutManager(new LinearLayoutManager((Context) this.host));
-        MainActivity.notificationContainer.setVisibility(0);
-        // count now holds the number of notifications and decides between the empty view (0 is
-        // VISIBLE) and the list (8 is GONE).
+        MainActivity.notificationContainer.setVisibility(View.VISIBLE);
+        // count now holds the number of notifications and decides whether the empty view shows.
         this.count = arrayList.size();
         // Posted to the main thread one second (1000 ms) after loading, with the original url.
         new Handler(Looper.getMainLooper()).postDelayed(new CompletionRunnable(this, 10, url), 1000L);
         if (this.count == 0) {
-            MainActivity.emptyNotificationsView.setVisibility(0);
+            MainActivity.emptyNotificationsView.setVisibility(View.VISIBLE);
         } else {
-            MainActivity.emptyNotificationsView.setVisibility(8);
+            MainActivity.emptyNotificationsView.setVisibility(View.GONE);
         }
     }
 
