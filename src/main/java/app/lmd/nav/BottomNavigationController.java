@@ -1,6 +1,5 @@
 package app.lmd.nav;
 
-import app.ads.MenuItemTints;
 import app.ads.AppLog;
 import app.ads.ui.BitmapSnapshotListener;
 import app.ads.ui.DispatchLambda;
@@ -28,15 +27,9 @@ import dispatch.DispatchRunnable;
 
 import flags.FlagStore;
 
-import glyphs.FontIcon;
-
 import icons.IconDrawable;
 
 import indexing.IndexChecks;
-
-import layout.ChildLayoutParams;
-
-import logging.Logger;
 
 import app.core.WebAppUtils;
 
@@ -74,9 +67,11 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.ImageButton;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.C_2;
+import androidx.core.view.MenuItemCompat;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.internal.ads.Js;
 import com.google.android.gms.internal.ads.Ks;
@@ -93,6 +88,8 @@ import com.google.android.gms.internal.ads.qc;
 import com.google.android.gms.internal.ads.rj;
 import com.google.android.gms.internal.ads.xd;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationBarView;
+import com.mikepenz.iconics.typeface.library.fontawesome.FontAwesome;
 import com.evrodex.MainActivity;
 
 import java.io.InputStream;
@@ -129,14 +126,14 @@ public final class BottomNavigationController implements ConnectionCallback {
      * surface provider, and target caches the current PreviewStreamState so repeated states can be
      * dropped.
      */
-    public BottomNavigationController(StreamSource mainActivity, C_2 liveData, SurfaceViewProvider onStreamStateObserver) {
+    public BottomNavigationController(StreamSource mainActivity, MutableLiveData liveData, SurfaceViewProvider onStreamStateObserver) {
         this.host = mainActivity;
         this.appIdOrContext = liveData;
         this.overlayService = onStreamStateObserver;
         // The initial read is taken under the same lock that onStreamStateChanged uses, so the
         // cached state and later comparisons see a consistent value.
         synchronized (this) {
-            this.target = (PreviewStreamState) liveData.d();
+            this.target = (PreviewStreamState) liveData.getValue();
         }
     }
 
@@ -184,7 +181,7 @@ public final class BottomNavigationController implements ConnectionCallback {
     }
 
     /**
-     * Lifts the floating button above the bottom bar: 50 when the bar is GONE (8), 190 when
+     * Lifts the floating button above the bottom bar: 50 when the bar is GONE, 190 when
      * visible or invisible. Does nothing unless a floating button is configured and the params
      * support margins.
      */
@@ -193,7 +190,7 @@ public final class BottomNavigationController implements ConnectionCallback {
             ViewGroup.LayoutParams layoutParams = floatingButton.getLayoutParams();
             if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
                 ViewGroup.MarginLayoutParams marginParams;
-                if (MainActivity.bottomNavigationView.getVisibility() == 8) {
+                if (MainActivity.bottomNavigationView.getVisibility() == View.GONE) {
                     marginParams = (ViewGroup.MarginLayoutParams) layoutParams;
                     marginParams.setMargins(0, 0, 0, 50);
                 } else {
@@ -274,7 +271,7 @@ public final class BottomNavigationController implements ConnectionCallback {
                     return 0;
                 }
                 int heightDp = selectedTab.height;
-                String backgroundColor = selectedTab.iconColor;
+                String iconColor = selectedTab.iconColor;
                 String textColor = selectedTab.textColor;
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 ((WindowManager) this.host).getDefaultDisplay().getMetrics(displayMetrics);
@@ -282,39 +279,39 @@ public final class BottomNavigationController implements ConnectionCallback {
                 // Tab height is in dp; e.g. 56 dp at density 2.75 gives 154 px, truncated toward
                 // zero.
                 int navHeightPx = (int) (heightDp * displayMetrics.density);
-                String color = selectedTab.backgroundColor;
+                String backgroundColor = selectedTab.backgroundColor;
                 // Color.parseColor throws IllegalArgumentException on null or malformed colors;
                 // that is not a JSONException, so it propagates out of this method.
-                int textCol = Color.parseColor(textColor);
-                int selectedTab2 = Color.parseColor(backgroundColor);
-                String color2 = selectedTab.selectedIconColor;
-                int selectedColor = (color2 == null || KotlinChecks.areEqual(color2, "")) ? Color.parseColor(backgroundColor) : Color.parseColor(color2);
-                String color3 = selectedTab.selectedTextColor;
-                int unselectedColor = (color3 == null || KotlinChecks.areEqual(color3, "")) ? Color.parseColor(textColor) : Color.parseColor(color3);
+                int textColorValue = Color.parseColor(textColor);
+                int iconColorValue = Color.parseColor(iconColor);
+                String selectedIconColor = selectedTab.selectedIconColor;
+                int selectedIconColorValue = (selectedIconColor == null || KotlinChecks.areEqual(selectedIconColor, "")) ? Color.parseColor(iconColor) : Color.parseColor(selectedIconColor);
+                String selectedTextColor = selectedTab.selectedTextColor;
+                int selectedTextColorValue = (selectedTextColor == null || KotlinChecks.areEqual(selectedTextColor, "")) ? Color.parseColor(textColor) : Color.parseColor(selectedTextColor);
                 int[] checkedState = new int[]{android.R.attr.state_checked};
                 int[] uncheckedState = new int[]{-android.R.attr.state_checked};
                 int[][] states = new int[][]{checkedState, uncheckedState};
-                int[] textColors = new int[]{textCol, textCol};
-                int[] iconColors = new int[]{selectedTab2, selectedTab2};
+                int[] textColors = new int[]{textColorValue, textColorValue};
+                int[] iconColors = new int[]{iconColorValue, iconColorValue};
                 // Checked items take the selected color and unchecked items the normal one. These
                 // two lists are handed to the selection listener and applied only when an item
                 // becomes checked; the plain lists are set on the bar now.
-                ColorStateList itemIconTintList = new ColorStateList(states, new int[]{unselectedColor, textCol});
-                ColorStateList colorStateList = new ColorStateList(states, new int[]{selectedColor, selectedTab2});
+                ColorStateList selectedTextColors = new ColorStateList(states, new int[]{selectedTextColorValue, textColorValue});
+                ColorStateList selectedIconColors = new ColorStateList(states, new int[]{selectedIconColorValue, iconColorValue});
                 ColorStateList itemTextColor = new ColorStateList(states, textColors);
-                ColorStateList itemIconTintList2 = new ColorStateList(states, iconColors);
+                ColorStateList itemIconTintList = new ColorStateList(states, iconColors);
                 contentHeight = screenHeight - navHeightPx;
                 // This height is overwritten a few lines below by navHeightPx, which is the value
                 // that takes effect.
                 bottomNav.getLayoutParams().height = contentHeight;
-                bottomNav.setVisibility(0);
+                bottomNav.setVisibility(View.VISIBLE);
                 ViewGroup.LayoutParams layoutParams = bottomNav.getLayoutParams();
                 layoutParams.height = navHeightPx;
                 bottomNav.setLayoutParams(layoutParams);
                 bottomNav.setBottom(1);
-                bottomNav.setBackgroundColor(Color.parseColor(color));
+                bottomNav.setBackgroundColor(Color.parseColor(backgroundColor));
                 bottomNav.setItemTextColor(itemTextColor);
-                bottomNav.setItemIconTintList(itemIconTintList2);
+                bottomNav.setItemIconTintList(itemIconTintList);
                 bottomNav.setMinimumHeight(navHeightPx);
                 Menu menu = bottomNav.getMenu();
                 // Menu and navPaths are cleared together so item ids (1-based) keep matching
@@ -341,8 +338,7 @@ public final class BottomNavigationController implements ConnectionCallback {
                             String itemIcon = navItemConfig.icon;
                             boolean labelIsEmpty = StringSearch.isEqual(itemText, "");
                             if (labelIsEmpty) {
-                                // A single empty label switches the whole bar to unlabeled mode
-                                // (mode 2).
+                                // A single empty label switches the whole bar to unlabeled mode.
                                 displaySelectedLabel = false;
                             }
                             ObjectRef icon = new ObjectRef();
@@ -365,7 +361,7 @@ public final class BottomNavigationController implements ConnectionCallback {
                                     String iconName = "faw_" + replaceAll;
 
                                     try {
-                                        IconDrawable drawable = new IconDrawable(context, FontIcon.valueOf(iconName));
+                                        IconDrawable drawable = new IconDrawable(context, FontAwesome.Icon.valueOf(iconName));
                                         drawable.apply((kotlin.jvm.functions.Function1) new DispatchLambda(0, num));
                                         icon.element = drawable;
                                     } catch (IllegalArgumentException e) {
@@ -389,18 +385,18 @@ public final class BottomNavigationController implements ConnectionCallback {
                                         HashMap iconCodes = (HashMap) MaterialIconMap.codes.getValue();
                                         TextView textView = new TextView(context);
                                         textView.setId(View.generateViewId());
-                                        textView.setLayoutParams(new ChildLayoutParams(-2, -2));
+                                        textView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                                         textView.setTypeface(Typeface.createFromAsset(textView.getContext().getAssets(), "material_icons.ttf"));
                                         textView.setText((CharSequence) iconCodes.get(replace3));
                                         textView.setTextSize(22.0f);
 
-                                        textView.setTextColor(selectedTab2);
+                                        textView.setTextColor(iconColorValue);
                                         // The glyph view is attached invisibly so it is laid out;
                                         // the global-layout listener then snapshots it into a
                                         // bitmap and sets the icon asynchronously through
                                         // menuItemList at this index, after the menu item has been
                                         // added below.
-                                        textView.setVisibility(4);
+                                        textView.setVisibility(View.INVISIBLE);
 
                                         ViewGroup parent = MainActivity.layoutWebview;
                                         parent.addView(textView);
@@ -428,7 +424,7 @@ public final class BottomNavigationController implements ConnectionCallback {
 
                             // icon.element may still be null here, either on a failed load or while
                             // a Material glyph is pending; the item is added without an icon.
-                            MenuItem setShowAsActionFlags = menu.add(0, itemId, 0, itemText).setIcon((Drawable) icon.element).setShowAsActionFlags(1);
+                            MenuItem setShowAsActionFlags = menu.add(0, itemId, 0, itemText).setIcon((Drawable) icon.element).setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_IF_ROOM);
                             menuItemList.add(setShowAsActionFlags);
                             // An item without a URL keeps its place as the text "null", which matches no page.
                             navPaths.add(String.valueOf(itemPath));
@@ -437,9 +433,9 @@ public final class BottomNavigationController implements ConnectionCallback {
                     }
                 }
                 if (!displaySelectedLabel) {
-                    bottomNav.setLabelVisibilityMode(2);
+                    bottomNav.setLabelVisibilityMode(NavigationBarView.LABEL_VISIBILITY_UNLABELED);
                 }
-                bottomNav.setOnItemSelectedListener(new ImageButtonGroup(this, itemIconTintList, colorStateList, navPaths, floatingButton));
+                bottomNav.setOnItemSelectedListener(new ImageButtonGroup(this, selectedTextColors, selectedIconColors, navPaths, floatingButton));
                 int pathIndex = 0;
                 // Preselects the item whose URL matches the page currently in the WebView; the id
                 // is position + 1, which assumes navPaths is aligned with the menu.
@@ -456,8 +452,8 @@ public final class BottomNavigationController implements ConnectionCallback {
                         // checked by itself.
                         if (Build.VERSION.SDK_INT >= 26) {
                             menuItem.setChecked(true);
-                            MenuItemTints.setIconTintList(menuItem, colorStateList);
-                            bottomNav.setItemTextColor(itemIconTintList);
+                            MenuItemCompat.setIconTintList(menuItem, selectedIconColors);
+                            bottomNav.setItemTextColor(selectedTextColors);
                         }
                     }
                     pathIndex = pathItemId;
@@ -483,10 +479,10 @@ public final class BottomNavigationController implements ConnectionCallback {
     public final void hideNavigation(ImageButton floatingButton) {
         BottomNavigationView bottomNav = (BottomNavigationView) this.target;
         try {
-            ((SwipeRefreshLayout) this.overlayService).getLayoutParams().height = -1;
+            ((SwipeRefreshLayout) this.overlayService).getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
             bottomNav.getLayoutParams().height = 0;
             bottomNav.getMenu().clear();
-            bottomNav.setVisibility(8);
+            bottomNav.setVisibility(View.GONE);
             adjustBottomMargin(floatingButton);
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -504,8 +500,8 @@ public final class BottomNavigationController implements ConnectionCallback {
             }
             this.target = state;
         }
-        Logger.log("StreamStateObserver", "Update Preview stream state to " + state, null);
-        ((C_2) this.appIdOrContext).k(state);
+        Log.d("StreamStateObserver", "Update Preview stream state to " + state, null);
+        ((MutableLiveData) this.appIdOrContext).postValue(state);
     }
 
     public void notifyFailure(com.google.android.gms.common.b_2 status) {
