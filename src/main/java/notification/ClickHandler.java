@@ -136,7 +136,7 @@ public final class ClickHandler implements View.OnClickListener {
                 panelDialog.behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 // When no rows have been built yet, buildGrid runs instead of show(). Otherwise
                 // the existing dialog is shown again.
-                if (quickLinksPanel.rowIds.size() == 0) {
+                if (quickLinksPanel.columnIds.size() == 0) {
                     quickLinksPanel.buildGrid();
                     break;
                 } else {

@@ -39,12 +39,12 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0: {
                 // Opens the quick link in the web view
                 TextView textView = (TextView) source;
-                QuickLink s = (QuickLink) extra;
+                QuickLink link = (QuickLink) extra;
                 Context context = textView.getContext();
                 // The link loads only when the permission check passes for the clicked view's
                 // context; otherwise the click does nothing.
                 if (PermissionHelper.isGranted(context)) {
-                    MainActivity.webView.loadUrl(String.valueOf(s.url));
+                    MainActivity.webView.loadUrl(String.valueOf(link.url));
                 }
                 break;
             }

@@ -15,9 +15,8 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        QuickLinksPanel quickLinksPanel = this.owner;
         // The ids point to columns of the dialog being closed, and buildGrid clears them before
         // rebuilding anyway.
-        quickLinksPanel.rowIds.clear();
+        owner.columnIds.clear();
     }
 }

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.core.graphics.ColorUtils;
 
 import com.evrodex.MainActivity;
 import com.evrodex.R;
@@ -30,8 +31,6 @@ import com.evrodex.R;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
-
-import color.ColorBlender;
 
 import app.core.WebAppUtils;
 import links.UrlListMatcher;
@@ -61,7 +60,7 @@ public final class QuickLinksPanel {
      * Holds one id per column that buildGrid adds; buildGrid, a group change in showForUrl and the
      * dialog's dismiss listener clear it.
      */
-    public final ArrayList<Integer> rowIds = new ArrayList<>(); //ids of the grid columns, cleared before rebuilding
+    public final ArrayList<Integer> columnIds = new ArrayList<>(); //ids of the grid columns, cleared before rebuilding
     /**
      * Index of the group last matched by showForUrl; -1 means none yet, so the first match always
      * counts as a change.
@@ -87,7 +86,7 @@ public final class QuickLinksPanel {
 
         if (gridContainer != null) gridContainer.removeAllViews();   // Removing the rows of a previous build
 
-        rowIds.clear();
+        columnIds.clear();
 
         QuickLinkGroup group = selectedGroup;
 
@@ -96,83 +95,83 @@ public final class QuickLinksPanel {
 
             // Landscape starts at 4 columns and falls back to 3; portrait starts at 3 and falls
             // back to 2.
-            int noOfRow = (MainActivity.activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) ? 4 : 3;
-            int altNoOfRow = (noOfRow == 4) ? 3 : 2;
+            int columnCount = (MainActivity.activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) ? 4 : 3;
+            int fallbackColumnCount = (columnCount == 4) ? 3 : 2;
 
             //Condition to adjust no of rows if needed
-            if (itemCount % noOfRow != 0) {
+            if (itemCount % columnCount != 0) {
                 // Switch to the fallback count when it divides evenly, or leaves the same
                 // remainder, and there are at most six items per fallback column. In portrait, 4
                 // items: 4%3=1 and 4%2=0, so 2 columns.
-                if (((itemCount % altNoOfRow) == 0 || (itemCount % altNoOfRow) == (itemCount % noOfRow)) && itemCount <= 6 * altNoOfRow) {
-                    noOfRow = altNoOfRow;
-                } else if (itemCount % noOfRow <= itemCount % altNoOfRow) {
-                    // Here the remainder for noOfRow is never greater, so the condition is always
-                    // false and noOfRow becomes altNoOfRow.
-                    noOfRow = (itemCount % noOfRow > itemCount % altNoOfRow) ? 3 : altNoOfRow;
+                if (((itemCount % fallbackColumnCount) == 0 || (itemCount % fallbackColumnCount) == (itemCount % columnCount)) && itemCount <= 6 * fallbackColumnCount) {
+                    columnCount = fallbackColumnCount;
+                } else if (itemCount % columnCount <= itemCount % fallbackColumnCount) {
+                    // Here the remainder for columnCount is never greater, so the condition is always
+                    // false and columnCount becomes fallbackColumnCount.
+                    columnCount = (itemCount % columnCount > itemCount % fallbackColumnCount) ? 3 : fallbackColumnCount;
                 }
             }
 
             if (gridContainer != null) {
                 //populating empty rows
-                for (int i = 0; i < noOfRow; i++) {
-                    LinearLayout t1 = new LinearLayout(context);
-                    t1.setId(ViewGroup.generateViewId());
-                    rowIds.add(t1.getId());
+                for (int i = 0; i < columnCount; i++) {
+                    LinearLayout column = new LinearLayout(context);
+                    column.setId(ViewGroup.generateViewId());
+                    columnIds.add(column.getId());
 
-                    t1.setPadding(dp(1), 0, dp(1), 0);
-                    t1.setOrientation(LinearLayout.VERTICAL);
+                    column.setPadding(dp(1), 0, dp(1), 0);
+                    column.setOrientation(LinearLayout.VERTICAL);
                     android.widget.LinearLayout.LayoutParams p = new android.widget.LinearLayout.LayoutParams(0, android.widget.LinearLayout.LayoutParams.WRAP_CONTENT);
                     p.weight = 1.0f;
 
-                    t1.setLayoutParams(p);
+                    column.setLayoutParams(p);
 
-                    gridContainer.addView(t1);
+                    gridContainer.addView(column);
 
                 }
 
                 int j = 0;
-                if (rowIds.size() != 0) {
+                if (columnIds.size() != 0) {
                     for (int i = 0; i < itemCount; i++) {
                         // Items go round-robin across the columns, so with 3 columns, item 4 goes
                         // under item 1.
-                        LinearLayout t = gridContainer.findViewById(rowIds.get(j));
+                        LinearLayout column = gridContainer.findViewById(columnIds.get(j));
 
                         j++;
-                        if (rowIds.size() == j) {
+                        if (columnIds.size() == j) {
                             j = 0;
                         }
 
-                        QuickLink s = selectedGroup.links.get(i);
+                        QuickLink link = selectedGroup.links.get(i);
 
-                        CardView c = new CardView(context, null);
-                        c.setRadius(10.0f);
-                        c.setElevation(3.0f);
+                        CardView card = new CardView(context, null);
+                        card.setRadius(10.0f);
+                        card.setElevation(3.0f);
                         // A black group background is lightened 10% toward white for the cards;
                         // any other color is darkened 10% toward black.
                         if (selectedGroup.backgroundColor.equals("#000000")) {
-                            c.setCardBackgroundColor(ColorBlender.blend(0.1f, Color.parseColor(selectedGroup.backgroundColor), Color.parseColor("#FFFFFF")));
+                            card.setCardBackgroundColor(ColorUtils.blendARGB(Color.parseColor(selectedGroup.backgroundColor), Color.parseColor("#FFFFFF"), 0.1f));
                         } else {
-                            c.setCardBackgroundColor(ColorBlender.blend(0.1f, Color.parseColor(selectedGroup.backgroundColor), Color.parseColor("#000000")));
+                            card.setCardBackgroundColor(ColorUtils.blendARGB(Color.parseColor(selectedGroup.backgroundColor), Color.parseColor("#000000"), 0.1f));
                         }
 
-                        c.setOnClickListener(new LinkClickListener(c, s, this, 3));
+                        card.setOnClickListener(new LinkClickListener(card, link, this, 3));
                         LinearLayout.LayoutParams cardParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dp(52));
 
                         cardParams.setMargins(dp(3), dp(3), dp(3), dp(6));
-                        c.setLayoutParams(cardParams);
+                        card.setLayoutParams(cardParams);
 
-                        LinearLayout l1 = new LinearLayout(context);
-                        l1.setId(ViewGroup.generateViewId());
+                        LinearLayout row = new LinearLayout(context);
+                        row.setId(ViewGroup.generateViewId());
                         android.widget.LinearLayout.LayoutParams p = new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT, android.widget.LinearLayout.LayoutParams.MATCH_PARENT);
-                        l1.setLayoutParams(p);
+                        row.setLayoutParams(p);
 
                         //Horizontal layout
-                        l1.setOrientation(LinearLayout.HORIZONTAL);
+                        row.setOrientation(LinearLayout.HORIZONTAL);
 
-                        l1.setPadding(dp(6), dp(3), dp(3), dp(3));
+                        row.setPadding(dp(6), dp(3), dp(3), dp(3));
 
-                        l1.setGravity(Gravity.CENTER_VERTICAL);
+                        row.setGravity(Gravity.CENTER_VERTICAL);
 
                         //Calculating things for image Logo
                         CardView iconCardView = new CardView(context, null);
@@ -185,7 +184,7 @@ public final class QuickLinksPanel {
 
                         // Without a usable asset icon, the badge shows the title's first letter in
                         // a text-colored circle.
-                        if (s.icon != null && !(s.icon.equals(""))) {
+                        if (link.icon != null && !(link.icon.equals(""))) {
                             ImageView imageView = new ImageView(context);
                             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                             LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(dp(30), dp(30));
@@ -198,7 +197,7 @@ public final class QuickLinksPanel {
                             iconCardView.addView(imageView);
 
                             try {
-                                InputStream ims = context.getAssets().open(s.icon);
+                                InputStream ims = context.getAssets().open(link.icon);
                                 // load image as Drawable
                                 Drawable d = Drawable.createFromStream(ims, null);
                                 ims.close();
@@ -207,24 +206,24 @@ public final class QuickLinksPanel {
 
 
                             } catch (Exception e) {
-                                TextView textInitial = createInitialLabel(s);
+                                TextView textInitial = createInitialLabel(link);
                                 iconCardView.setCardBackgroundColor(Color.parseColor(selectedGroup.textColor));
                                 iconCardView.addView(textInitial);
                             }
 
                         } else {
 
-                            TextView textInitial = createInitialLabel(s);
+                            TextView textInitial = createInitialLabel(link);
                             iconCardView.setCardBackgroundColor(Color.parseColor(selectedGroup.textColor));
                             iconCardView.addView(textInitial);
                         }
 
-                        l1.addView(iconCardView);
+                        row.addView(iconCardView);
 
                         //Text calculation
                         TextView texInfo = new TextView(context);
 
-                        texInfo.setText(s.title);
+                        texInfo.setText(link.title);
                         texInfo.setTextSize(13.0f);
                         texInfo.setMaxLines(2);
 
@@ -237,34 +236,33 @@ public final class QuickLinksPanel {
 
                         texInfo.setLayoutParams(pText);
 
-                        l1.addView(texInfo);
+                        row.addView(texInfo);
 
                         //Adding horizontal layout
-                        c.addView(l1);
+                        card.addView(row);
 
                         //Adding to the filled empty layout
-                        t.addView(c);
+                        column.addView(card);
 
                     }
 
-                    SheetDialog b = dialog;
                     // This call relies on dialog having been set, and it shows only when
                     // gridContainer exists and the group has at least one column.
-                    b.show();
+                    dialog.show();
                 }
             }
         }
 
     }
 
-    public final TextView createInitialLabel(QuickLink s) {
+    public final TextView createInitialLabel(QuickLink link) {
         TextView textInitial = new TextView(context);
         textInitial.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         textInitial.setGravity(Gravity.CENTER);
         textInitial.setTextSize(16.0f);
         textInitial.setTypeface(Typeface.DEFAULT_BOLD);
         // An empty title throws here; a null title gives no text.
-        String strFirstLetter = (s.title != null) ? s.title.substring(0, 1) : null;
+        String strFirstLetter = (link.title != null) ? link.title.substring(0, 1) : null;
         textInitial.setText(strFirstLetter);
         textInitial.setTextColor(Color.parseColor(selectedGroup.backgroundColor));
         return textInitial;
@@ -316,12 +314,12 @@ public final class QuickLinksPanel {
 
         AppConfig cfg = config;
         // Collect the URL of each group for matching
-        SecondaryFooter q = cfg.secondaryFooter;
+        SecondaryFooter footer = cfg.secondaryFooter;
         List<String> allUrls = new ArrayList<>();
 
-        List<QuickLinkGroup> item1 = q.groups;
-        if (item1 != null) {
-            for (QuickLinkGroup group : item1) {
+        List<QuickLinkGroup> groups = footer.groups;
+        if (groups != null) {
+            for (QuickLinkGroup group : groups) {
 
                 // Each group adds one entry, even a null group, so list indexes match group
                 // indexes for indexOfMatch.
@@ -331,9 +329,9 @@ public final class QuickLinksPanel {
         }
 
 
-        int mLastMatchedIndex = UrlListMatcher.indexOfMatch(currentUrl, allUrls);
+        int matchedIndex = UrlListMatcher.indexOfMatch(currentUrl, allUrls);
         // If no group matches the URL, the strip is hidden and left empty.
-        if (allUrls.size() == 0 || mLastMatchedIndex == -1) {
+        if (allUrls.size() == 0 || matchedIndex == -1) {
 
             panel.setVisibility(View.GONE);
 
@@ -341,13 +339,13 @@ public final class QuickLinksPanel {
 
             // When the matched group changes, the grid from the previous group is discarded so the
             // next buildGrid starts fresh.
-            if (selectedIndex != mLastMatchedIndex) {
+            if (selectedIndex != matchedIndex) {
                 if (gridContainer != null) {
                     layout = null;
                     gridContainer.removeAllViews();
-                    rowIds.clear();
+                    columnIds.clear();
                 }
-                selectedIndex = mLastMatchedIndex;
+                selectedIndex = matchedIndex;
             }
 
             //Background color for layout
@@ -355,8 +353,8 @@ public final class QuickLinksPanel {
             ViewGroup viewGroup = panel;
             SecondaryFooter vRef = cfg.secondaryFooter;
             List<QuickLinkGroup> list3 = vRef.groups;
-            QuickLinkGroup list2 = list3.get(mLastMatchedIndex);
-            Integer tt = null;
+            QuickLinkGroup list2 = list3.get(matchedIndex);
+            Integer bottomMargin = null;
             String strColor = list2 != null ? list2.backgroundColor : null;
             GradientDrawable gd = new GradientDrawable();
 
@@ -374,15 +372,15 @@ public final class QuickLinksPanel {
 
                 // The group's own bottom margin is used if set, otherwise 10 dp. extraMarginDp is
                 // added as is, with no dp conversion.
-                tt = list3.get(mLastMatchedIndex).bottomMargin != null ? list3.get(mLastMatchedIndex).bottomMargin : dp(10);
+                bottomMargin = list3.get(matchedIndex).bottomMargin != null ? list3.get(matchedIndex).bottomMargin : dp(10);
 
                 // On URLs that show the bottom bar, the strip rises a further 53 dp so the bar
                 // does not cover it.
                 if (WebAppUtils.isUrlInConfigList(currentUrl)) {
-                    ((ViewGroup.MarginLayoutParams) layoutParams).setMargins(0, 0, 0, dp(53) + tt + extraMarginDp); // Left, Top, Right, Bottom margin
+                    ((ViewGroup.MarginLayoutParams) layoutParams).setMargins(0, 0, 0, dp(53) + bottomMargin + extraMarginDp); // Left, Top, Right, Bottom margin
                 } else {
 
-                    ((ViewGroup.MarginLayoutParams) layoutParams).setMargins(0, 0, 0, tt + extraMarginDp); // Left, Top, Right, Bottom margin
+                    ((ViewGroup.MarginLayoutParams) layoutParams).setMargins(0, 0, 0, bottomMargin + extraMarginDp); // Left, Top, Right, Bottom margin
                 }
 
                 panel.setLayoutParams(layoutParams);
@@ -395,7 +393,7 @@ public final class QuickLinksPanel {
 
             List<QuickLinkGroup> item = cfg.secondaryFooter.groups;
             List<QuickLink> item2 = null;
-            QuickLinkGroup matchedGroup = item.get(mLastMatchedIndex);
+            QuickLinkGroup matchedGroup = item.get(matchedIndex);
             if (matchedGroup != null) {
                 item2 = matchedGroup.links;
             }
@@ -403,37 +401,35 @@ public final class QuickLinksPanel {
             int index = 0;
             // This loop assumes the matched group is not null; a null group makes item2 null, and
             // the loop throws.
-            for (QuickLink entry : item2) {
+            for (QuickLink link : item2) {
                 int index2 = index + 1;
-                QuickLink s = entry;
                 // The fourth link ends the strip: it is replaced by a "more" button and the method
                 // returns, so at most 3 links show.
                 if (index > 2) {
                     //more button
-                    ImageView i = new ImageView(MainActivity.activity);
-                    i.setPadding(0, dp(2), 0, dp(2));
-                    i.setImageResource(R.drawable.silver_arrow_down_icon_free_png);
+                    ImageView moreButton = new ImageView(MainActivity.activity);
+                    moreButton.setPadding(0, dp(2), 0, dp(2));
+                    moreButton.setImageResource(R.drawable.silver_arrow_down_icon_free_png);
 
 
                     int selectedGroupColor = Color.parseColor(selectedGroup.backgroundColor);
-                    int selectedGroup2 = -1;
 
                     // blend returns an ARGB int; substring(2) drops the two alpha hex digits so
                     // the color is opaque. That assumes the alpha is high enough to give 8 hex
                     // digits.
-                    String str = Integer.toHexString(ColorBlender.blend(0.2f, selectedGroupColor, selectedGroup2));
+                    String str = Integer.toHexString(ColorUtils.blendARGB(selectedGroupColor, Color.WHITE, 0.2f));
                     String concatenatedString = "#" + str.substring(2);
                     GradientDrawable mainGD = new GradientDrawable();
                     mainGD.setCornerRadius(45.0f);
                     mainGD.setColor(Color.parseColor(concatenatedString));
 
 
-                    i.setBackground(mainGD);
-                    i.setOnClickListener(new ClickHandler(1, this));
+                    moreButton.setBackground(mainGD);
+                    moreButton.setOnClickListener(new ClickHandler(1, this));
                     android.widget.LinearLayout.LayoutParams p_more = new android.widget.LinearLayout.LayoutParams(dp(25), dp(25));
-                    i.setLayoutParams(p_more);
-                    i.setColorFilter(Color.parseColor(selectedGroup.textColor));
-                    viewGroup.addView(i);
+                    moreButton.setLayoutParams(p_more);
+                    moreButton.setColorFilter(Color.parseColor(selectedGroup.textColor));
+                    viewGroup.addView(moreButton);
                     return;
                 }
 
@@ -441,24 +437,24 @@ public final class QuickLinksPanel {
                 if (index > 0) {
 
                     //Vertical line seperator
-                    TextView v = new TextView(MainActivity.activity);
-                    v.setText("|");
-                    v.setTypeface(null, Typeface.BOLD);
-                    v.setPadding(dp(2), 0, dp(2), 0);
+                    TextView separator = new TextView(MainActivity.activity);
+                    separator.setText("|");
+                    separator.setTypeface(null, Typeface.BOLD);
+                    separator.setPadding(dp(2), 0, dp(2), 0);
                     int selectedGroupColor = Color.parseColor(selectedGroup.backgroundColor);
-                    v.setTextColor(ColorBlender.blend(0.2f, selectedGroupColor, -1));
-                    viewGroup.addView(v);
+                    separator.setTextColor(ColorUtils.blendARGB(selectedGroupColor, Color.WHITE, 0.2f));
+                    viewGroup.addView(separator);
                 }
 
                 TextView textView = new TextView(MainActivity.activity);
-                String strI = s.title;
+                String strI = link.title;
                 Integer iValueOf = strI != null ? Integer.valueOf(strI.length()) : null;
                 int len = iValueOf != null ? iValueOf : 0;
-                String txt = s.title;
+                String txt = link.title;
                 // A title longer than 14 characters is cut to 11 plus "..", but only when the
                 // group has 3 or more links. Example: "Account Settings" becomes "Account Set..".
                 if (len > 14 && selectedGroup.links.size() > 2) {
-                    txt = s.title.substring(0, 11) + "..";
+                    txt = link.title.substring(0, 11) + "..";
                 }
 
 
@@ -467,9 +463,9 @@ public final class QuickLinksPanel {
                 textView.setGravity(Gravity.CENTER);
                 textView.setTypeface(null, Typeface.BOLD);
                 textView.setPadding(dp(5), dp(2), dp(5), dp(2));
-                textView.setTextColor(Color.parseColor(cfg.secondaryFooter.groups.get(mLastMatchedIndex) != null ? cfg.secondaryFooter.groups.get(mLastMatchedIndex).textColor : null));
+                textView.setTextColor(Color.parseColor(cfg.secondaryFooter.groups.get(matchedIndex) != null ? cfg.secondaryFooter.groups.get(matchedIndex).textColor : null));
                 textView.setMaxLines(1);
-                textView.setOnClickListener(new ActionClickListener(textView, 0, s));
+                textView.setOnClickListener(new ActionClickListener(textView, 0, link));
                 android.widget.LinearLayout.LayoutParams p = new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.WRAP_CONTENT, android.widget.LinearLayout.LayoutParams.MATCH_PARENT);
                 p.weight = 1.0f;
                 textView.setLayoutParams(p);
