@@ -3,22 +3,23 @@ package app.theme;
 import graphics.ColorFactory;
 
 /**
- * Fixed ARGB colors used by the static color schemes; each literal packs alpha in its top byte.
+ * Fixed ARGB colors of the static dark and light color schemes; each literal packs alpha in its
+ * top byte.
  */
 public abstract class ThemeColors {
-    public static final long primaryColor;
-    public static final long secondaryColor;
-    public static final long tertiaryColor;
-    public static final long errorColor;
-    public static final long surfaceColor;
-    public static final long outlineColor;
+    public static final long darkPrimary;
+    public static final long darkSecondary;
+    public static final long darkTertiary;
+    public static final long lightPrimary;
+    public static final long lightSecondary;
+    public static final long lightTertiary;
 
     static {
-        primaryColor = ColorFactory.fromArgb(4291869951L);
-        secondaryColor = ColorFactory.fromArgb(4291609308L);
-        tertiaryColor = ColorFactory.fromArgb(4293900488L);
-        errorColor = ColorFactory.fromArgb(4284895396L);
-        surfaceColor = ColorFactory.fromArgb(4284636017L);
-        outlineColor = ColorFactory.fromArgb(4286403168L);
+        darkPrimary = ColorFactory.fromArgb(4291869951L);
+        darkSecondary = ColorFactory.fromArgb(4291609308L);
+        darkTertiary = ColorFactory.fromArgb(4293900488L);
+        lightPrimary = ColorFactory.fromArgb(4284895396L);
+        lightSecondary = ColorFactory.fromArgb(4284636017L);
+        lightTertiary = ColorFactory.fromArgb(4286403168L);
     }
 }

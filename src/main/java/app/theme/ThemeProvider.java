@@ -26,8 +26,8 @@ public abstract class ThemeProvider {
     public static final ColorSet lightColorScheme;
 
     static {
-        darkColorScheme = ColorSets.dark(ThemeColors.primaryColor, 0L, 0L, 0L, 0L, ThemeColors.secondaryColor, 0L, 0L, 0L, ThemeColors.tertiaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 536870366);
-        lightColorScheme = ColorSets.light(ThemeColors.errorColor, 0L, 0L, 0L, 0L, ThemeColors.surfaceColor, 0L, 0L, 0L, ThemeColors.outlineColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 536870366);
+        darkColorScheme = ColorSets.dark(ThemeColors.darkPrimary, 0L, 0L, 0L, 0L, ThemeColors.darkSecondary, 0L, 0L, 0L, ThemeColors.darkTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 536870366);
+        lightColorScheme = ColorSets.light(ThemeColors.lightPrimary, 0L, 0L, 0L, 0L, ThemeColors.lightSecondary, 0L, 0L, 0L, ThemeColors.lightTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 536870366);
     }
 
     public static final void ProvideTheme(String color, Activity activity, boolean darkTheme, boolean dynamicColors, PairCallback content, ComposerHandle composer, int changed, int defaults) {
