@@ -11,11 +11,13 @@ package app.overlay;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.evrodex.MainActivity;
+import com.evrodex.R;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,16 +26,20 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import notification.ClickHandler;
 import app.core2.MultiTypeHolder;
 import app.web.ui.ConnectData;
 import settings.FloatingButton;
 
 /**
- * The constructor passes 0 to a6.m_2; each kind casts receiver to its own type, so a receiver of
+ * The constructor passes 0 to Lambda; each kind casts receiver to its own type, so a receiver of
  * the wrong type fails with ClassCastException only when c() runs.
  */
-public final class StateMachineTask extends a6.m_2 implements Z5.a_2 {
+public final class StateMachineTask extends Lambda<Object> implements Z5.a_2 {
     /**
      * Branch selector: 0 to 6 each have their own case, and any other value takes the default
      * branch.
@@ -48,13 +54,13 @@ public final class StateMachineTask extends a6.m_2 implements Z5.a_2 {
     }
 
     /**
-     * Dispatches on kind; kinds 3 and 4 return N5.y_2.a, and kinds 6 and up return O5.x_2.O when
+     * Dispatches on kind; kinds 3 and 4 return N5.y_2.a, and kinds 6 and up return an empty map when
      * no entry is built.
      */
     @Override
     public final Object c() {
         N5.y_2 unit = N5.y_2.a;
-        Object emptyMap = O5.x_2.O;
+        Object emptyMap = MapsKt.emptyMap();
         Object result = null;
         Object target = this.receiver;
         switch(this.kind) {
@@ -76,7 +82,7 @@ public final class StateMachineTask extends a6.m_2 implements Z5.a_2 {
                 ArrayList providers = new ArrayList(O5.q_2.l(descriptors, 10));
                 for(C_2 descriptor: (List<C_2>)descriptors) {
                     p6.F_2 provider = descriptor.W;
-                    a6.k_2.b(provider);
+                    Intrinsics.checkNotNull(provider);
                     providers.add(provider);
                 }
                 return new n_2("CompositeProvider@ModuleDescriptor for " + module.getName(), providers);
@@ -217,13 +223,13 @@ public final class StateMachineTask extends a6.m_2 implements Z5.a_2 {
                 }
                 eventNodes.clear();
                 // Third pass: each attached collected target recomputes Y via p(); B.d_2.i is
-                // called if a6.k_2.a does not match the old and new Y or the target was marked
+                // called if Intrinsics.areEqual does not match the old and new Y or the target was marked
                 // changed, so an unchanged, unmarked target is skipped.
                 for(w0.n_2 targetNode: (Set<w0.n_2>)targetNodes) {
                     if(targetNode.X) {
                         w0.m_2 previous = targetNode.Y;
                         targetNode.p();
-                        if(a6.k_2.a(previous, targetNode.Y) && !changedTargets.contains(targetNode)) {
+                        if(Intrinsics.areEqual(previous, targetNode.Y) && !changedTargets.contains(targetNode)) {
                             continue;
                         }
                         B.d_2.i(targetNode);
@@ -250,7 +256,7 @@ public final class StateMachineTask extends a6.m_2 implements Z5.a_2 {
                 return unit;
             }
             case 5: {
-                // Kind 5 builds the button unless a6.k_2.a reports the configured position equal
+                // Kind 5 builds the button unless Intrinsics.areEqual reports the configured position equal
                 // to "None"; it returns the new ImageView, or null when the button is suppressed.
                 ConnectData connectData = MainActivity.appConfig.connectData;
                 FloatingButton button;
@@ -261,7 +267,7 @@ public final class StateMachineTask extends a6.m_2 implements Z5.a_2 {
                 else {
                     position = null;
                 }
-                if(!a6.k_2.a(position, "None")) {
+                if(!Intrinsics.areEqual(position, "None")) {
                     MultiTypeHolder holder = (MultiTypeHolder)target;
                     // holder.primary must be a Context; the view, its assets and every dp
                     // conversion below use it.
@@ -282,23 +288,23 @@ public final class StateMachineTask extends a6.m_2 implements Z5.a_2 {
                         // A non-empty iconPath is opened from the app assets; a null or empty
                         // path, or an IOException while opening, falls back to the built-in
                         // resource.
-                        if(iconPath != null && !a6.k_2.a(iconPath, "")) {
+                        if(iconPath != null && !Intrinsics.areEqual(iconPath, "")) {
                             InputStream stream = assetManager.open(iconPath);
                             imageView.setImageDrawable(Drawable.createFromStream(stream, null));
                             stream.close();
                         }
                         else {
-                            imageView.setImageResource(0x7F0700A0);
+                            imageView.setImageResource(R.drawable.connect_chat_icon);
                         }
                     }
                     catch(IOException exception) {
-                        imageView.setImageResource(0x7F0700A0);
+                        imageView.setImageResource(R.drawable.connect_chat_icon);
                         exception.printStackTrace();
                     }
                     imageView.setOnClickListener(new ClickHandler(6, holder));
-                    // Both sizes start at -2, and the 60 dp values set after the switch replace
+                    // Both sizes start at wrap-content, and the 60 dp values set after the switch replace
                     // them.
-                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     ConnectData layoutData = MainActivity.appConfig.connectData;
                     String layoutPosition = null;
                     if(layoutData != null) {
@@ -315,35 +321,35 @@ public final class StateMachineTask extends a6.m_2 implements Z5.a_2 {
                         // dpToPx(65).
                         switch(layoutPosition) {
                             case "Top Left": {
-                                layoutParams.gravity = 0x800033;
+                                layoutParams.gravity = Gravity.TOP | Gravity.START;
                                 layoutParams.setMarginStart(MultiTypeHolder.dpToPx(20, imageView.getContext(), holder));
                                 layoutParams.topMargin = MultiTypeHolder.dpToPx(20, imageView.getContext(), holder);
                                 break;
                             }
                             case "Left Center": {
-                                layoutParams.gravity = 0x800013;
+                                layoutParams.gravity = Gravity.CENTER_VERTICAL | Gravity.START;
                                 layoutParams.setMarginStart(MultiTypeHolder.dpToPx(20, imageView.getContext(), holder));
                                 break;
                             }
                             case "Top Right": {
-                                layoutParams.gravity = 0x800035;
+                                layoutParams.gravity = Gravity.TOP | Gravity.END;
                                 layoutParams.setMarginEnd(MultiTypeHolder.dpToPx(20, imageView.getContext(), holder));
                                 layoutParams.topMargin = MultiTypeHolder.dpToPx(20, imageView.getContext(), holder);
                                 break;
                             }
                             case "Right Center": {
-                                layoutParams.gravity = 0x800015;
+                                layoutParams.gravity = Gravity.CENTER_VERTICAL | Gravity.END;
                                 layoutParams.setMarginEnd(MultiTypeHolder.dpToPx(20, imageView.getContext(), holder));
                                 break;
                             }
                             case "Bottom Right": {
-                                layoutParams.gravity = 0x800055;
+                                layoutParams.gravity = Gravity.BOTTOM | Gravity.END;
                                 layoutParams.setMarginEnd(MultiTypeHolder.dpToPx(20, imageView.getContext(), holder));
                                 layoutParams.bottomMargin = MultiTypeHolder.dpToPx(65, imageView.getContext(), holder);
                                 break;
                             }
                             case "Bottom Left": {
-                                layoutParams.gravity = 0x800053;
+                                layoutParams.gravity = Gravity.BOTTOM | Gravity.START;
                                 layoutParams.setMarginStart(MultiTypeHolder.dpToPx(20, imageView.getContext(), holder));
                                 layoutParams.bottomMargin = MultiTypeHolder.dpToPx(65, imageView.getContext(), holder);
                                 break;
@@ -368,7 +374,7 @@ public final class StateMachineTask extends a6.m_2 implements Z5.a_2 {
             case 6: {
                 // Kind 6: when the receiver's argument d is a v6.s_2 whose name, passed through
                 // O6.f_2.e(...).b(), is a key of z6.e_2.b, the mapped constant's name becomes a
-                // T6.j paired with key z6.c_2.c; any miss returns O5.x_2.O.
+                // T6.j paired with key z6.c_2.c; any miss returns an empty map.
                 F6.a_2 argument = ((z6.i_2)target).d;
                 v6.s_2 enumArgument;
                 if(argument instanceof v6.s_2) {
@@ -393,7 +399,7 @@ public final class StateMachineTask extends a6.m_2 implements Z5.a_2 {
             default: {
                 // Default kind: a v6.g argument is converted from its a() value and a v6.s_2 from
                 // O5.p_2.e(argument), with v6.g tested first; any other argument, or a null
-                // conversion result, returns O5.x_2.O.
+                // conversion result, returns an empty map.
                 F6.a_2 argument = ((z6.j)target).d;
                 T6.b_2 value;
                 if(argument instanceof v6.g) {
