@@ -22,8 +22,7 @@ public final class BarcodeScannerImpl extends BarcodeScannerStub {
         super(DESCRIPTOR);
     }
 
-    // FrameMetadata keeps the frame's width in height and its height in depth.
     public Barcode[] detect(ByteBuffer buffer, FrameMetadata metadata) {
-        return Preconditions.checkNotNull(barhopper).recognize(metadata.height, metadata.depth, buffer, options);
+        return Preconditions.checkNotNull(barhopper).recognize(metadata.width, metadata.height, buffer, options);
     }
 }

@@ -1,6 +1,7 @@
 package barcode.scanner.aidl;
 
 import android.graphics.Bitmap;
+import android.graphics.ImageFormat;
 import android.graphics.Matrix;
 import android.graphics.Point;
 import android.media.Image;
@@ -49,18 +50,17 @@ public abstract class BarcodeScannerStub
                 FrameMetadata metadata = data.readInt() == 0 ? null : creator.createFromParcel(data);
                 BarcodeScannerImpl impl = (BarcodeScannerImpl) this;
                 Barcode[] barcodes;
-                // The width field is used as the image format selector here, and -1 selects the
-                // Bitmap path instead of a byte buffer.
-                if (metadata.width != -1) {
+                // Format -1 selects the Bitmap path instead of a byte buffer.
+                if (metadata.format != -1) {
                     ByteBuffer buffer;
-                    if (metadata.width != 17) {
-                        if (metadata.width != 35) {
-                            // Only formats 17, 35 and 842094169 are accepted; any other value
+                    if (metadata.format != ImageFormat.NV21) {
+                        if (metadata.format != ImageFormat.YUV_420_888) {
+                            // Only NV21, YUV_420_888 and YV12 are accepted; any other value
                             // throws before the detector is touched.
-                            if (metadata.width != 842094169) {
+                            if (metadata.format != ImageFormat.YV12) {
                                 StringBuilder message = new StringBuilder(37);
                                 message.append("Unsupported image format: ");
-                                message.append(metadata.width);
+                                message.append(metadata.format);
                                 throw new IllegalArgumentException(message.toString());
                             }
 
@@ -95,14 +95,14 @@ public abstract class BarcodeScannerStub
                 } else {
                     matrix = new Matrix();
                     // The matrix moves the frame centre to the origin, rotates by quarter turns,
-                    // then moves it back using the swapped size for odd turns. For example, height
-                    // 640 and depth 480 with rotation 1 gives a translate of (-320, -240), a 90°
+                    // then moves it back using the swapped size for odd turns. For example, width
+                    // 640 and height 480 with rotation 1 gives a translate of (-320, -240), a 90°
                     // turn, then a translate of (240, 320).
-                    matrix.postTranslate(-metadata.height / 2.0F, -metadata.depth / 2.0F);
+                    matrix.postTranslate(-metadata.width / 2.0F, -metadata.height / 2.0F);
                     matrix.postRotate(rotation * 90);
                     int quarter = rotation % 2;
-                    matrix.postTranslate((quarter != 0 ? metadata.depth : metadata.height) / 2.0F,
-                            (quarter == 0 ? metadata.depth : metadata.height) / 2.0F);
+                    matrix.postTranslate((quarter != 0 ? metadata.height : metadata.width) / 2.0F,
+                            (quarter == 0 ? metadata.height : metadata.width) / 2.0F);
                 }
 
                 for (Barcode barcode : barcodes) {

@@ -8,24 +8,23 @@ import parcelio.ParcelWriter;
 import safeparcel.SafeParcelableBase;
 
 /**
- * Frame description sent with each scan; width holds the image format selector and height and
- * depth hold the frame size.
+ * Frame description sent with each scan: the image format, the frame size, its rotation and time.
  */
 public final class FrameMetadata
     extends SafeParcelableBase {
 
     public static final Parcelable.Creator<FrameMetadata> CREATOR = new ParcelableCreator(20);
 
-    public final int depth;
     public final int height;
+    public final int width;
     public final int rotation;
     public final long timestamp;
-    public final int width;
+    public final int format;
 
-    public FrameMetadata(int width, int height, int depth, int rotation, long timestamp) {
+    public FrameMetadata(int format, int width, int height, int rotation, long timestamp) {
+        this.format = format;
         this.width = width;
         this.height = height;
-        this.depth = depth;
         this.rotation = rotation;
         this.timestamp = timestamp;
     }
@@ -36,11 +35,11 @@ public final class FrameMetadata
         // breaks readers.
         int header = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeHeader(parcel, 1, 4);
-        parcel.writeInt(this.width);
+        parcel.writeInt(this.format);
         ParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(this.height);
+        parcel.writeInt(this.width);
         ParcelWriter.writeHeader(parcel, 3, 4);
-        parcel.writeInt(this.depth);
+        parcel.writeInt(this.height);
         ParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(this.rotation);
         // The timestamp is a long and needs the 8-byte header.
