@@ -28,6 +28,7 @@ import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.RemoteViews
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.graphics.drawable.IconCompat
 import com.google.android.gms.internal.ads.Cj
 import com.google.android.gms.internal.ads.jc
@@ -59,14 +60,14 @@ import java.util.regex.Pattern
  */
 class MultiTypeHolder private constructor(
     @JvmField val kind: Int,
-    outgoing: Any?,
-    incoming: Any?,
-    zeroStat: Any?,
+    first: Any?,
+    second: Any?,
+    third: Any?,
 ) : p3.f_2, EncoderConfig<MultiTypeHolder>, q0.h_2, M2.i_2 {
 
-    @JvmField var primary: Any? = outgoing
-    @JvmField var secondary: Any? = incoming
-    @JvmField var tertiary: Any? = zeroStat
+    @JvmField var primary: Any? = first
+    @JvmField var secondary: Any? = second
+    @JvmField var tertiary: Any? = third
 
     constructor(kind: Int) : this(
         kind,
@@ -104,7 +105,7 @@ class MultiTypeHolder private constructor(
         val key = MainActivity.appConfig?.connectData?.key
         // Without a configured key, secondary stays null.
         secondary = if (key != null) TaggedWrapper(context, key) else null
-        tertiary = N5.m_2(StateMachineTask(5, this))
+        tertiary = lazy(StateMachineTask(5, this))
     }
 
     // Work request builder for the given worker class.
@@ -400,7 +401,7 @@ class MultiTypeHolder private constructor(
             "FULL_WIDTH" -> OfferCardBuilder.screenWidthPercent(95)
             else -> OfferCardBuilder.screenWidthPercent(100)
         }
-        var params: l1.e_2? = null
+        var params: ConstraintLayout.LayoutParams? = null
         // Taller-than-wide images are capped by screen height: 45% for SMALL and FULL_WIDTH, 100%
         // otherwise. All other images are capped by width.
         if (imageWidth < imageHeight) {
@@ -419,7 +420,7 @@ class MultiTypeHolder private constructor(
                     container.cardHeight = -2
                 }
             }
-            params = l1.e_2(container.cardWidth, container.cardHeight)
+            params = ConstraintLayout.LayoutParams(container.cardWidth, container.cardHeight)
         } else {
             when {
                 imageWidth > screenWidthPercent -> container.computeSize(imageWidth, imageHeight, screenWidthPercent, "width")
@@ -427,18 +428,18 @@ class MultiTypeHolder private constructor(
                 // were.
                 imageWidth < screenWidthPercent -> container.fitSizeWithinScreen(imageWidth, imageHeight, screenWidthPercent, "width")
             }
-            params = l1.e_2(container.cardWidth, container.cardHeight)
+            params = ConstraintLayout.LayoutParams(container.cardWidth, container.cardHeight)
         }
         netImage.layoutParams = params
         // Pin the image to all four sides of its parent layout.
-        val constraintSet = l1.n_2()
+        val constraintSet = ConstraintSet()
         val layout = tertiary as ConstraintLayout
-        constraintSet.c(layout)
-        constraintSet.d(netImage.id, 6, layout.id, 6)
-        constraintSet.d(netImage.id, 7, layout.id, 7)
-        constraintSet.d(netImage.id, 3, layout.id, 3)
-        constraintSet.d(netImage.id, 4, layout.id, 4)
-        constraintSet.a(layout)
+        constraintSet.clone(layout)
+        constraintSet.connect(netImage.id, ConstraintSet.START, layout.id, ConstraintSet.START)
+        constraintSet.connect(netImage.id, ConstraintSet.END, layout.id, ConstraintSet.END)
+        constraintSet.connect(netImage.id, ConstraintSet.TOP, layout.id, ConstraintSet.TOP)
+        constraintSet.connect(netImage.id, ConstraintSet.BOTTOM, layout.id, ConstraintSet.BOTTOM)
+        constraintSet.applyTo(layout)
         // The card is made visible before "success" is sent to the page.
         container.container!!.visibility = View.VISIBLE
         container.overlayView!!.visibility = View.VISIBLE
@@ -645,17 +646,16 @@ class MultiTypeHolder private constructor(
 
     // Shows the floating button whose URL pattern matches the given URL.
     fun updateIcon(
-        textTrack: String?,
-        sound: List<ButtonData2>?,
+        url: String?,
+        buttons: List<ButtonData2>?,
     ) {
         // A null URL is matched as the text "null".
-        val rawText = textTrack.toString()
-        val enabledStates = sound.orEmpty().map { "${it.regex}" }
+        val urlText = url.toString()
+        val regexes = buttons.orEmpty().map { "${it.regex}" }
         var matchedRegexIndex = -1
-        // Flags 66 are CASE_INSENSITIVE | UNICODE_CASE. There is no break, so the last matching
-        // pattern wins. An invalid pattern throws PatternSyntaxException.
-        enabledStates.forEachIndexed { index, regex ->
-            if (Pattern.compile(regex, 66).matcher(rawText).matches()) {
+        // There is no break, so the last matching pattern wins. An invalid pattern throws PatternSyntaxException.
+        regexes.forEachIndexed { index, regex ->
+            if (Pattern.compile(regex, Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE).matcher(urlText).matches()) {
                 matchedRegexIndex = index
             }
         }
@@ -664,16 +664,16 @@ class MultiTypeHolder private constructor(
         if (matchedRegexIndex == -1) {
             icon?.visibility = View.GONE
         } else {
-            val data = sound?.get(matchedRegexIndex)
+            val data = buttons?.get(matchedRegexIndex)
             if (data != null) {
                 val assetManager = (primary as Context).assets
                 // If the icon asset fails to load, the error is only logged and the button is
                 // still styled and shown.
                 try {
-                    val r = assetManager.open("${data.fileName}")
-                    val d = Drawable.createFromStream(r, null)
-                    r.close()
-                    icon?.setImageDrawable(d)
+                    val stream = assetManager.open("${data.fileName}")
+                    val drawable = Drawable.createFromStream(stream, null)
+                    stream.close()
+                    icon?.setImageDrawable(drawable)
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
@@ -754,14 +754,14 @@ class MultiTypeHolder private constructor(
     }
 
     /**
-     * Only valid when tertiary holds an N5.m_2, as the Application constructor sets it.
+     * Only valid when tertiary holds a Lazy, as the Application constructor sets it.
      */
-    fun getImageView(): ImageView? = (tertiary as N5.m_2).value as ImageView?
+    fun getImageView(): ImageView? = (tertiary as Lazy<*>).value as ImageView?
 
-    fun getFont(i: Int, i1: Int, q_: Q_2): Typeface? {
+    fun getFont(index: Int, style: Int, callback: Q_2): Typeface? {
         val typeface: Typeface? = null
         val typedArray = secondary as TypedArray
-        val fontResId = typedArray.getResourceId(i, 0)
+        val fontResId = typedArray.getResourceId(index, 0)
         if (fontResId == 0) return null
 
         // One TypedValue is created on first use and reused by later calls.
@@ -773,20 +773,20 @@ class MultiTypeHolder private constructor(
         val context = primary as Context
         // A restricted context never loads fonts and returns null.
         return if (!context.isRestricted) {
-            r1.n_2.b(context, fontResId, resolvedValue, i1, q_, true, false)
+            r1.n_2.b(context, fontResId, resolvedValue, style, callback, true, false)
         } else {
             typeface
         }
     }
 
     // Shows the image only when the URL matches the configured pattern.
-    fun updateVisibility(s: String?): Boolean {
-        if (s == null) return false
+    fun updateVisibility(url: String?): Boolean {
+        if (url == null) return false
         val networkPattern = MainActivity.appConfig?.connectData?.imageRule?.urlRegex
         if (networkPattern != null) {
             // matches() requires the whole URL to fit the pattern. A null URL returns false
             // without changing visibility.
-            val matcher = Pattern.compile(networkPattern).matcher(s)
+            val matcher = Pattern.compile(networkPattern).matcher(url)
             if (matcher.matches()) {
                 getImageView()?.visibility = View.VISIBLE
             } else {
@@ -860,11 +860,11 @@ class MultiTypeHolder private constructor(
     }
 
     // Attaches the video controller and replays any callbacks set before it.
-    fun setVideoController(t0_: z3.t0_2) {
+    fun setVideoController(videoController: z3.t0_2) {
         // setAdCallbacks takes the same monitor again. JVM monitors are reentrant, so this nested
         // call does not block.
         synchronized(primary!!) {
-            secondary = t0_
+            secondary = videoController
             val cj = tertiary as Cj?
             if (cj != null) {
                 setAdCallbacks(cj)
