@@ -1,22 +1,22 @@
 package com.google.android.gms.internal.ads;
 
 public final class Il implements Runnable {
-   public final int O;
-   public final rj P;
+   public final int mode;
+   public final rj target;
 
    public Il(rj target, int mode) {
-      this.O = mode;
-      this.P = target;
+      this.mode = mode;
+      this.target = target;
    }
 
    public final void run() {
-      int selector = this.O;
+      int selector = this.mode;
       if (selector == 0) {
-         this.P.c();
+         this.target.c();
       } else if (selector != 1) {
-         this.P.c();
+         this.target.c();
       } else {
-         this.P.c();
+         this.target.c();
       }
    }
 }
