@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import lang.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composer.MutableState;
 
@@ -26,23 +26,20 @@ public final class DoubleBackExitTask implements Runnable {
         switch (kind) {
 
             case 0:
-                MutableState s1 = doubleBackDelegate;
-                KotlinChecks.checkParameter(s1, "$doubleBackToExitPressedOnce$delegate");
-                s1.setValue(false);
+                Intrinsics.checkNotNullParameter(doubleBackDelegate, "$doubleBackToExitPressedOnce$delegate");
+                doubleBackDelegate.setValue(false);
                 break;
 
             case 1:
 
-                MutableState s = doubleBackDelegate;
-                KotlinChecks.checkParameter(s, "$doubleBackToExitPressedOnce$delegate");
-                s.setValue(false);
+                Intrinsics.checkNotNullParameter(doubleBackDelegate, "$doubleBackToExitPressedOnce$delegate");
+                doubleBackDelegate.setValue(false);
                 break;
 
             default:
 
-                MutableState s2 = doubleBackDelegate;
-                KotlinChecks.checkParameter(s2, "$doubleBackToExitPressedOnce$delegate");
-                s2.setValue(false);
+                Intrinsics.checkNotNullParameter(doubleBackDelegate, "$doubleBackToExitPressedOnce$delegate");
+                doubleBackDelegate.setValue(false);
                 break;
 
         }
