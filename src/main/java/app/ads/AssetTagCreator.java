@@ -3,7 +3,7 @@ package app.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelio.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class AssetTagCreator implements Parcelable.Creator {
     @Override
@@ -15,7 +15,7 @@ public final class AssetTagCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         String name = null;
         int version = 0;
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // The low 16 bits of the header hold the field id; the rest describes the field's
@@ -25,17 +25,17 @@ public final class AssetTagCreator implements Parcelable.Creator {
                 if (fieldId != 2) {
                     // Unknown fields are skipped, so data from a writer with extra fields still
                     // reads.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    version = ParcelReader.readInt(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                 }
             } else {
-                name = ParcelReader.createString(parcel, header);
+                name = SafeParcelReader.createString(parcel, header);
             }
         }
         // Checks that reading stopped exactly at the object end; missing fields keep their
         // defaults, null name and version 0.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AssetTag(name, version);
     }
 }

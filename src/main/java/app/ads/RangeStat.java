@@ -2,7 +2,7 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.Uh;
 
-import objectutil.ObjectEquality;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
@@ -27,7 +27,7 @@ public final class RangeStat {
         RangeStat rangeStat = (RangeStat) obj;
         // The bounds are compared with ==, so NaN bounds never match; percent uses Double.compare,
         // so NaN matches NaN and 0.0 differs from -0.0.
-        return ObjectEquality.equal(this.name, rangeStat.name) && this.maxBound == rangeStat.maxBound && this.minBound == rangeStat.minBound && this.count == rangeStat.count && Double.compare(this.percent, rangeStat.percent) == 0;
+        return Objects.equal(this.name, rangeStat.name) && this.maxBound == rangeStat.maxBound && this.minBound == rangeStat.minBound && this.count == rangeStat.count && Double.compare(this.percent, rangeStat.percent) == 0;
     }
 
     @Override

@@ -8,22 +8,21 @@ import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.ripple.RippleUtils;
 
 import compat.ViewSupport;
 
 import java.util.WeakHashMap;
-
-import ripple.RippleColors;
 
 import shape.ShapeDrawableLayer;
 import shape.ShapeDrawableState;
 import shape.ShapeFillDrawable;
 import shape.ShapeModel;
 
-import support.AttrColors;
-
-import tint.DrawableTint;
 
 /**
  * Builds and updates the layered ripple background of a button from its inset, stroke, tint and
@@ -134,10 +133,10 @@ public final class MaterialButtonHelper {
     public final void updateBackground() {
         ShapeFillDrawable mask = new ShapeFillDrawable(shapeAppearance);
         mask.attachContext(button.getContext());
-        DrawableTint.setTintList(mask, backgroundTint);
+        DrawableCompat.setTintList(mask, backgroundTint);
 
         if (backgroundTintMode != null) {
-            DrawableTint.setTintMode(mask, backgroundTintMode);
+            DrawableCompat.setTintMode(mask, backgroundTintMode);
         }
 
         mask.state.strokeWidth = strokeWidth;
@@ -154,7 +153,7 @@ public final class MaterialButtonHelper {
         // else transparent.
         strokeMask.setTint(Color.TRANSPARENT);
 
-        int surfaceColor = hasTint ? AttrColors.getColor(button, 2130903335) : 0;
+        int surfaceColor = hasTint ? MaterialColors.getColor(button, 2130903335) : 0;
         strokeMask.state.strokeWidth = this.strokeWidth;
         strokeMask.invalidateSelf();
         ColorStateList strokeMaskColor = ColorStateList.valueOf(surfaceColor);
@@ -165,7 +164,7 @@ public final class MaterialButtonHelper {
         }
         // The white shape acts as the ripple mask, bounding the ripple to the button outline.
         shapeDrawable = new ShapeFillDrawable(shapeAppearance);
-        DrawableTint.setTint(shapeDrawable, Color.WHITE);
+        DrawableCompat.setTint(shapeDrawable, Color.WHITE);
 
         // Order matters: getShapeDrawable reads index 0 as the stroke layer and index 1 as the
         // background.
@@ -180,7 +179,7 @@ public final class MaterialButtonHelper {
 
         rippleDrawable =
                 new RippleDrawable(
-                        RippleColors.sanitize(rippleColor),
+                        RippleUtils.sanitizeRippleDrawableColor(rippleColor),
                         insetDrawable,
                         shapeDrawable);
 
@@ -211,7 +210,7 @@ public final class MaterialButtonHelper {
                 mask.onStateChange(mask.getState());
             }
             if (strokeMask != null) {
-                int surfaceColor = hasTint ? AttrColors.getColor(button, 2130903335) : 0;
+                int surfaceColor = hasTint ? MaterialColors.getColor(button, 2130903335) : 0;
                 strokeMask.state.strokeWidth = this.strokeWidth;
                 strokeMask.invalidateSelf();
                 ColorStateList strokeMaskColor = ColorStateList.valueOf(surfaceColor);

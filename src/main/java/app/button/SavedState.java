@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import creators.StateCreator;
 
-import viewstate.SavedStateBase;
+import androidx.customview.view.AbsSavedState;
 
 /**
  * Saved view state that also carries the checked flag.
  */
-public final class SavedState extends SavedStateBase {
+public final class SavedState extends AbsSavedState {
     public static final Parcelable.Creator<SavedState> CREATOR = new StateCreator(1);
     public boolean checked;
 

@@ -13,7 +13,7 @@ import lang.KotlinChecks;
 
 import paths.FilePath;
 
-import support.ValueComparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * One comparator class whose ordering rule depends on the type code; target supplies the context
@@ -23,9 +23,9 @@ public final class SortComparator implements Comparator {
     public final int type;
     public Object target;
 
-    public SortComparator(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public SortComparator(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     /**
@@ -59,7 +59,7 @@ public final class SortComparator implements Comparator {
                 String name = ((ClickCallback) this.target).invoke(path).toString();
                 FilePath otherPath = (FilePath) obj2;
                 KotlinChecks.checkNotNull(otherPath);
-                return ValueComparisons.compareValues(name, ((ClickCallback) this.target).invoke(otherPath).toString());
+                return ComparisonsKt.compareValues(name, ((ClickCallback) this.target).invoke(otherPath).toString());
             default:
                 // Orders ratios by distance from target, nearest first; equal ratios tie, and
                 // signum turns the float difference into -1, 0 or 1.

@@ -114,7 +114,6 @@ import app.dispatch.MultiCaseLambda;
 import resolve.ResolverComponents;
 
 import runtime.KotlinChecks;
-import runtime.Lambda;
 import runtime.ReflectionHelper;
 
 import scopes.ModuleUtils;
@@ -177,12 +176,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Single-argument callback whose behaviour is picked by switchId; captured holds the one value
  * each branch needs and is cast to a different type per branch, so a mismatched id and captured
  * value fails with ClassCastException on first invoke.
  */
-public final class DispatchLambda extends Lambda implements ClickCallback {
+public final class DispatchLambda extends Lambda<Object> implements ClickCallback {
     public final int switchId;
     public final Object captured;
 
