@@ -29,7 +29,10 @@ import android.widget.ImageView
 import android.widget.RemoteViews
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.collection.ArraySet
 import androidx.core.graphics.drawable.IconCompat
+import com.google.android.datatransport.runtime.util.PriorityMapping
 import com.google.android.gms.internal.ads.Cj
 import com.google.android.gms.internal.ads.jc
 import com.google.firebase.encoders.ObjectEncoder
@@ -43,7 +46,6 @@ import app.webview.BackPressAction
 import app.webview.DialogClickListener
 import app.webview.ClickCallback
 import app.launcher.ActionClickListener
-import app.core.d3_2
 import app.core2.Q_2
 import app.core2.r_2
 import app.overlay.StateMachineTask
@@ -233,7 +235,7 @@ class MultiTypeHolder private constructor(
                 if (people == null) {
                     people = converted
                 } else {
-                    val merged = Q.f_2<Any?>(people.size + converted.size)
+                    val merged = ArraySet<Any?>(people.size + converted.size)
                     merged.addAll(converted)
                     merged.addAll(people)
                     people = ArrayList(merged)
@@ -531,7 +533,7 @@ class MultiTypeHolder private constructor(
                     val id2 = p3.h_2.c(db2, priority) ?: db2.insert(
                         "transport_contexts", null, ContentValues().apply {
                             put("backend_name", priority.a)
-                            put("priority", s3.a_2.a(priority.c))
+                            put("priority", PriorityMapping.toInt(priority.c))
                             put("next_request_ms", 0)
                             priority.b?.let { put("extras", Base64.encodeToString(it, 0)) }
                         }
@@ -730,7 +732,7 @@ class MultiTypeHolder private constructor(
         if (array.hasValue(i)) {
             val resourceId = array.getResourceId(i, 0)
             if (resourceId != 0) {
-                return d3_2.b(primary as Context, resourceId)
+                return AppCompatResources.getDrawable(primary as Context, resourceId)
             }
         }
         return array.getDrawable(i)

@@ -43,7 +43,6 @@ import reporting.AdsRuntime;
 import runtime.KotlinChecks;
 import runtime.ObjectRef;
 
-import strings.StringFind;
 import strings.StringSearch;
 
 import tasks.TaskSource;
@@ -98,6 +97,8 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.regex.Pattern;
+
+import kotlin.text.StringsKt;
 
 import org.json.JSONException;
 
@@ -344,7 +345,7 @@ public final class BottomNavigationController implements ConnectionCallback {
                             ObjectRef icon = new ObjectRef();
                             if (itemIcon != null) {
                                 Context context = (Context) this.appIdOrContext;
-                                if (StringFind.contains(itemIcon, "fas fa-") || StringFind.contains(itemIcon, "fab fa-")) {
+                                if (StringsKt.contains(itemIcon, "fas fa-", false) || StringsKt.contains(itemIcon, "fab fa-", false)) {
                                     if (StringSearch.startsWith(itemIcon, "fab fa-", false)) {
                                         StringSearch.normalize(itemIcon);
                                     }
@@ -352,7 +353,7 @@ public final class BottomNavigationController implements ConnectionCallback {
                                     // "fas fa-house-user" becomes "house-user", then
                                     // "faw_house_user". The normalize result is discarded, so
                                     // itemIcon is unchanged.
-                                    String substring3Name = itemIcon.substring(StringFind.indexOf(itemIcon, "-", 0, false, 6) + 1);
+                                    String substring3Name = itemIcon.substring(StringsKt.indexOf(itemIcon, "-", 0, false) + 1);
 
                                     Pattern pattern = Pattern.compile("-");
 
