@@ -255,17 +255,17 @@ public final class NotificationScreen {
      */
     public void loadFromUrl(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        Uri parse = Uri.parse(url);
-        String titleBarColor = parse.getQueryParameter("titleBarBgColor");
-        String screenColor = parse.getQueryParameter("screenbgcolor");
+        Uri uri = Uri.parse(url);
+        String titleBarColor = uri.getQueryParameter("titleBarBgColor");
+        String screenColor = uri.getQueryParameter("screenbgcolor");
         if (!isColor(screenColor)) {
             screenColor = "#ffffff";
         }
-        String titleBarContentColor = parse.getQueryParameter("titleBarContentColor");
+        String titleBarContentColor = uri.getQueryParameter("titleBarContentColor");
         if (!isColor(titleBarContentColor)) {
             titleBarContentColor = "#222222";
         }
-        String title = parse.getQueryParameter("title");
+        String title = uri.getQueryParameter("title");
         if (title == null) {
             title = "Notifications";
         }
@@ -285,28 +285,28 @@ public final class NotificationScreen {
         for (int i = 0; i < 5; i++) {
             colors[i] = "";
         }
-        String titleColor = parse.getQueryParameter("titlecolor");
+        String titleColor = uri.getQueryParameter("titlecolor");
         if (!isColor(titleColor)) {
             titleColor = "#363942";
         }
         colors[0] = titleColor;
-        String bodyColor = parse.getQueryParameter("bodycolor");
+        String bodyColor = uri.getQueryParameter("bodycolor");
         if (!isColor(bodyColor)) {
             bodyColor = "#363942";
         }
         colors[1] = bodyColor;
-        String timeColor = parse.getQueryParameter("timecolor");
+        String timeColor = uri.getQueryParameter("timecolor");
         if (!isColor(timeColor)) {
             // ARGB default: the title and body colour #363942 with alpha 0x88.
             timeColor = "#88363942";
         }
         colors[2] = timeColor;
-        String readColor = parse.getQueryParameter("readcolor");
+        String readColor = uri.getQueryParameter("readcolor");
         if (!isColor(readColor)) {
             readColor = "#D4D3D3";
         }
         colors[3] = readColor;
-        String unreadColor = parse.getQueryParameter("unreadcolor");
+        String unreadColor = uri.getQueryParameter("unreadcolor");
         if (!isColor(unreadColor)) {
             unreadColor = "#FF5447";
         }

@@ -351,11 +351,9 @@ public final class QuickLinksPanel {
             //Background color for layout
             ViewGroup.LayoutParams layoutParams;
             ViewGroup viewGroup = panel;
-            SecondaryFooter vRef = cfg.secondaryFooter;
-            List<QuickLinkGroup> list3 = vRef.groups;
-            QuickLinkGroup list2 = list3.get(matchedIndex);
+            QuickLinkGroup currentGroup = groups.get(matchedIndex);
             Integer bottomMargin = null;
-            String strColor = list2 != null ? list2.backgroundColor : null;
+            String strColor = currentGroup != null ? currentGroup.backgroundColor : null;
             GradientDrawable gd = new GradientDrawable();
 
             gd.setCornerRadius(90.0f);
@@ -372,7 +370,7 @@ public final class QuickLinksPanel {
 
                 // The group's own bottom margin is used if set, otherwise 10 dp. extraMarginDp is
                 // added as is, with no dp conversion.
-                bottomMargin = list3.get(matchedIndex).bottomMargin != null ? list3.get(matchedIndex).bottomMargin : dp(10);
+                bottomMargin = groups.get(matchedIndex).bottomMargin != null ? groups.get(matchedIndex).bottomMargin : dp(10);
 
                 // On URLs that show the bottom bar, the strip rises a further 53 dp so the bar
                 // does not cover it.
@@ -391,17 +389,16 @@ public final class QuickLinksPanel {
 
             selectedGroup = cfg.secondaryFooter.groups.get(selectedIndex);
 
-            List<QuickLinkGroup> item = cfg.secondaryFooter.groups;
-            List<QuickLink> item2 = null;
-            QuickLinkGroup matchedGroup = item.get(matchedIndex);
+            List<QuickLink> links = null;
+            QuickLinkGroup matchedGroup = groups.get(matchedIndex);
             if (matchedGroup != null) {
-                item2 = matchedGroup.links;
+                links = matchedGroup.links;
             }
 
             int index = 0;
-            // This loop assumes the matched group is not null; a null group makes item2 null, and
+            // This loop assumes the matched group is not null; a null group makes links null, and
             // the loop throws.
-            for (QuickLink link : item2) {
+            for (QuickLink link : links) {
                 int index2 = index + 1;
                 // The fourth link ends the strip: it is replaced by a "more" button and the method
                 // returns, so at most 3 links show.
