@@ -1,6 +1,5 @@
 package app.launcher;
 
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -32,35 +31,28 @@ public final class DeferredAction implements Runnable {
         switch (kind) {
             case 0: {
                 QuickLinksPanel quickLinksPanel = (QuickLinksPanel) owner;
-                int bottomOffset = offset;
-                View panelView = quickLinksPanel.panel;
-                Object layoutParams = panelView.getLayoutParams();
+                Object layoutParams = quickLinksPanel.panel.getLayoutParams();
                 // When the panel's params carry no margins, nothing changes. The re-reads below
                 // return the same kind of params, so their 0 fallbacks are not reached here.
                 if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
                     ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
-                    View view = quickLinksPanel.panel;
-                    Object params2 = view.getLayoutParams();
+                    Object params2 = quickLinksPanel.panel.getLayoutParams();
                     ViewGroup.MarginLayoutParams marginLayoutParams2 = params2 instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) params2 : null;
                     int left = marginLayoutParams2 != null ? marginLayoutParams2.leftMargin : 0;
-                    View view2 = quickLinksPanel.panel;
-                    Object params3 = view2.getLayoutParams();
+                    Object params3 = quickLinksPanel.panel.getLayoutParams();
                     ViewGroup.MarginLayoutParams marginLayoutParams3 = params3 instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) params3 : null;
                     int top = marginLayoutParams3 != null ? marginLayoutParams3.topMargin : 0;
-                    View view3 = quickLinksPanel.panel;
-                    Object params4 = view3.getLayoutParams();
+                    Object params4 = quickLinksPanel.panel.getLayoutParams();
                     ViewGroup.MarginLayoutParams marginLayoutParams4 = params4 instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) params4 : null;
                     int right = marginLayoutParams4 != null ? marginLayoutParams4.rightMargin : 0;
-                    View view4 = quickLinksPanel.panel;
-                    Object params5 = view4.getLayoutParams();
+                    Object params5 = quickLinksPanel.panel.getLayoutParams();
                     ViewGroup.MarginLayoutParams marginLayoutParams5 = params5 instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) params5 : null;
                     // The offset adds to the current bottom margin, so each run stacks: a margin
                     // of 20 run twice with offset 5 ends at 30. Left, top and right stay as they
                     // are.
-                    marginLayoutParams.setMargins(left, top, right, (marginLayoutParams5 != null ? marginLayoutParams5.bottomMargin : 0) + bottomOffset);
-                    View view5 = quickLinksPanel.panel;
+                    marginLayoutParams.setMargins(left, top, right, (marginLayoutParams5 != null ? marginLayoutParams5.bottomMargin : 0) + offset);
                     // Setting the params again makes the view lay out with the new margin.
-                    view5.setLayoutParams(marginLayoutParams);
+                    quickLinksPanel.panel.setLayoutParams(marginLayoutParams);
                     break;
                 }
                 break;

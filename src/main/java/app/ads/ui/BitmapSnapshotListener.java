@@ -27,7 +27,6 @@ public final class BitmapSnapshotListener implements ViewTreeObserver.OnGlobalLa
     @Override
     public final void onGlobalLayout() {
 
-        TextView view = this.view;
         ViewTreeObserver observer = view.getViewTreeObserver();
         // Removed first so that it runs only once; later layout passes, including any the callback
         // triggers, create no more bitmaps.
@@ -42,8 +41,7 @@ public final class BitmapSnapshotListener implements ViewTreeObserver.OnGlobalLa
         Resources resources = view.getResources();
         // Passing the view's resources makes the drawable use the display density.
         BitmapDrawable asDrawable = new BitmapDrawable(resources, bitmap);
-        ClickCallback callback = target;
-        callback.invoke(asDrawable);
+        target.invoke(asDrawable);
     }
 
     public final TextView view;
