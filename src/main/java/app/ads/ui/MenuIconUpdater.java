@@ -1,6 +1,5 @@
 package app.ads.ui;
 
-import runtime.KotlinChecks;
 import runtime.ObjectRef;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -8,6 +7,8 @@ import android.graphics.drawable.Drawable;
 import android.view.MenuItem;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the bitmap into the shared holder and shows it as the icon of the menu item at index.
@@ -27,15 +28,12 @@ public final class MenuIconUpdater implements Runnable {
 
     @Override
     public final void run() {
-        ObjectRef holder = iconHolder;
-        KotlinChecks.checkNotNullParameter(holder, "$iconDrawable");
-        BitmapDrawable bitmap = drawable;
-        KotlinChecks.checkNotNullParameter(bitmap, "$drawable");
-        List items = menuItems;
-        KotlinChecks.checkNotNullParameter(items, "$storeMenu");
+        Intrinsics.checkNotNullParameter(iconHolder, "$iconDrawable");
+        Intrinsics.checkNotNullParameter(drawable, "$drawable");
+        Intrinsics.checkNotNullParameter(menuItems, "$storeMenu");
         // The holder is set before setIcon, so others reading it later see the same drawable that
         // the menu shows; index must be within menuItems.
-        holder.element = bitmap;
-        ((MenuItem) items.get(index)).setIcon((Drawable) holder.element);
+        iconHolder.element = drawable;
+        ((MenuItem) menuItems.get(index)).setIcon((Drawable) iconHolder.element);
     }
 }
