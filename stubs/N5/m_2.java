@@ -3,11 +3,12 @@ package N5;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class m_2 implements Lazy<Object> {
     private final Lazy<Object> lazy;
 
-    public m_2(Z5.a_2 initializer) {
+    public m_2(Function0<Object> initializer) {
         lazy = LazyKt.lazy(initializer);
     }
 

@@ -17,7 +17,7 @@ public final class CameraImpl {
     public int state;
 
     public void debugLog(String message, Throwable throwable) {
-        logging.Logger.debug("Camera2CameraImpl", "{" + cameraInfo.cameraId + "} " + message, throwable);
+        androidx.camera.core.Logger.d("Camera2CameraImpl", "{" + cameraInfo.cameraId + "} " + message, throwable);
     }
 
     public void setState(int state, StateError error, boolean notifyImmediately) {

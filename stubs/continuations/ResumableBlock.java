@@ -2,5 +2,5 @@
 package continuations;
 
 public abstract class ResumableBlock extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutines.Resumable {
-    public ResumableBlock(coroutines.Resumable completion) { super(completion); }
+    public ResumableBlock(kotlin.coroutines.Continuation<Object> completion) { super(completion); }
 }

@@ -2,5 +2,5 @@
 package initializers;
 
 public final class Startup {
-    public static void run(lambdas.Invokable block, renderer.Options options) { }
+    public static void run(kotlin.jvm.functions.Function0 block, renderer.Options options) { }
 }

@@ -3,5 +3,5 @@ package material;
 
 public final class ThemeSupport {
     public static DynamicPalette dynamicPalette(android.content.Context context) { return new DynamicPalette(); }
-    public static void applyTheme(ColorSet colorScheme, Object shapes, TypeScale typography, functions.PairCallback content, compose.ComposerHandle composer, int changed, int defaults) { content.invoke(composer, 0); }
+    public static void applyTheme(ColorSet colorScheme, Object shapes, TypeScale typography, kotlin.jvm.functions.Function2 content, compose.ComposerHandle composer, int changed, int defaults) { content.invoke(composer, 0); }
 }

@@ -8,7 +8,7 @@ import androidx.core.content.res.ResourcesCompat;
 
 public final class n_2 {
     /** loadFont */
-    public static Typeface b(Context context, int id, TypedValue value, int style, app.core2.Q_2 callback, boolean isRequestFromLayoutInflator, boolean isCachedOnly) {
+    public static Typeface b(Context context, int id, TypedValue value, int style, ResourcesCompat.FontCallback callback, boolean isRequestFromLayoutInflator, boolean isCachedOnly) {
         return ResourcesCompat.getFont(context, id, value, style, callback);
     }
 }

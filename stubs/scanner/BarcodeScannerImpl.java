@@ -5,11 +5,10 @@ package scanner;
 import barcode.scanner.aidl.BarcodeScannerStub;
 import barcode.scanner.aidl.FrameMetadata;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.libraries.barhopper.Barcode;
 import com.google.android.libraries.barhopper.BarhopperV2;
 import com.google.android.libraries.barhopper.RecognitionOptions;
-
-import common.Preconditions;
 
 import java.nio.ByteBuffer;
 

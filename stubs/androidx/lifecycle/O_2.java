@@ -7,7 +7,7 @@ public final class O_2 {
     public static void k(android.view.View view, ViewModelStoreOwner owner) { ViewTreeViewModelStoreOwner.set(view, owner); }
 
     /** savedStateHandlesVM */
-    public static SavedStateHandlesVM g(Z_2 owner) {
+    public static SavedStateHandlesVM g(ViewModelStoreOwner owner) {
         return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
     }
 }

@@ -6,13 +6,12 @@ import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import creators.ParcelableCreator;
-import parcelio.ParcelWriter;
-import safeparcel.SafeParcelableBase;
-
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class BarcodeParcel extends SafeParcelableBase {
+import creators.ParcelableCreator;
+
+public final class BarcodeParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BarcodeParcel> CREATOR = new ParcelableCreator(22);
     public final int format;
     public final String displayValue;
@@ -52,19 +51,17 @@ public final class BarcodeParcel extends SafeParcelableBase {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 1, 4);
-        parcel.writeInt(this.format);
-        ParcelWriter.writeString(parcel, 2, this.displayValue);
-        ParcelWriter.writeString(parcel, 3, this.rawValue);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.format);
+        SafeParcelWriter.writeString(parcel, 2, this.displayValue, false);
+        SafeParcelWriter.writeString(parcel, 3, this.rawValue, false);
         SafeParcelWriter.writeByteArray(parcel, 4, this.rawBytes, false);
-        ParcelWriter.writeTypedArray(parcel, 5, this.cornerPoints, flags);
-        ParcelWriter.writeHeader(parcel, 6, 4);
-        parcel.writeInt(this.valueFormat);
+        SafeParcelWriter.writeTypedArray(parcel, 5, this.cornerPoints, flags, false);
+        SafeParcelWriter.writeInt(parcel, 6, this.valueFormat);
         Parcelable[] values = {email, phone, sms, wifi, url, geoPoint, calendarEvent, contactInfo, driverLicense};
         for (int i = 0; i < values.length; i++) {
-            ParcelWriter.writeParcelable(parcel, 7 + i, values[i], flags);
+            SafeParcelWriter.writeParcelable(parcel, 7 + i, values[i], flags, false);
         }
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -4,11 +4,12 @@ package barcode.scanner.aidl;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import creators.ParcelableCreator;
-import parcelio.ParcelWriter;
-import safeparcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class BarcodeScannerOptions extends SafeParcelableBase {
+import creators.ParcelableCreator;
+
+public final class BarcodeScannerOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BarcodeScannerOptions> CREATOR = new ParcelableCreator(23);
     public final int formats;
 
@@ -18,9 +19,8 @@ public final class BarcodeScannerOptions extends SafeParcelableBase {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 1, 4);
-        parcel.writeInt(this.formats);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.formats);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -4,11 +4,12 @@ package barcode.scanner.aidl;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import creators.ParcelableCreator;
-import parcelio.ParcelWriter;
-import safeparcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class Sms extends SafeParcelableBase {
+import creators.ParcelableCreator;
+
+public final class Sms extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Sms> CREATOR = new ParcelableCreator(17);
     public final String message;
     public final String phoneNumber;
@@ -20,9 +21,9 @@ public final class Sms extends SafeParcelableBase {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 1, this.message);
-        ParcelWriter.writeString(parcel, 2, this.phoneNumber);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.message, false);
+        SafeParcelWriter.writeString(parcel, 2, this.phoneNumber, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -4,11 +4,12 @@ package barcode.scanner.aidl;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import creators.ParcelableCreator;
-import parcelio.ParcelWriter;
-import safeparcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class UrlBookmark extends SafeParcelableBase {
+import creators.ParcelableCreator;
+
+public final class UrlBookmark extends AbstractSafeParcelable {
     public static final Parcelable.Creator<UrlBookmark> CREATOR = new ParcelableCreator(18);
     public final String title;
     public final String url;
@@ -20,9 +21,9 @@ public final class UrlBookmark extends SafeParcelableBase {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 1, this.title);
-        ParcelWriter.writeString(parcel, 2, this.url);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.title, false);
+        SafeParcelWriter.writeString(parcel, 2, this.url, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -4,11 +4,12 @@ package barcode.scanner.aidl;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import creators.ParcelableCreator;
-import parcelio.ParcelWriter;
-import safeparcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class WiFi extends SafeParcelableBase {
+import creators.ParcelableCreator;
+
+public final class WiFi extends AbstractSafeParcelable {
     public static final Parcelable.Creator<WiFi> CREATOR = new ParcelableCreator(19);
     public final String ssid;
     public final String password;
@@ -22,11 +23,10 @@ public final class WiFi extends SafeParcelableBase {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 1, this.ssid);
-        ParcelWriter.writeString(parcel, 2, this.password);
-        ParcelWriter.writeHeader(parcel, 3, 4);
-        parcel.writeInt(this.encryptionType);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.ssid, false);
+        SafeParcelWriter.writeString(parcel, 2, this.password, false);
+        SafeParcelWriter.writeInt(parcel, 3, this.encryptionType);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }
