@@ -13,9 +13,9 @@ public class h_2 {
     public static final g3.b_2 S = new g3.b_2("proto");
     public final SQLiteOpenHelper O;
     /** config */
-    public final a_2 R;
+    public final EventStoreConfig R;
 
-    public h_2(SQLiteOpenHelper helper, a_2 config) {
+    public h_2(SQLiteOpenHelper helper, EventStoreConfig config) {
         O = helper;
         R = config;
     }

@@ -30,7 +30,7 @@ public interface e_2 extends k_2 {
 
     Object o();
 
-    f7.T K();
+    f7.TypeConstructor K();
 
     k_2 t_3();
 }

@@ -1,7 +1,7 @@
-// Stand-in for the transport EventStoreConfig under its renamed name.
+// Stand-in for the transport EventStoreConfig, its fields under renamed names.
 package p3;
 
-public class a_2 {
+public class EventStoreConfig {
     /** maxStorageSizeInBytes */
     public long a = 10L * 1024 * 1024;
     /** maxBlobByteSizePerRow */
