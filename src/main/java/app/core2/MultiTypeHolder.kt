@@ -704,7 +704,7 @@ class MultiTypeHolder private constructor(
     }
 
     fun ensureLocationEnabled() {
-        if (!app.core.X_2.b(primary as Activity)) {
+        if (!app.core.LocationStatus.isLocationEnabled(primary as Activity)) {
             showLocationDialog()
         }
     }

@@ -9,7 +9,7 @@ import com.orufy.connect.ConnectSDKActivity;
 
 import java.util.Map;
 
-import app.core.X_2;
+import app.core.LocationStatus;
 
 import app.core2.MultiTypeHolder;
 
@@ -32,12 +32,12 @@ public final class PermissionResultHandler implements f.b_2 {
                 Map map = (Map) obj;
                 WebView webView = ConnectSDKActivity.webView;
                 a6.k_2.e(this.activity, "this$0");
-                if (X_2.d(this.activity)) {
-                    if (X_2.b(this.activity) && (callback = this.activity.geolocationCallback) != null) {
+                if (LocationStatus.hasLocationPermission(this.activity)) {
+                    if (LocationStatus.isLocationEnabled(this.activity) && (callback = this.activity.geolocationCallback) != null) {
                         callback.invoke(this.activity.geolocationOrigin, true, false);
                         return;
                     }
-                    if (!X_2.b(this.activity)) {
+                    if (!LocationStatus.isLocationEnabled(this.activity)) {
                         MultiTypeHolder geoLocationUtil = this.activity.geoLocationUtil;
                         if (geoLocationUtil != null) {
                             geoLocationUtil.ensureLocationEnabled();
@@ -50,7 +50,7 @@ public final class PermissionResultHandler implements f.b_2 {
                     return;
                 }
                 this.activity.permissionDeniedAt = SystemClock.uptimeMillis();
-                if (!X_2.b(this.activity)) {
+                if (!LocationStatus.isLocationEnabled(this.activity)) {
                     MultiTypeHolder geoLocationUtil2 = this.activity.geoLocationUtil;
                     if (geoLocationUtil2 != null) {
                         geoLocationUtil2.ensureLocationEnabled();
@@ -58,7 +58,7 @@ public final class PermissionResultHandler implements f.b_2 {
                         a6.k_2.j("geoLocationUtil");
                         throw null;
                     }
-                } else if (X_2.b(this.activity) && !X_2.d(this.activity) && (callback4 = this.activity.geolocationCallback) != null) {
+                } else if (LocationStatus.isLocationEnabled(this.activity) && !LocationStatus.hasLocationPermission(this.activity) && (callback4 = this.activity.geolocationCallback) != null) {
                     callback4.invoke(this.activity.geolocationOrigin, false, false);
                 }
                 Toast.makeText(this.activity, "Please accept location permission for better experience", 0).show();
@@ -67,7 +67,7 @@ public final class PermissionResultHandler implements f.b_2 {
                 Integer num = (Integer) obj;
                 WebView webView2 = ConnectSDKActivity.webView;
                 a6.k_2.e(this.activity, "this$0");
-                if (!X_2.b(this.activity)) {
+                if (!LocationStatus.isLocationEnabled(this.activity)) {
                     MultiTypeHolder geoLocationUtil3 = this.activity.geoLocationUtil;
                     if (geoLocationUtil3 != null) {
                         geoLocationUtil3.ensureLocationEnabled();
@@ -76,12 +76,12 @@ public final class PermissionResultHandler implements f.b_2 {
                         a6.k_2.j("geoLocationUtil");
                         throw null;
                     }
-                } else if (!X_2.d(this.activity)) {
+                } else if (!LocationStatus.hasLocationPermission(this.activity)) {
                     f.g launcher = this.activity.permissionLauncher;
                     a6.k_2.b(launcher);
                     launcher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                     return;
-                } else if (X_2.b(this.activity) && (callback2 = this.activity.geolocationCallback) != null) {
+                } else if (LocationStatus.isLocationEnabled(this.activity) && (callback2 = this.activity.geolocationCallback) != null) {
                     callback2.invoke(this.activity.geolocationOrigin, true, false);
                     return;
                 } else {
