@@ -22,6 +22,6 @@ public interface c_2 extends FutureCallback<Object> {
         M(error);
     }
 
-    default void T(A.f_2 value) {
+    default void T(app.admob.UserEarnedRewardListener value) {
     }
 }

@@ -467,7 +467,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     }
 
     @Override
-    public void T(A.f_2 value) {
+    public void T(app.admob.UserEarnedRewardListener value) {
         B().T(value);
     }
 

@@ -42,7 +42,7 @@ public final class AdActionRunnable implements Runnable {
                 JSONObject jSONObject2 = new JSONObject();
                 ib rewardedAd = (ib) manager2.rewardedAd;
                 if (rewardedAd != null) {
-                    rewardedAd.b((Activity) manager2.activity, new A.f_2(jSONObject2, manager2));
+                    rewardedAd.b((Activity) manager2.activity, new UserEarnedRewardListener(jSONObject2, manager2));
                     return;
                 }
                 Log.d("AdMob Manager", "The rewarded ad wasn't ready yet.");

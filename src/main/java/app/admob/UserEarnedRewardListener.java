@@ -1,4 +1,4 @@
-package A;
+package app.admob;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
@@ -6,14 +6,12 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.admob.BannerAdController;
-
 /** Reports the reward of a rewarded ad to the page. */
-public final class f_2 implements OnUserEarnedRewardListener {
+public final class UserEarnedRewardListener implements OnUserEarnedRewardListener {
     public final JSONObject response;
     public final BannerAdController manager;
 
-    public f_2(JSONObject response, BannerAdController manager) {
+    public UserEarnedRewardListener(JSONObject response, BannerAdController manager) {
         this.response = response;
         this.manager = manager;
     }
