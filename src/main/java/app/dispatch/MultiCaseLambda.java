@@ -66,7 +66,7 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.Toast;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.SupplierLambda;
 
 import com.google.android.gms.internal.ads.Bo;
 import com.evrodex.MainActivity;
@@ -727,7 +727,7 @@ public final class MultiCaseLambda extends KotlinLambda implements Invokable {
             case 25: {
                 BuiltInsBase builtIns = (JvmBuiltInsSetup) firstCapture;
                 ModuleBase builtInsModule = builtIns.builtInsModule();
-                P_2 moduleOwner = new P_2(23, builtIns);
+                SupplierLambda moduleOwner = new SupplierLambda(23, builtIns);
                 StorageHandle storage = (StorageHandle) secondCapture;
                 return new JvmSettings(builtInsModule, storage, moduleOwner);
             }

@@ -89,10 +89,10 @@ import values.ValueHolder
  * branch's only captured value, cast to the type the branch expects. A P with no matching branch
  * falls through to the type-alias constructor case.
  */
-class P_2(@JvmField val P: Int, @JvmField val Q: Any?) : Lambda<Any?>(0), Function0<Any?> {
+class SupplierLambda(@JvmField val P: Int, @JvmField val Q: Any?) : Lambda<Any?>(0), Function0<Any?> {
 
     // Drains the pending changes of every observed scope until nothing is left queued.
-    private fun a(): Any {
+    private fun drainObservedScopes(): Any {
         do {
             val bo = Q as Bo
             // The lock is the scope vector itself, so draining never overlaps with another thread
@@ -342,7 +342,7 @@ class P_2(@JvmField val P: Int, @JvmField val Q: Any?) : Lambda<Any?>(0), Functi
             annotation.builtIns.classByName(annotation.name).defaultType()
         }
         26 -> Q
-        27 -> a()
+        27 -> drainObservedScopes()
         28 -> {
             val processor = Q as IconicsAnimationProcessor
             ProcessorHandle(processor)
