@@ -91,8 +91,8 @@ import n.l_2;
 import n.x_2;
 
 import app.core.WebAppUtils;
-import app.core.BackgroundExecutor;
-import app.core.PermissionHelper;
+import app.core.UrlChecks;
+import app.core.NetworkStatus;
 import app.core.ContentAccessChecker;
 
 import app.core2.j0_2;
@@ -437,14 +437,14 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
             Object link = links.get(index);
             a6.k_2.d(link, "get(...)");
             String url = (String) link;
-            // The URL loads only when isLoadable, canOpen and the first PermissionHelper.isGranted all
+            // The URL loads only when isLoadable, canOpen and the first NetworkStatus.isConnected all
             // pass and the web view is ready. Otherwise the selection only recolors the bar.
-            if (BackgroundExecutor.isLoadable(url)) {
+            if (UrlChecks.isLoadable(url)) {
                 MainActivity activity = MainActivity.mActivity;
                 a6.k_2.d(activity, "mActivity");
-                if (ContentAccessChecker.canOpen(activity, url) && PermissionHelper.isGranted((Context) bottomNavigationController.appIdOrContext)) {
+                if (ContentAccessChecker.canOpen(activity, url) && NetworkStatus.isConnected((Context) bottomNavigationController.appIdOrContext)) {
                     String target = (String) links.get(index);
-                    PermissionHelper.isGranted(MainActivity.appContext);
+                    NetworkStatus.isConnected(MainActivity.appContext);
                     if (MainActivity.isWebViewReady()) {
                         MainActivity.webView.loadUrl(target);
                     }

@@ -34,7 +34,7 @@ public final class OnboardingScreens {
                 SubscriptionBanner.elements(((PageData) page).elements, composer);
             }
         }
-        ErrorBanner.indicator(pages, 0, composer, 8);
+        NoInternetScreen.indicator(pages, 0, composer, 8);
     }
 
     public static void button(ButtonData data, Function1 onClick, Composer composer, int changed) {

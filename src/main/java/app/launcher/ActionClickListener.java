@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.evrodex.MainActivity;
 
-import app.core.PermissionHelper;
+import app.core.NetworkStatus;
 
 import app.core2.MultiTypeHolder;
 
@@ -43,7 +43,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Context context = textView.getContext();
                 // The link loads only when the permission check passes for the clicked view's
                 // context; otherwise the click does nothing.
-                if (PermissionHelper.isGranted(context)) {
+                if (NetworkStatus.isConnected(context)) {
                     MainActivity.webView.loadUrl(String.valueOf(s.url));
                 }
                 break;

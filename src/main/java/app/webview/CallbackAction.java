@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.core.H2_2;
-import app.core.PermissionHelper;
+import app.core.NetworkStatus;
 
 import app.transport.u_2;
 
@@ -83,7 +83,7 @@ public final class CallbackAction extends m_2 implements Z5.k_2 {
             case 3:
                 String str = (String) obj;
                 ErrorHandlerActivity errorHandlerActivity = (ErrorHandlerActivity) this.target;
-                if (PermissionHelper.isGranted(errorHandlerActivity)) {
+                if (NetworkStatus.isConnected(errorHandlerActivity)) {
                     if (!errorHandlerActivity.hasReloaded) {
                         errorHandlerActivity.hasReloaded = true;
                         MainActivity.webView.reload();

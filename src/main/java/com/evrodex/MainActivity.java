@@ -30,7 +30,7 @@ import app.admob.InitializationCallback;
 import app.callback.ClickCallback;
 import app.compose.lambdas.ResultContractImpl;
 import app.core.JsonUtils;
-import app.core.PermissionHelper;
+import app.core.NetworkStatus;
 import app.core.WebAppUtils;
 import app.core2.MultiTypeHolder;
 import app.json.JsonFormatBuilder;
@@ -386,7 +386,7 @@ public class MainActivity extends AppCompatActivity {
 
     /** Whether the device is online; when it is not, the no-internet screen comes to the front. */
     public static boolean checkConnection() {
-        boolean connected = PermissionHelper.isGranted(appContext);
+        boolean connected = NetworkStatus.isConnected(appContext);
         if (!connected) {
             activity.startActivity(new Intent(activity, ErrorHandlerActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
         }

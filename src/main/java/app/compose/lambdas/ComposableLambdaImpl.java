@@ -42,8 +42,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.core.OnboardingScreens;
-import app.core.WebViewBanner;
-import app.core.ErrorBanner;
+import app.core.ConnectWebView;
+import app.core.NoInternetScreen;
 import app.core.SubscriptionBanner;
 
 import app.transport.ComposableCache;
@@ -286,14 +286,14 @@ public final class ComposableLambdaImpl extends Lambda implements Function2{
             case 15: {
                 Composer comp4 = (Composer) p1;
                 ((Number) p2).intValue();
-                WebViewBanner.banner((PageState) data, (WebView) onClick, comp4, PreconditionUtils.updateChangedFlags(changed | 1));
+                ConnectWebView.content((PageState) data, (WebView) onClick, comp4, PreconditionUtils.updateChangedFlags(changed | 1));
                 return un;
             }
 
             case 16: {
                 Composer c4 = (Composer) p1;
                 ((Number) p2).intValue();
-                ErrorBanner.noInternet((NoInternetData) data, (ClickCallback) onClick, c4, PreconditionUtils.updateChangedFlags(changed | 1));
+                NoInternetScreen.noInternet((NoInternetData) data, (ClickCallback) onClick, c4, PreconditionUtils.updateChangedFlags(changed | 1));
                 return un;
             }
 
@@ -301,7 +301,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2{
                 Composer comp2 = (Composer) p1;
                 ((Number) p2).intValue();
                 // data must be a List and payload an Integer.
-                ErrorBanner.indicator((List) data, (Integer) onClick, comp2, PreconditionUtils.updateChangedFlags(changed | 1));
+                NoInternetScreen.indicator((List) data, (Integer) onClick, comp2, PreconditionUtils.updateChangedFlags(changed | 1));
                 return un;
             }
         }

@@ -58,7 +58,7 @@ import runtime.UiComposer
 import saving.SaveScope
 import scopes.ScopedJob
 import screens.BackHandlers
-import app.core.WebViewBanner
+import app.core.ConnectWebView
 import textfield.ViewTextInput
 import textinput.TextInputAdapter
 import textinput.TextInputSession
@@ -364,7 +364,7 @@ class ComposeLambda(
                     // The WebView screen is composed only while ConnectSDKActivity.webView is
                     // non-null.
                     if (webView != null) {
-                        WebViewBanner.banner(EmptyModifier.INSTANCE, webView, composer, 70)
+                        ConnectWebView.content(EmptyModifier.INSTANCE, webView, composer, 70)
                     }
                     composer.endGroup(false)
                     BackHandlers.backHandler(false, ConnectBackAction(activity, 1), composer, 0, 1)

@@ -7,7 +7,7 @@ import U.S_2
 import X.D_2
 import Z.p_2
 import app.ads.ui.DispatchLambda
-import app.core.ErrorBanner
+import app.core.NoInternetScreen
 import app.core.OnboardingScreens
 import app.core.SubscriptionBanner
 import app.dispatch2.DispatchLambda as DispatchLambdaState
@@ -332,7 +332,7 @@ class ScreenLambda(
                     // call after the if.
                     composer.S(481982160)
                     val noInternet = errorState.value as NoInternetData?
-                    ErrorBanner.noInternet(
+                    NoInternetScreen.noInternet(
                         noInternet!!,
                         CallbackAction(3, captured as ErrorHandlerActivity),
                         composer,

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import com.evrodex.MainActivity;
 
-import app.core.BackgroundExecutor;
+import app.core.UrlChecks;
 import app.core.ContentAccessChecker;
 
 import org.json.JSONObject;
@@ -27,7 +27,7 @@ public final class WebViewCallback implements Z5.k_2 {
                 String url = (String) obj;
                 WebView webView = MainActivity.webView;
                 // Loads only when both isLoadable and canOpen accept the url and it is non-empty.
-                if (BackgroundExecutor.isLoadable(url)) {
+                if (UrlChecks.isLoadable(url)) {
                     if (!ContentAccessChecker.canOpen(MainActivity.uiActivity, url)) {
                         return null;
                     }

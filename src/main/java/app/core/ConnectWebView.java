@@ -7,8 +7,8 @@ import page.PageState;
 import runtime.Composer;
 
 /** The Connect screen's WebView, placed through AndroidView. */
-public final class WebViewBanner {
-    public static void banner(PageState modifier, WebView webView, Composer composer, int changed) {
+public final class ConnectWebView {
+    public static void content(PageState modifier, WebView webView, Composer composer, int changed) {
         e1.k_2.a(new CallbackAction(0, webView), modifier, NoopWebViewCallback.INSTANCE, composer, 48, 0);
     }
 }

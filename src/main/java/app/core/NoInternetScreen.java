@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 
 /** The no-internet screen: its pages and its action buttons; a pressed button hands its URL to onClick. */
-public final class ErrorBanner {
+public final class NoInternetScreen {
     public static void noInternet(NoInternetData data, Function1 onClick, Composer composer, int changed) {
         if (data.pages != null) {
             OnboardingScreens.pager(data.pages, onClick, composer, 8);
