@@ -6,8 +6,8 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class DetectorModeEncoder2 implements ObjectEncoder {
-    public static final DetectorModeEncoder2 INSTANCE = new DetectorModeEncoder2();
+public final class SegmenterOptionsEncoder implements ObjectEncoder {
+    public static final SegmenterOptionsEncoder INSTANCE = new SegmenterOptionsEncoder();
 
     static {
         EncoderDsl.buildField(3, EncoderDsl.addFieldTag(2, EncoderDsl.addFieldTag(1, FieldDescriptor.builder("detectorMode"), "streamModeSmoothingRatio"), "rawSizeMaskEnabled"));
