@@ -19,7 +19,8 @@ import insets.InsetsBuilderLegacy;
 import insets.InsetsCompat;
 import insets.InsetsImpl;
 import insets.InsetsListener;
-import insets.RootInsetsHelper;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import insets.ViewCompatHelper;
 
 import capture.CameraCapability;
@@ -37,10 +38,10 @@ import preview.SurfaceCallback;
 import preview.SurfaceProvider;
 import preview.TextureViewProvider;
 
-import quirks.DeviceQuirks;
+import androidx.camera.view.internal.compat.quirk.DeviceQuirks;
 import quirks.PreviewQuirk;
 
-import listutil.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import fragment.FragmentHost;
 import fragment.PermissionRequest;
@@ -63,7 +64,7 @@ import barcode.LocationInfo;
 
 import widget.ViewUtils;
 
-import compat.MainExecutor;
+import androidx.core.content.ContextCompat;
 
 import camera2.CameraImpl;
 import camera2.SurfaceClosedRunnable;
@@ -84,7 +85,6 @@ import metadata.Metadata;
 import logging.Logger;
 import app.lmd.nav.BottomNavigationController;
 import executors.SequentialExecutor;
-import colors.ColorCompat;
 import graphics.InsetValues;
 import descriptors.ClassEntity;
 import descriptors.Classifier;
@@ -103,8 +103,8 @@ import modules.CacheTag;
 import modules.CacheTags;
 import threads.NamedThreadFactory;
 import session.SessionManager;
-import instantapps.InstantAppsUtil;
-import platform.PlatformVersion;
+import com.google.android.gms.common.wrappers.InstantApps;
+import com.google.android.gms.common.util.PlatformVersion;
 import appcompat.DelegateImpl;
 
 import android.app.Activity;
@@ -316,7 +316,7 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
         int intValue = ((Number) list.get(0)).intValue();
         while (!list.isEmpty() && ((Number) list.get(0)).intValue() == intValue) {
             // Moves the last element to the root and shrinks the list by one before sifting down.
-            list.set(0, ListUtils.last(list));
+            list.set(0, CollectionsKt.last(list));
             list.remove(list.size() - 1);
             int size = list.size();
             // Only indices below size / 2 have a child; for size 7, indices 0 to 2 do.
@@ -385,7 +385,7 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
             Logger.debug("PreviewView", "Surface requested by Preview.", null);
             CameraImpl cameraImpl = surfaceRequest.camera;
-            Executor executor = MainExecutor.of(((PreviewView) this.target).getContext());
+            Executor executor = ContextCompat.getMainExecutor(((PreviewView) this.target).getContext());
             // The transformation listener and its executor are set together so a transformation
             // that arrives later goes to the main executor.
             SurfaceCallback surfaceCallback = surfaceRequest.transformationListener = new SurfaceCallback(this, cameraImpl, surfaceRequest);
@@ -401,7 +401,7 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
             // A camera reporting hardware level 2 is treated as the legacy camera2 implementation,
             // which rules out the surface view below.
             boolean equals = (surfaceRequest.camera.cameraInfo.getHardwareLevel() == 2 ? "androidx.camera.camera2.legacy" : "androidx.camera.camera2").equals("androidx.camera.camera2.legacy");
-            int quirked = DeviceQuirks.ALL.get(PreviewQuirk.class) != null ? 1 : 0;
+            int quirked = DeviceQuirks.get(PreviewQuirk.class) != null ? 1 : 0;
             PreviewImplementation implementation;
             selection: {
                 // A surface view is only used when nothing forces the texture view.
@@ -427,7 +427,7 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
             PreviewView currentPreviewView;
             BottomNavigationController bottomNavigationController = new BottomNavigationController(cameraImpl.cameraInfo, (C_2) (currentPreviewView = (PreviewView) this.target).getPreviewStreamState(), implementation);
             ComponentHolder componentHolder = cameraImpl.componentHolder;
-            Executor mainExecutor = MainExecutor.of(((PreviewView) this.target).getContext());
+            Executor mainExecutor = ContextCompat.getMainExecutor(((PreviewView) this.target).getContext());
             // Swapping the observer happens under the observers map lock so two requests cannot
             // both register for the same key.
             synchronized (((HashMap) componentHolder.observers)) {
@@ -446,7 +446,7 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
             implementation.attach(surfaceRequest, new SurfaceCallback(this, bottomNavigationController, cameraImpl));
             return;
         }
-        MainExecutor.of(((PreviewView) this.target).getContext()).execute(new CompletionRunnable(this, 11, surfaceRequest));
+        ContextCompat.getMainExecutor(((PreviewView) this.target).getContext()).execute(new CompletionRunnable(this, 11, surfaceRequest));
     }
 
     @Override
@@ -721,9 +721,9 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
                         int rectRight = rect.right;
                         ViewGroup viewGroup2 = delegate.subDecor;
                         WeakHashMap weakHashMap = ViewCompatHelper.registry;
-                        InsetsCompat rootInsets = RootInsetsHelper.getRootInsets(viewGroup2);
-                        int guardLeft = rootInsets == null ? 0 : rootInsets.getLeft();
-                        int guardRight = rootInsets == null ? 0 : rootInsets.getRight();
+                        WindowInsetsCompat rootInsets = ViewCompat.getRootWindowInsets(viewGroup2);
+                        int guardLeft = rootInsets == null ? 0 : rootInsets.getSystemWindowInsetLeft();
+                        int guardRight = rootInsets == null ? 0 : rootInsets.getSystemWindowInsetRight();
                         if (marginLayoutParams.topMargin == rectTop && marginLayoutParams.leftMargin == rectLeft && marginLayoutParams.rightMargin == rectRight) {
                             marginsChanged = false;
                         } else {
@@ -766,7 +766,7 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
                         if (showGuard && statusGuard.getVisibility() != 0) {
                             View coloredGuard = delegate.statusGuard;
                             // Pick the guard color matching a light or dark status bar.
-                            coloredGuard.setBackgroundColor(ColorCompat.getColor(context, (coloredGuard.getWindowSystemUiVisibility() & 8192) != 0 ? 2131034118 : 2131034117));
+                            coloredGuard.setBackgroundColor(ContextCompat.getColor(context, (coloredGuard.getWindowSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0 ? androidx.appcompat.R.color.abc_decor_view_status_guard_light : androidx.appcompat.R.color.abc_decor_view_status_guard));
                         }
                         if (!delegate.overlayActionMode && showGuard) {
                             newTop = 0;
@@ -970,9 +970,9 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
         int myUid = android.os.Process.myUid();
         Context context = (Context) this.target;
         if (callingUid == myUid) {
-            return InstantAppsUtil.isInstantApp(context);
+            return InstantApps.isInstantApp(context);
         }
-        if (PlatformVersion.supportsInstantApps()) {
+        if (PlatformVersion.isAtLeastO()) {
             String nameForUid = context.getPackageManager().getNameForUid(Binder.getCallingUid());
             if (nameForUid != null) {
                 return context.getPackageManager().isInstantApp(nameForUid);
