@@ -9,7 +9,7 @@ import com.evrodex.BarcodeScannerMainActivity;
 
 import scan.BarcodeScannerClient;
 
-/** The scanner screen's frame analyser: each frame goes to a barcode scanner, whose barcodes go to MultiRoleHolder.onBarcodesDetected. */
+/** The scanner screen's frame analyser: each frame goes to a barcode scanner, whose barcodes go to MultiRoleHolder.onSuccess. */
 public final class ScanCallback implements ImageAnalysis.Analyzer {
     public final BarcodeScannerMainActivity activity;
 

@@ -104,13 +104,12 @@ import barcode.AuthCancelListener;
 import scan.BarcodeResult;
 
 import capture.CaptureCallbackAdapter;
-import capture.CaptureListener;
 import capture.IntEnums;
 import capture.ScanCallback;
 
 import session.HandlerWrapper;
 
-import listeners.OverlayConfig;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import app.bridge.ResponseForwarder;
 import app.bridge.SharedState;
@@ -132,7 +131,7 @@ import metadata.ExifData;
 import emoji.SpanEditableFactory;
 import emoji.TextChangeWatcher;
 
-import layoutsolver.GoalRow;
+import androidx.constraintlayout.core.PriorityGoalRow;
 import layoutsolver.Variable;
 
 import diagnostics.AnimationLog;
@@ -140,7 +139,7 @@ import diagnostics.AnimationLog;
 import identifiers.Identifier;
 
 // Shared holder whose role is chosen by kind; primary and secondary keep that role's state.
-public class MultiRoleHolder implements ec, NameTable, o2_2, CacheDirSupplier, Md, lv, Oq, io, JF, OverlayConfig {
+public class MultiRoleHolder implements ec, NameTable, o2_2, CacheDirSupplier, Md, lv, Oq, io, JF, OnSuccessListener {
     /**
      * Each method casts primary and secondary to the types its own role stores, so calling a
      * method meant for another role throws ClassCastException.
@@ -269,7 +268,7 @@ public class MultiRoleHolder implements ec, NameTable, o2_2, CacheDirSupplier, M
     }
 
     @Override
-    public void onBarcodesDetected(Object barcodes) {
+    public void onSuccess(Object barcodes) {
         try {
             List barcodeEx = (List) barcodes;
             ((Closeable) this.primary).close();
@@ -540,7 +539,7 @@ public class MultiRoleHolder implements ec, NameTable, o2_2, CacheDirSupplier, M
         ji.b.b(map);
     }
 
-    public int startRepeatingRequest(CaptureRequest request, Executor executor, CaptureListener capture) {
+    public int startRepeatingRequest(CaptureRequest request, Executor executor, CameraCaptureSession.CaptureCallback capture) {
         try {
             CaptureCallbackAdapter callback = new CaptureCallbackAdapter(executor, capture);
             HandlerWrapper repeatedry = (HandlerWrapper) this.secondary;
@@ -703,7 +702,7 @@ public class MultiRoleHolder implements ec, NameTable, o2_2, CacheDirSupplier, M
         editText.setEditableFactory(SpanEditableFactory.instance);
     }
 
-    public MultiRoleHolder(GoalRow row) {
+    public MultiRoleHolder(PriorityGoalRow row) {
         this.kind = 20;
         // Only secondary is set; primary stays null.
         this.secondary = row;
