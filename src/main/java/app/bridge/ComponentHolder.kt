@@ -81,11 +81,11 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.atomic.AtomicReference
 
-import adapters.CallbackFutures
+import androidx.concurrent.futures.CallbackToFutureAdapter
 
 import callbacks.EventCursorHandler
 
-import futures.FutureUtils
+import androidx.camera.core.impl.utils.futures.Futures
 import futures.ResultCallback
 
 import cache.CacheEntry
@@ -115,7 +115,7 @@ import registry.EntryRegistry
 
 import tracking.EntryTracker
 
-import collection.IndexedMap
+import androidx.collection.SimpleArrayMap
 import collection.LongKeyedArray
 
 import threads.ThreadMaps
@@ -131,7 +131,7 @@ import session.HandlerHolder
 
 import checks.Casts
 
-import query.SqlQuery
+import androidx.room.RoomSQLiteQuery
 
 import tagging.TaggingSession
 
@@ -141,7 +141,6 @@ import camerastate.InternalState
 
 import logging.CameraLog
 
-import concurrent.ResultCompleter
 
 import codec.ThreadSupplier
 
@@ -185,7 +184,7 @@ open class ComponentHolder : ResultCallback, StrongCache, EmojiCallback, Callbac
                 secondary = EntryTracker()
             }
             8 -> {
-                primary = IndexedMap<Any?, Any?>()
+                primary = SimpleArrayMap<Any?, Any?>()
                 secondary = LongKeyedArray<Any?>()
             }
             16 -> {
@@ -686,7 +685,7 @@ open class ComponentHolder : ResultCallback, StrongCache, EmojiCallback, Callbac
 
     override fun onSuccess(result: Any?) {
         val v = result as Void?
-        (primary as ResultCompleter).complete(null)
+        (primary as CallbackToFutureAdapter.Completer<Any?>).set(null)
     }
 
     override fun trimMemory(rotationDegrees: Int) {
@@ -728,7 +727,7 @@ open class ComponentHolder : ResultCallback, StrongCache, EmojiCallback, Callbac
      * Stores the post-layout info for the holder and marks it with flag 8.
      */
     fun setCallbacks(viewHolder: ViewHolder, callback: HolderInfo?) {
-        val map = primary as IndexedMap<Any?, Any?>
+        val map = primary as SimpleArrayMap<Any?, Any?>
         var record = map.getOrDefault(viewHolder, null) as HolderRecord?
         if (record == null) {
             record = HolderRecord.obtain()
@@ -742,7 +741,7 @@ open class ComponentHolder : ResultCallback, StrongCache, EmojiCallback, Callbac
      * Takes the pre (4) or post (8) layout info of the holder and clears that flag.
      */
     fun removeFlaggedCallback(viewHolder: ViewHolder, flags: Int): HolderInfo? {
-        val map = primary as IndexedMap<Any?, Any?>
+        val map = primary as SimpleArrayMap<Any?, Any?>
         val index = map.indexOfKey(viewHolder)
         if (index < 0) {
             return null
@@ -778,7 +777,7 @@ open class ComponentHolder : ResultCallback, StrongCache, EmojiCallback, Callbac
      * Clears flag 1 on the holder's record, if there is one.
      */
     fun clearFlags(viewHolder: ViewHolder) {
-        val map = primary as IndexedMap<Any?, Any?>
+        val map = primary as SimpleArrayMap<Any?, Any?>
         val record = map.getOrDefault(viewHolder, null) as HolderRecord? ?: return
         record.flags = record.flags and 0x1.inv()
     }
@@ -803,7 +802,7 @@ open class ComponentHolder : ResultCallback, StrongCache, EmojiCallback, Callbac
             }
             break
         }
-        val map = this.primary as IndexedMap<Any?, Any?>
+        val map = this.primary as SimpleArrayMap<Any?, Any?>
         val record = map.remove(viewHolder) as HolderRecord?
         if (record != null) {
             record.flags = 0
@@ -818,11 +817,11 @@ open class ComponentHolder : ResultCallback, StrongCache, EmojiCallback, Callbac
      * and "prerequisite_id = NULL" never matches, so the result is then empty.
      */
     fun loadDependentWorkIds(prerequisiteId: String?): ArrayList<String?> {
-        val acquire = SqlQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1)
+        val acquire = RoomSQLiteQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1)
         if (prerequisiteId == null) {
             acquire.bindNull(1)
         } else {
-            acquire.bindString(prerequisiteId, 1)
+            acquire.bindString(1, prerequisiteId)
         }
         val workDatabase = primary as WorkDatabase
         workDatabase.assertNotSuspendingTransaction()
@@ -845,11 +844,11 @@ open class ComponentHolder : ResultCallback, StrongCache, EmojiCallback, Callbac
      * dependencies also gives true.
      */
     fun hasNoUnfinishedPrerequisites(workSpecId: String?): Boolean {
-        val acquire = SqlQuery.acquire("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)", 1)
+        val acquire = RoomSQLiteQuery.acquire("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)", 1)
         if (workSpecId == null) {
             acquire.bindNull(1)
         } else {
-            acquire.bindString(workSpecId, 1)
+            acquire.bindString(1, workSpecId)
         }
         val workDatabase = primary as WorkDatabase
         workDatabase.assertNotSuspendingTransaction()
@@ -1014,10 +1013,10 @@ open class ComponentHolder : ResultCallback, StrongCache, EmojiCallback, Callbac
             // non-cancellable so callers cannot stop cleanup.
             if (instance === (secondary as CameraRuntime?) && instance != null) {
                 CameraRuntime.instance = null
-                CameraRuntime.shutdownFuture = FutureUtils.nonCancellable(CallbackFutures.getFuture(ShutdownResolver(instance, 1)))
+                CameraRuntime.shutdownFuture = Futures.nonCancellationPropagating(CallbackToFutureAdapter.getFuture(ShutdownResolver(instance, 1)))
             }
         }
-        (primary as ResultCompleter).fail(e)
+        (primary as CallbackToFutureAdapter.Completer<Any?>).setException(e)
     }
 
 }
