@@ -5,22 +5,17 @@ import platform.HostComposeView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.O_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import activity.HostActivity;
 
-import app.core.ViewTreeOwners;
-
 import composable.ContentLambda;
 
-import savedstate.OwnerLookups;
-import savedstate.StateRegistryOwner;
-
-import sequences.Sequences;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public abstract class ComposeHelper {
-   public static final ViewGroup.LayoutParams defaultLayoutParams = new ViewGroup.LayoutParams(-2, -2);
+   public static final ViewGroup.LayoutParams defaultLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
    public static void setContent(HostActivity activity, ContentLambda content) {
       ViewGroup contentRoot = (ViewGroup)activity.getWindow().getDecorView().findViewById(android.R.id.content);
@@ -40,18 +35,18 @@ public abstract class ComposeHelper {
          view.setParentCompositionContext(null);
          view.setContent(content);
          View decorView = activity.getWindow().getDecorView();
-         if (O_2.e(decorView) == null) {
-            O_2.j(decorView, activity);
+         if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, activity);
          }
 
-         Object found = Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generate(decorView, androidx.lifecycle.a0_2.S), androidx.lifecycle.a0_2.T));
-         if ((Z_2)found == null) {
-            O_2.k(decorView, activity);
+         Object found = ViewTreeViewModelStoreOwner.get(decorView);
+         if (found == null) {
+            ViewTreeViewModelStoreOwner.set(decorView, activity);
          }
 
-         found = Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generate(decorView, OwnerLookups.PARENT), OwnerLookups.OWNER));
-         if ((StateRegistryOwner)found == null) {
-            ViewTreeOwners.setSavedStateOwner(decorView, activity);
+         found = ViewTreeSavedStateRegistryOwner.get(decorView);
+         if (found == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView, activity);
          }
 
          activity.setContentView(view, defaultLayoutParams);
