@@ -39,7 +39,7 @@ import app.bridge.SharedState
 import emoji.EmojiLoader
 import endicons.ClearTextIconDelegate
 import endicons.DropdownIconDelegate
-import graphics.TypefaceFactory
+import androidx.core.graphics.TypefaceCompat
 import host.TrackersHolderHost
 import io.StreamUtils
 import java.io.InputStream
@@ -58,18 +58,18 @@ import semantics.SemanticsNode
 import semantics.SemanticsProperties
 import semantics.SemanticsPropertyKey
 import sheets.SideSheetSettle
-import support.FontFiles
+import androidx.core.graphics.TypefaceCompatUtil
 import support.MetadataListReader
 import support.SemanticsConfigurationKt
 import support.SemanticsStrings
 import surface.SurfaceProvider
 import text.AnnotatedString
 import text.TextRange
-import tracking.ConstraintsTracker
+import androidx.work.impl.constraints.WorkConstraintsTracker
 import updates.PendingUpdate
-import work.LoggerHolder
+import androidx.work.Logger
 import workers.ConstraintTrackingLog
-import workimpl.WorkManagerImpl
+import androidx.work.impl.WorkManagerImpl
 
 class TaskRunnable(val taskType: Int, val payload: Any?) : Runnable {
     override fun run() {
@@ -465,7 +465,7 @@ class TaskRunnable(val taskType: Int, val payload: Any?) : Runnable {
         val worker = payload as ConstraintTrackingWorker
         if (!worker.isStopped) {
             val className = worker.inputData.getString("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME")
-            val logger = LoggerHolder.get()
+            val logger = Logger.get()
             if (className != null && className.length != 0) {
                 val delegate: ListenableWorker? = null
                 if (delegate == null) {
@@ -476,7 +476,7 @@ class TaskRunnable(val taskType: Int, val payload: Any?) : Runnable {
                 val workSpecDao = workManagerImpl.workDatabase.workSpecDao()
                 val workSpec = workSpecDao.getWorkSpec(worker.id.toString())
                 if (workSpec != null) {
-                    val tracker = ConstraintsTracker(workManagerImpl.trackers)
+                    val tracker = WorkConstraintsTracker(workManagerImpl.trackers)
                     val dispatcher = workManagerImpl.workTaskExecutor.taskCoroutineDispatcher
                     if (tracker.areAllConstraintsMet(workSpec)) {
                         logger.debug(ConstraintTrackingLog.TAG, "Constraints met for delegate $className")
@@ -582,12 +582,13 @@ class TaskRunnable(val taskType: Int, val payload: Any?) : Runnable {
             try {
                 Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface")
                 val context: Context = emojiCompat.context
-                val createFontFamilyResult: Typeface? = TypefaceFactory.impl.createFromFonts(
+                val createFontFamilyResult: Typeface? = TypefaceCompat.createFromFontInfo(
                     context,
+                    null,
                     arrayOf(generateFontsResult),
                     0
                 )
-                val buffer: MappedByteBuffer? = FontFiles.mapFile(emojiCompat.context, generateFontsResult.uri)
+                val buffer: MappedByteBuffer? = TypefaceCompatUtil.mmap(emojiCompat.context, null, generateFontsResult.uri) as MappedByteBuffer?
                 if (buffer != null && createFontFamilyResult != null) {
                     try {
                         Trace.beginSection("EmojiCompat.MetadataRepo.create")
