@@ -32,11 +32,10 @@ import core.LazyValue;
 import core.ResolutionError;
 import core.UnitObject;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils;
-import collections.EmptyMapValues;
-import collections.EmptySetValues;
-import collections.EmptyValues;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import collections.ListUtils;
 
 import names.ClassName;
@@ -51,8 +50,8 @@ import animation.LayoutValue;
 import gestures.Scalable;
 import gestures.ScaleState;
 
-import jvm.KotlinChecks;
-import jvm.KotlinLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.Invokable;
 import lambdas.SingleArgFunction;
@@ -202,8 +201,7 @@ import inlineclasses.InlineClasses;
 
 import initializers.Startup;
 
-import strings.StringChecks;
-import strings.Substrings;
+import kotlin.text.StringsKt;
 
 import renderer.Options;
 
@@ -238,7 +236,7 @@ import components.SharedHandler;
  * two captures are cast to whatever that body expects, so a capture of the wrong type fails with
  * ClassCastException only when invoked.
  */
-public final class MultiCaseLambda extends KotlinLambda implements Invokable {
+public final class MultiCaseLambda extends Lambda<Object> implements Invokable {
     public final int $lambdaIndex;
     public final Object lambdaCapture_0;
     public final Object lambdaCapture_1;
@@ -272,7 +270,7 @@ public final class MultiCaseLambda extends KotlinLambda implements Invokable {
     public final Object invoke() {
         // Shared defaults: case 20 falls back to this empty list when no supertypes are present,
         // and case 22 returns it unchanged when the type has no arguments.
-        Object defaultList = EmptyValues.INSTANCE;
+        Object defaultList = CollectionsKt.emptyList();
         ReceiverParam receiver = null;
         Object result = null;
         UnitObject unit = UnitObject.INSTANCE;
@@ -365,7 +363,7 @@ public final class MultiCaseLambda extends KotlinLambda implements Invokable {
                 boolean caseInsensitive = json.config.caseInsensitiveEnums;
                 Descriptor descriptor = (Descriptor) firstCapture;
                 boolean lowerCase;
-                if (caseInsensitive && KotlinChecks.areEqual(descriptor.kind(), EnumKind.INSTANCE)) {
+                if (caseInsensitive && Intrinsics.areEqual(descriptor.kind(), EnumKind.INSTANCE)) {
                     lowerCase = true;
                 } else {
                     lowerCase = false;
@@ -409,7 +407,7 @@ public final class MultiCaseLambda extends KotlinLambda implements Invokable {
                 }
                 // An empty map is replaced by the shared empty instance, so callers must not
                 // modify the result.
-                return names.isEmpty() ? EmptyMapValues.INSTANCE : names;
+                return names.isEmpty() ? MapsKt.emptyMap() : names;
             }
             case 9: {
                 CacheDrawNode node = (CacheDrawNode) (DrawSurface) firstCapture;
@@ -567,7 +565,7 @@ public final class MultiCaseLambda extends KotlinLambda implements Invokable {
                 // A null supertype list is treated as empty, which yields an empty result.
                 Iterable iterable = (Iterable) (supertypes != null ? supertypes : defaultList);
                 // Ten is only the initial capacity used when the iterable's size is not known.
-                int size = CollectionSizes.collectionSizeOrDefault(iterable, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList arrayList = new ArrayList<>(size);
                 for (Member member : (Iterable<Member>) iterable) {
                     arrayList.add(member.refine((TypeRefiner) secondCapture));
@@ -584,7 +582,7 @@ public final class MultiCaseLambda extends KotlinLambda implements Invokable {
                 ArrayList matches;
                 // "<init>" is the JVM name for constructors, so constructors are searched instead
                 // of named functions.
-                if (KotlinChecks.areEqual(name, "<init>")) {
+                if (Intrinsics.areEqual(name, "<init>")) {
                     candidates = (Collection) ListUtils.toList((Iterable) container.constructorDescriptors());
                     Iterable iterable = (Iterable) candidates;
                     matches = new ArrayList<>();
@@ -599,14 +597,14 @@ public final class MultiCaseLambda extends KotlinLambda implements Invokable {
                             // signature.
                             if (InlineClasses.isInlineClass(owner)) {
                                 String mapped = SignatureMapper.mapSignature(constructor).asString();
-                                if (!StringChecks.startsWith(mapped, "constructor-impl", false)
-                                        || !StringChecks.endsWith(mapped, ")V", false)) {
+                                if (!StringsKt.startsWith(mapped, "constructor-impl", false)
+                                        || !StringsKt.endsWith(mapped, ")V", false)) {
                                     throw new IllegalArgumentException(("Invalid signature of " + constructor + ": " + mapped).toString());
                                 }
                                 // Only the trailing "V" is dropped; for example
                                 // "constructor-impl(I)V" becomes "constructor-impl(I)" before the
                                 // object type is appended.
-                                String withoutReturn = Substrings.removeSuffix(mapped, "V");
+                                String withoutReturn = StringsKt.removeSuffix(mapped, "V");
                                 ContainingClass inlineClass = constructor.containingDeclaration();
                                 ClassName classId = DescriptorLookup.classIdOf(inlineClass);
                                 String className = classId.asString();
@@ -617,7 +615,7 @@ public final class MultiCaseLambda extends KotlinLambda implements Invokable {
                         } else {
                             jvmSignature = SignatureMapper.mapSignature(constructor).asString();
                         }
-                        if (KotlinChecks.areEqual(jvmSignature, signature)) {
+                        if (Intrinsics.areEqual(jvmSignature, signature)) {
                             matches.add(candidate);
                         }
                     }
@@ -626,7 +624,7 @@ public final class MultiCaseLambda extends KotlinLambda implements Invokable {
                     Iterable iterable = (Iterable) candidates;
                     matches = new ArrayList<>();
                     for (Object candidate : iterable) {
-                        if (KotlinChecks.areEqual(SignatureMapper.mapSignature((FunctionDescriptor) candidate).asString(), signature)) {
+                        if (Intrinsics.areEqual(SignatureMapper.mapSignature((FunctionDescriptor) candidate).asString(), signature)) {
                             matches.add(candidate);
                         }
                     }
@@ -653,7 +651,7 @@ public final class MultiCaseLambda extends KotlinLambda implements Invokable {
                     // type asks for them.
                     LazyValue parameters = Lazies.lazy(LazyMode.PUBLICATION, new SourceLambda(holder, 0));
                     Iterable iterable = (Iterable) arguments;
-                    int size = CollectionSizes.collectionSizeOrDefault(iterable, 10);
+                    int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList projections = new ArrayList<>(size);
                     defaultList = projections;
                     for (Object element : iterable) {
@@ -721,7 +719,7 @@ public final class MultiCaseLambda extends KotlinLambda implements Invokable {
                 StorageHandle scopeStorage = (StorageHandle) secondCapture;
                 // The class is initialized with a member scope that refers back to the class
                 // itself and with no constructors.
-                cloneable.initialize(new CloneableMemberScope(scopeStorage, cloneable), EmptySetValues.INSTANCE, null);
+                cloneable.initialize(new CloneableMemberScope(scopeStorage, cloneable), SetsKt.emptySet(), null);
                 return cloneable;
             }
             case 25: {
@@ -816,7 +814,7 @@ public final class MultiCaseLambda extends KotlinLambda implements Invokable {
                     }
                     List contextReceivers = original.contextReceivers();
                     Iterable iterable = (Iterable) contextReceivers;
-                    int size = CollectionSizes.collectionSizeOrDefault(iterable, 10);
+                    int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList substituted = new ArrayList<>(size);
                     for (ReceiverParam contextReceiver : (Iterable<ReceiverParam>) iterable) {
                         substituted.add(contextReceiver.substitute(substitutor));
