@@ -7,12 +7,12 @@ import app.compose.lambdas.DoubleBackExitTask;
 import com.evrodex.ErrorHandlerActivity;
 import com.evrodex.MainActivity;
 import core.UnitObject;
-import jvm.KotlinLambda;
-import lambdas.Invokable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import state.MutableState;
 
 /** Back on the error screen: the double-back exit of MultiCaseLambda cases 4 and 7. */
-public final class ErrorBackAction extends KotlinLambda implements Invokable {
+public final class ErrorBackAction extends Lambda<Object> implements Function0<Object> {
     public final ErrorHandlerActivity activity;
     public final int kind;
     public final MutableState pressedOnce;
@@ -31,7 +31,7 @@ public final class ErrorBackAction extends KotlinLambda implements Invokable {
             MainActivity.onAppExit();
         }
         pressedOnce.setValue(Boolean.TRUE);
-        Toast.makeText(activity, "Press again to exit", 0).show();
+        Toast.makeText(activity, "Press again to exit", Toast.LENGTH_SHORT).show();
         new Handler(Looper.getMainLooper()).postDelayed(new DoubleBackExitTask(pressedOnce, kind), 2000L);
         return UnitObject.INSTANCE;
     }

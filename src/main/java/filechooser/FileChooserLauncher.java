@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
+import androidx.core.content.ContextCompat;
+
 import com.evrodex.MainActivity;
 
 import java.util.List;
@@ -12,7 +14,6 @@ import java.util.List;
 import app.compose.lambdas.ResultContractImpl;
 import app.web.ui.FileChooserDialog;
 import app.web.ui.MediaCaptureContract;
-import p4.p1_2;
 
 /**
  * The pickers of the page's file input: the source sheet, the camera and the content pickers,
@@ -45,7 +46,7 @@ public final class FileChooserLauncher {
 
     /** Starts the camera for MainActivity.fileChooserMode, or asks for the camera first. */
     public final void capture() {
-        if (p1_2.b(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             permissionLauncher.a(Manifest.permission.CAMERA);
         } else {
             captureLauncher.a(String.valueOf(MainActivity.fileChooserMode).contains("video") ? "video" : "image");
