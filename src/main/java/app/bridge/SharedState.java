@@ -4,7 +4,7 @@ import animation.AnimationVector;
 
 import annotations.AnnotationItem;
 
-import arrays.DependencyMap;
+import androidx.collection.SimpleArrayMap;
 import arrays.Registry;
 import arrays.Tracker;
 
@@ -20,8 +20,8 @@ import callbacks.Callback;
 import calls.AsyncCall;
 import calls.AsyncCallRunner;
 
-import checks.Preconditions;
-import checks.UnmatchedBranchException;
+import androidx.core.util.Preconditions;
+import kotlin.NoWhenBranchMatchedException;
 
 import clock.TimeSource;
 
@@ -88,7 +88,7 @@ import host.FocusHost;
 import http.CommonUtil;
 import http.NamedThreadFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import intrinsics.KotlinChecks;
 
@@ -109,12 +109,11 @@ import modifier.ModifierNode;
 import names.ClassId;
 import names.Name;
 
-import pool.RingBuffer;
+import androidx.core.util.Pools;
 
 import proto.ClassProto;
 import proto.ClassRecord;
 
-import provider.ComponentProvider;
 
 import resolution.AnnotationResolver;
 import resolution.NameUtils;
@@ -172,7 +171,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 // Base generic state holder
-public final class SharedState implements AnnotationArgumentSink, AnnotationLoader, ClassDeserializer, ComponentProvider, FocusOwner {
+public final class SharedState implements AnnotationArgumentSink, AnnotationLoader, ClassDeserializer, Provider, FocusOwner {
     // Selects which role this instance plays
     public int kind;
 
@@ -203,8 +202,8 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
                 quaternary = new Registry();
                 return;
             case 11:
-                primary = new RingBuffer(10);
-                secondary = new DependencyMap();
+                primary = new Pools.SimplePool<>(10);
+                secondary = new SimpleArrayMap<>();
                 tertiary = new ArrayList<>();
                 quaternary = new HashSet<>();
                 return;
@@ -289,7 +288,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
             // Writes one or two chars at i*2. A BMP codepoint leaves the second slot as '\0'.
             Character.toChars(fontIndex, (char[]) this.secondary, i * 2);
             // The put below uses getLength() - 1 as its end index, so a zero length would give -1.
-            Preconditions.check(entry.getLength() > 0, "invalid metadata codepoint length");
+            Preconditions.checkArgument(entry.getLength() > 0, "invalid metadata codepoint length");
             ((CodepointTable) this.tertiary).put(entry, 0, entry.getLength() - 1);
         }
     }
@@ -424,7 +423,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
                     node.focusState = FocusState.Inactive;
                     break;
                 default:
-                    throw new UnmatchedBranchException(0, 0);
+                    throw new NoWhenBranchMatchedException();
             }
         }
     }
@@ -494,7 +493,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
             throw new RuntimeException("This graph contains cyclic dependencies");
         }
         temporaryMark.add(id);
-        DependencyMap mDependencyMap = (DependencyMap) this.secondary;
+        SimpleArrayMap mDependencyMap = (SimpleArrayMap) this.secondary;
         ArrayList<Object> dependencies = (ArrayList<Object>) mDependencyMap.getOrDefault(id, null);
         if (dependencies != null) {
             for (int i = 0, size = dependencies.size(); i < size; i++) {
@@ -858,7 +857,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
                         result = properties.end;
                         break;
                     default:
-                        throw new UnmatchedBranchException(0, 0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 // An explicit DEFAULT on the left or right side is treated as unset, so the start
                 // fallback can apply.
@@ -877,7 +876,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
                         result = properties.start;
                         break;
                     default:
-                        throw new UnmatchedBranchException(0, 0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 if (KotlinChecks.areEqual(result, FocusRequester.DEFAULT)) {
                     result = null;
@@ -922,7 +921,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
                                                 focusDirection = 3;
                                                 break;
                                             default:
-                                                throw new UnmatchedBranchException(0, 0);
+                                                throw new NoWhenBranchMatchedException();
                                         }
                                         FocusTargetNode currentFocus = FocusUtils.findFocusedTarget(activeNode);
                                         if (currentFocus == null) {
@@ -1024,7 +1023,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
                 case 3:
                     break;
                 default:
-                    throw new UnmatchedBranchException(0, 0);
+                    throw new NoWhenBranchMatchedException();
             }
             return false;
         }

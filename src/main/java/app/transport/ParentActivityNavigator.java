@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
-import base.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import common.TextUnitChecks;
 import drawscope.DrawStyle;
 import drawscope.Fill;
@@ -184,7 +184,7 @@ public abstract class ParentActivityNavigator {
                 int ordinal = direction.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new UnmatchedBranchException(0, 0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     resolvedDirection = 2;
                 } else {
@@ -197,7 +197,7 @@ public abstract class ParentActivityNavigator {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new UnmatchedBranchException(0, 0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 resolvedDirection = 5;
             } else {
