@@ -3,9 +3,9 @@ package app.transport;
 import com.google.firebase.encoders.config.Configurator;
 import com.google.firebase.encoders.config.EncoderConfig;
 
-import datatransport.ValueTransform;
+import com.google.android.datatransport.Transformer;
 
-public final class EncodingConfigurator implements Configurator, ValueTransform {
+public final class EncodingConfigurator implements Configurator, Transformer {
     public final static EncodingConfigurator bytesFirst = new EncodingConfigurator(1);
     public final static EncodingConfigurator bytesSecond = new EncodingConfigurator(2);
     public final static EncodingConfigurator bytesThird = new EncodingConfigurator(3);
@@ -98,7 +98,7 @@ public final class EncodingConfigurator implements Configurator, ValueTransform 
     }
 
     @Override
-    public Object transform(Object any) {
+    public Object apply(Object any) {
         switch (kind) {
             case 2:
                 return (byte[]) any;

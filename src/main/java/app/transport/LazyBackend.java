@@ -6,12 +6,12 @@ import com.google.firebase.components.Lazy;
 
 import com.google.android.datatransport.TransportFactory;
 import bridge.BridgeReader;
-import cct.BackendSpec;
+import com.google.android.datatransport.cct.CCTDestination;
 import com.google.android.datatransport.Priority;
 import datatransport.PriorityPayload;
 import providers.ProviderFactory;
 import runtime.TransportHandle;
-import runtime.TransportRuntimeHolder;
+import com.google.android.datatransport.runtime.TransportRuntime;
 
 public final class LazyBackend implements TransportBackend {
 
@@ -21,8 +21,8 @@ public final class LazyBackend implements TransportBackend {
 
     public LazyBackend(Context appCtx, EventData config) {
         this.config = config;
-        TransportRuntimeHolder.initialize(appCtx);
-        TransportFactory transport = TransportRuntimeHolder.getInstance().newFactory(BackendSpec.DEFAULT);
+        TransportRuntime.initialize(appCtx);
+        TransportFactory transport = TransportRuntime.getInstance().newFactory(CCTDestination.INSTANCE);
         this.defaultClient = new Lazy<>(new ProviderFactory(transport, 4));
         this.alternateClient = new Lazy<>(new ProviderFactory(transport, 5));
     }
