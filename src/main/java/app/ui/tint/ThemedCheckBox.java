@@ -1,6 +1,6 @@
 package app.ui.tint;
 
-import compat.ButtonTintCompat;
+import androidx.core.widget.CompoundButtonCompat;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import app.core2.BaseCheckBox;
 
-import app.transport.ThemeColors;
+import com.google.android.material.color.MaterialColors;
 
 /**
  * A check box that can tint its button with colors resolved from the current theme.
@@ -42,13 +42,13 @@ public final class ThemedCheckBox extends BaseCheckBox {
   private ColorStateList getMaterialThemeColorsTintList() {
     if (tintList == null) {
       int[] tintColors = new int[4];
-      int colorControlActivated = ThemeColors.resolveColor(this, 2130903293);
-      int colorOnSurface = ThemeColors.resolveColor(this, 2130903312);
-      int colorSurface = ThemeColors.resolveColor(this, 2130903335);
-      tintColors[0] = ThemeColors.layer(1.0F, colorSurface, colorControlActivated);
-      tintColors[1] = ThemeColors.layer(0.54F, colorSurface, colorOnSurface);
-      tintColors[2] = ThemeColors.layer(0.38F, colorSurface, colorOnSurface);
-      tintColors[3] = ThemeColors.layer(0.38F, colorSurface, colorOnSurface);
+      int colorControlActivated = MaterialColors.getColor(this, 2130903293);
+      int colorOnSurface = MaterialColors.getColor(this, 2130903312);
+      int colorSurface = MaterialColors.getColor(this, 2130903335);
+      tintColors[0] = MaterialColors.layer(colorSurface, colorControlActivated, 1.0F);
+      tintColors[1] = MaterialColors.layer(colorSurface, colorOnSurface, 0.54F);
+      tintColors[2] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38F);
+      tintColors[3] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38F);
       tintList = new ColorStateList(ENABLED_CHECKED_STATES, tintColors);
     }
     return tintList;
@@ -59,7 +59,7 @@ public final class ThemedCheckBox extends BaseCheckBox {
     super.onAttachedToWindow();
     // Reapplies the theme tint on attach only when no button tint is set, so a tint set in the
     // meantime is kept.
-    if (useMaterialThemeColors && ButtonTintCompat.getTint(this) == null) {
+    if (useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
       setUseMaterialThemeColors(true);
     }
   }
@@ -70,9 +70,9 @@ public final class ThemedCheckBox extends BaseCheckBox {
   public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
     this.useMaterialThemeColors = useMaterialThemeColors;
     if (useMaterialThemeColors) {
-      ButtonTintCompat.setTint(this, getMaterialThemeColorsTintList());
+      CompoundButtonCompat.setButtonTintList(this, getMaterialThemeColorsTintList());
     } else {
-      ButtonTintCompat.setTint(this, null);
+      CompoundButtonCompat.setButtonTintList(this, null);
     }
   }
 }
