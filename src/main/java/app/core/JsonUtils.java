@@ -8,7 +8,7 @@ import app.json.JsonFormatImpl;
 import app.modules.ModuleDefaults;
 import app.ranges.NumberProgression;
 import app.ranges.NumberRange;
-import app.runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.SerialModule;
 
 public abstract class JsonUtils {
@@ -27,7 +27,7 @@ public abstract class JsonUtils {
     }
 
     public static JsonFormatImpl createJson(ClickCallback clickCallback) {
-        KotlinChecks.checkParameterNotNull(JsonFormat.DEFAULT, "from");
+        Intrinsics.checkNotNullParameter(JsonFormat.DEFAULT, "from");
         JsonFormatConfig config = JsonFormat.DEFAULT.configuration;
         JsonFormatBuilder builder = new JsonFormatBuilder();
         builder.encodeDefaults = config.encodeDefaults;
@@ -55,10 +55,10 @@ public abstract class JsonUtils {
         indent = builder.prettyPrintIndent;
         arrayPolymorphism = builder.useArrayPolymorphism;
         discriminator = builder.classDiscriminator;
-        if (arrayPolymorphism && !KotlinChecks.areEqual(discriminator, "type")) {
+        if (arrayPolymorphism && !Intrinsics.areEqual(discriminator, "type")) {
             throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified".toString());
         }
-        boolean defaultIndent = KotlinChecks.areEqual(indent, "    ");
+        boolean defaultIndent = Intrinsics.areEqual(indent, "    ");
         if (!prettyPrint) {
             if (!defaultIndent) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used".toString());
@@ -73,9 +73,9 @@ public abstract class JsonUtils {
             }
         }
         SerialModule module = builder.serializersModule;
-        KotlinChecks.checkParameterNotNull(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         JsonFormatImpl json = new JsonFormatImpl(new JsonFormatConfig(builder.encodeDefaults, builder.ignoreUnknownKeys, builder.isLenient, builder.allowStructuredMapKeys, builder.prettyPrint, builder.explicitNulls, builder.prettyPrintIndent, builder.coerceInputValues, builder.useArrayPolymorphism, builder.classDiscriminator, builder.allowSpecialFloatingPointValues, builder.useAlternativeNames, builder.decodeEnumsCaseInsensitive, builder.allowTrailingComma), module);
-        KotlinChecks.areEqual(module, ModuleDefaults.empty);
+        Intrinsics.areEqual(module, ModuleDefaults.empty);
         return json;
     }
 
@@ -94,7 +94,7 @@ public abstract class JsonUtils {
     }
 
     public static NumberProgression stepBy(NumberRange range, int i) {
-        KotlinChecks.checkParameterNotNull(range, "<this>");
+        Intrinsics.checkNotNullParameter(range, "<this>");
         boolean positive = true;
         if (i <= 0) {
             positive = false;

@@ -7,12 +7,12 @@ import android.view.ViewParent;
 
 import app.elevation.ElevationOverlay;
 import app.geometry.OffsetStatics;
-import app.shape.CutCorner;
 import app.shape.MaterialShapeDrawable;
 import app.shape.MaterialShapeDrawableState;
-import app.shape.RoundedCorner;
-import app.shape.corner.CornerStyle;
-import app.view.ViewElevation;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.RoundedCornerTreatment;
+import androidx.core.view.ViewCompat;
 import app.view.ViewHelpers;
 
 import com.google.android.gms.internal.ads.jc;
@@ -22,11 +22,11 @@ import java.util.WeakHashMap;
 import java.util.concurrent.Callable;
 
 public abstract class MiscUtils {
-    public static CornerStyle createAnimator(int i) {
+    public static CornerTreatment createCornerTreatment(int i) {
         if (i != 0) {
-            return i != 1 ? new RoundedCorner(0) : new CutCorner();
+            return i != 1 ? new RoundedCornerTreatment() : new CutCornerTreatment();
         }
-        return new RoundedCorner(0);
+        return new RoundedCornerTreatment();
     }
 
     // Packs both floats' bit patterns into one long, the first in the high half
@@ -45,7 +45,7 @@ public abstract class MiscUtils {
             for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
                 View ancestor = (View) parent;
                 WeakHashMap cache = ViewHelpers.viewCache;
-                f += ViewElevation.getElevation(ancestor);
+                f += ViewCompat.getElevation(ancestor);
             }
             MaterialShapeDrawableState materialShapeDrawableState = materialShapeDrawable.state;
             if (materialShapeDrawableState.parentElevation != f) {

@@ -4,14 +4,14 @@ import android.database.sqlite.SQLiteDatabase;
 import app.decoding.FormatDecoder;
 import app.jsonformat.JsonFormatDecoder;
 import app.refs.ReferenceHolder;
-import app.runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ReflectionSupport;
 import app.sqlite.DatabaseWrapper;
 import app.text.MessageHelpers;
 
 public abstract class SerializationUtils {
     public static final JsonFormatDecoder asJsonDecoder(FormatDecoder decoder) {
-        KotlinChecks.checkNotNullParameter(decoder, "<this>");
+        Intrinsics.checkNotNullParameter(decoder, "<this>");
         JsonFormatDecoder jsonDecoder = decoder instanceof JsonFormatDecoder ? (JsonFormatDecoder) decoder : null;
         if (jsonDecoder != null) {
             return jsonDecoder;
@@ -22,10 +22,10 @@ public abstract class SerializationUtils {
     }
 
     public static DatabaseWrapper getOrCreateSession(ReferenceHolder refHolder, SQLiteDatabase sqLiteDatabase) {
-        KotlinChecks.checkNotNullParameter(refHolder, "refHolder");
-        KotlinChecks.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
+        Intrinsics.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
         DatabaseWrapper wrapper = (DatabaseWrapper) refHolder.ref;
-        if (wrapper == null || !KotlinChecks.areEqual(wrapper.database, sqLiteDatabase)) {
+        if (wrapper == null || !Intrinsics.areEqual(wrapper.database, sqLiteDatabase)) {
             wrapper = new DatabaseWrapper(sqLiteDatabase);
             refHolder.ref = wrapper;
         }

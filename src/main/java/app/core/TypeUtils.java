@@ -9,12 +9,12 @@ import app.jvmtype.JvmTypeDescriptor;
 import app.jvmtype.PrimitiveJvmType;
 import app.naming.InternalClassName;
 import app.naming.PrimitiveTypeInfo;
-import app.runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TypeUtils {
     // When requested, a primitive type is replaced by the object type of its wrapper class.
     public static final Object toJvmTypeIfNeeded(Object possiblyPrimitiveType, boolean z) {
-        KotlinChecks.checkNotNullParameter(possiblyPrimitiveType, "possiblyPrimitiveType");
+        Intrinsics.checkNotNullParameter(possiblyPrimitiveType, "possiblyPrimitiveType");
         if (z) {
             JvmTypeDescriptor jvmType = (JvmTypeDescriptor) possiblyPrimitiveType;
             if (jvmType instanceof PrimitiveJvmType) {
@@ -22,7 +22,7 @@ public abstract class TypeUtils {
                 PrimitiveTypeInfo primitiveType = primitiveJvmType.primitiveType;
                 if (primitiveType != null) {
                     String internalName = InternalClassName.fromFqName(primitiveType.wrapperName()).getInternalName();
-                    KotlinChecks.checkNotNullExpressionValue(internalName, "getInternalName(...)");
+                    Intrinsics.checkNotNullExpressionValue(internalName, "getInternalName(...)");
                     return JvmTypeBuilders.objectType(internalName);
                 }
             }

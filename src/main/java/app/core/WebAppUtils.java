@@ -3,16 +3,15 @@ package app.core;
 import android.content.Context;
 
 import app.collections.CompactList;
-import app.collections.helpers.ArrayHelpers;
-import app.collections.helpers.IndexHelpers;
-import app.collections.helpers.IterableHelpers;
+import java.util.Arrays;
+import kotlin.collections.CollectionsKt;
 import app.geometry.CornerRadii;
 import app.geometry.RoundedBox;
-import app.runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.scope.ChainedLookupScope;
 import app.scope.EmptyLookupScope;
 import app.scope.LookupScope;
-import app.text.TextMatching;
+import kotlin.text.StringsKt;
 import app.web.ui.NavConfig;
 import links.UrlListMatcher;
 import app.web.ui.NavTabConfig;
@@ -31,12 +30,12 @@ import java.util.regex.Pattern;
 
 public abstract class WebAppUtils {
     public static boolean isUrlInConfigList(String currentUrl) {
-        KotlinChecks.checkParameterNotNull(currentUrl, "currentUrl");
+        Intrinsics.checkNotNullParameter(currentUrl, "currentUrl");
         if (MainActivity.appConfig.stickyFooter != null && MainActivity.appConfig.stickyFooter.tabs != null) {
-            KotlinChecks.checkNotNull(MainActivity.appConfig.stickyFooter);
-            if (KotlinChecks.areEqual(MainActivity.appConfig.stickyFooter.enabled, Boolean.TRUE)) {
+            Intrinsics.checkNotNull(MainActivity.appConfig.stickyFooter);
+            if (Intrinsics.areEqual(MainActivity.appConfig.stickyFooter.enabled, Boolean.TRUE)) {
                 NavConfig navConfig = MainActivity.appConfig.stickyFooter;
-                KotlinChecks.checkNotNull(navConfig);
+                Intrinsics.checkNotNull(navConfig);
                 ArrayList arrayList = new ArrayList();
                 if (navConfig.tabs != null) {
                     for (NavTabConfig navTabConfig : navConfig.tabs) {
@@ -52,9 +51,9 @@ public abstract class WebAppUtils {
     }
 
     // Flattens chained scopes and drops empty ones before combining the rest
-    public static LookupScope mergeMatchers(String debugName, Iterable iterable) {
+    public static LookupScope chainScopes(String debugName, Iterable iterable) {
         LookupScope result;
-        KotlinChecks.checkParameterNotNull(debugName, "debugName");
+        Intrinsics.checkNotNullParameter(debugName, "debugName");
         CompactList scopes = new CompactList();
         Iterator iterator = iterable.iterator();
         while (true) {
@@ -67,8 +66,8 @@ public abstract class WebAppUtils {
             if (scope != result) {
                 if (scope instanceof ChainedLookupScope) {
                     LookupScope[] parts = ((ChainedLookupScope) scope).parts;
-                    KotlinChecks.checkParameterNotNull(parts, "elements");
-                    scopes.addAll(ArrayHelpers.asList(parts));
+                    Intrinsics.checkNotNullParameter(parts, "elements");
+                    scopes.addAll(Arrays.asList(parts));
                 } else {
                     scopes.add(scope);
                 }
@@ -90,26 +89,26 @@ public abstract class WebAppUtils {
         for (Object patternText : arrayList) {
             int next = i + 1;
             if (i < 0) {
-                IndexHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            KotlinChecks.checkParameterNotNull((String) patternText, "pattern");
-            Pattern compile = Pattern.compile((String) patternText, 66);
-            KotlinChecks.checkExpressionNotNull(compile, "compile(...)");
+            Intrinsics.checkNotNullParameter((String) patternText, "pattern");
+            Pattern compile = Pattern.compile((String) patternText, Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             if (!arrayList2.isEmpty()) {
                 Object rules = arrayList2.get(i);
-                KotlinChecks.checkExpressionNotNull(rules, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(rules, "get(...)");
                 HashMap hashMap = (HashMap) rules;
                 Set keySet = hashMap.keySet();
-                KotlinChecks.checkExpressionNotNull(keySet, "<get-keys>(...)");
-                for (String key : (List<String>) IterableHelpers.toList(keySet)) {
+                Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
+                for (String key : (List<String>) CollectionsKt.toList(keySet)) {
                     String mode = (String) hashMap.get(key);
-                    if (KotlinChecks.areEqual(mode, "exact") && KotlinChecks.areEqual(url, key)) {
+                    if (Intrinsics.areEqual(mode, "exact") && Intrinsics.areEqual(url, key)) {
                         return i;
                     }
-                    if (KotlinChecks.areEqual(mode, "start")) {
-                        KotlinChecks.checkNotNull(key);
-                        if (TextMatching.startsWith(url, key, false)) {
+                    if (Intrinsics.areEqual(mode, "start")) {
+                        Intrinsics.checkNotNull(key);
+                        if (StringsKt.startsWith(url, key, false)) {
                             return i;
                         }
                     }
@@ -117,7 +116,7 @@ public abstract class WebAppUtils {
             }
             if (compile.matcher(url).matches()) {
                 String message = "the check is current " + i;
-                System.out.println((Object) message);
+                System.out.println(message);
                 return i;
             }
             i = next;
@@ -125,14 +124,14 @@ public abstract class WebAppUtils {
         return -1;
     }
 
-    public static boolean isSameColor(RoundedBox box) {
-        KotlinChecks.checkParameterNotNull(box, "<this>");
+    public static boolean hasEqualCornerRadii(RoundedBox box) {
+        Intrinsics.checkNotNullParameter(box, "<this>");
         long j = box.topLeftRadius;
         return CornerRadii.xOf(j) == CornerRadii.yOf(j) && CornerRadii.xOf(j) == CornerRadii.xOf(box.topRightRadius) && CornerRadii.xOf(j) == CornerRadii.yOf(box.topRightRadius) && CornerRadii.xOf(j) == CornerRadii.xOf(box.bottomRightRadius) && CornerRadii.xOf(j) == CornerRadii.yOf(box.bottomRightRadius) && CornerRadii.xOf(j) == CornerRadii.xOf(box.bottomLeftRadius) && CornerRadii.xOf(j) == CornerRadii.yOf(box.bottomLeftRadius);
     }
 
     public static String readAppConfig(Context context) {
-        KotlinChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (MainActivity.configText != null) {
             return MainActivity.configText;
         }
@@ -150,7 +149,7 @@ public abstract class WebAppUtils {
             inputStream.read(bArr);
             inputStream.close();
             Charset forName = Charset.forName("UTF-8");
-            KotlinChecks.checkExpressionNotNull(forName, "forName(...)");
+            Intrinsics.checkNotNullExpressionValue(forName, "forName(...)");
             config = new String(bArr, forName);
             return config;
         } catch (IOException e) {
