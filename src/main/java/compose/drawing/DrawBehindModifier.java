@@ -31,8 +31,8 @@ import style.Decoration;
 import style.ForegroundStyle;
 import style.UnspecifiedStyle;
 
-import support.ArityLambda;
-import support.KotlinChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.LayoutInput;
 import text.LayoutResult;
@@ -43,7 +43,7 @@ import types.UnitValue;
 
 import java.util.List;
 
-public final class DrawBehindModifier extends ArityLambda implements ClickCallback {
+public final class DrawBehindModifier extends Lambda<Object> implements ClickCallback {
    public final DrawBehindNode node;
 
    // 0: positioning callback, 1: collects the layout result, other: draws the text
@@ -60,7 +60,7 @@ public final class DrawBehindModifier extends ArityLambda implements ClickCallba
       UnitValue unit = UnitValue.INSTANCE;
       switch (kind) {
          case 0: {
-            KotlinChecks.checkParameter((Coordinates)value, "it");
+            Intrinsics.checkNotNullParameter((Coordinates)value, "it");
             this.node.owner.getClass();
             ProvidableLocal selectionLocal = SelectionLocals.LOCAL;
             return unit;
@@ -68,7 +68,7 @@ public final class DrawBehindModifier extends ArityLambda implements ClickCallba
          case 1: {
             boolean added = false;
             List list = (List) value;
-            KotlinChecks.checkParameter(list, "it");
+            Intrinsics.checkNotNullParameter(list, "it");
             LayoutResult layoutResult = (LayoutResult)this.node.owner.layoutResult;
             if (layoutResult != null) {
                list.add(layoutResult);
@@ -78,14 +78,14 @@ public final class DrawBehindModifier extends ArityLambda implements ClickCallba
          }
          default: {
             DrawScopeHost scope = (DrawScopeHost)value;
-            KotlinChecks.checkParameter(scope, "$this$drawBehind");
+            Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
             TextStateHolder holder = this.node.owner;
             LayoutResult layoutResult = (LayoutResult)holder.layoutResult;
             if (layoutResult != null) {
                ((MutableValueState)holder.invalidation).getValue();
                this.node.owner.getClass();
                DrawCanvas canvas = scope.drawContext().canvas();
-               KotlinChecks.checkParameter(canvas, "canvas");
+               Intrinsics.checkNotNullParameter(canvas, "canvas");
                long size = layoutResult.size;
                float width = (int)(size >> 32);
                ParagraphSet paragraphs = layoutResult.paragraphs;

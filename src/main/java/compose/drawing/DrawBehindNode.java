@@ -10,7 +10,7 @@ import runtime.RememberListener;
 
 import state.TextStateHolder;
 
-import support.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.AnnotatedText;
 
@@ -30,7 +30,7 @@ public final class DrawBehindNode implements RememberListener {
       EmptyModifier empty = EmptyModifier.INSTANCE;
       UiModifier drawModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.graphics.a_2.b(empty, null, false, 131071), new DrawBehindModifier(this, 2));
       DrawBehindModifier positionCallback = new DrawBehindModifier(this, 0);
-      KotlinChecks.checkParameter(drawModifier, "<this>");
+      Intrinsics.checkNotNullParameter(drawModifier, "<this>");
       this.modifier = drawModifier.then(new GloballyPositionedElement(positionCallback));
       AnnotatedText text = (AnnotatedText)((TextDelegate)holder.delegate).text;
       this.positionModifier = ModifierSemantics.semantics(empty, false, new DispatchLambda(text, 23, this));

@@ -2,14 +2,14 @@ package compose.drawing;
 
 import functions.ClickCallback;
 
-import support.ArityLambda;
-import support.KotlinChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.LayoutResult;
 
 import types.UnitValue;
 
-public final class NoOpCallback extends ArityLambda implements ClickCallback {
+public final class NoOpCallback extends Lambda<Object> implements ClickCallback {
    public final int kind;
    public static final NoOpCallback noOpFirst;
    public static final NoOpCallback noOpSecond;
@@ -35,13 +35,13 @@ public final class NoOpCallback extends ArityLambda implements ClickCallback {
       LayoutResult layer = (LayoutResult)value;
       switch (selector) {
       case 0:
-         KotlinChecks.checkParameter(layer, "it");
+         Intrinsics.checkNotNullParameter(layer, "it");
          return UnitValue.INSTANCE;
       case 1:
-         KotlinChecks.checkParameter(layer, "it");
+         Intrinsics.checkNotNullParameter(layer, "it");
          return UnitValue.INSTANCE;
       default:
-         KotlinChecks.checkParameter(layer, "it");
+         Intrinsics.checkNotNullParameter(layer, "it");
          return UnitValue.INSTANCE;
       }
    }

@@ -3,12 +3,12 @@ package compose.drawing;
 import app.core.TextComposables;
 
 import functions.ClickCallback;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.PreconditionUtils;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextAppearance;
 
@@ -16,7 +16,7 @@ import types.UnitValue;
 
 import ui.UiModifier;
 
-public final class TextFieldCompactContent extends ArityLambda implements TwoArgFunction {
+public final class TextFieldCompactContent extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final String text;
    public final UiModifier textStyle;
    public final TextAppearance colors;

@@ -2,22 +2,22 @@ package compose.host;
 
 import app.core.BackHandlers;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import types.UnitValue;
 
-public final class ContentWrapper extends ArityLambda implements TwoArgFunction {
-   public final NoArgFunction content;
+public final class ContentWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
+   public final Function0 content;
    public final boolean enabled;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ContentWrapper(boolean enabled, NoArgFunction content, int changedFlags, int defaultFlags) {
+   public ContentWrapper(boolean enabled, Function0 content, int changedFlags, int defaultFlags) {
       super(2);
       this.enabled = enabled;
       this.content = content;

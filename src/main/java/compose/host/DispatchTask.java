@@ -2,7 +2,7 @@ package compose.host;
 
 import activity.BackCallback;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import handles.ScopeHandle;
 
@@ -10,11 +10,11 @@ import scopes.SourceScope;
 
 import sources.CallbackSource;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import types.UnitValue;
 
-public final class DispatchTask extends ArityLambda implements NoArgFunction {
+public final class DispatchTask extends Lambda<Object> implements Function0<Object> {
    public final int kind;
    public final Object target;
    public final boolean flag;
@@ -41,7 +41,7 @@ public final class DispatchTask extends ArityLambda implements NoArgFunction {
       } else {
          BackCallback callback = (StateBackHandler)this.target;
          callback.enabled = this.flag;
-         NoArgFunction changedCallback = callback.enabledChangedCallback;
+         Function0 changedCallback = callback.enabledChangedCallback;
          if (changedCallback != null) {
              changedCallback.invoke();
          }

@@ -18,9 +18,9 @@ import runtime.EffectScope;
 import runtime.MutableValueState;
 import runtime.ValueState;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class LauncherLambda extends ArityLambda implements ClickCallback {
+public final class LauncherLambda extends Lambda<Object> implements ClickCallback {
    public final LauncherHolder holder;
    public final String key;
    public final ResultContract contract;

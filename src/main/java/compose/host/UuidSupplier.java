@@ -1,12 +1,12 @@
 package compose.host;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.UUID;
 
-public final class UuidSupplier extends ArityLambda implements NoArgFunction {
+public final class UuidSupplier extends Lambda<Object> implements Function0<Object> {
    public final int kind;
    public static final UuidSupplier uuidSupplier;
    public static final UuidSupplier nullSupplier;
