@@ -77,7 +77,7 @@ import typing.TypeTableWrapper;
 import futures.SettableResult;
 
 import checks.KotlinChecks;
-import checks.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ClickCallback;
 import functions.Producer;
@@ -86,10 +86,9 @@ import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.EmptyList;
-import collections.Iterables;
-import collections.Lists;
-import collections.Maps;
-import collections.Sets;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import builders.BoundsSet;
 
@@ -168,7 +167,7 @@ import focusutil.PrintJobNames;
  * type. A caseIndex paired with a captured value of another type fails with ClassCastException at
  * call time, not at construction.
  */
-public final class AuthCancelListener extends LambdaBase implements ClickCallback {
+public final class AuthCancelListener extends Lambda<Object> implements ClickCallback {
     public final int caseIndex;
     public final Object captured;
 
@@ -464,7 +463,7 @@ public final class AuthCancelListener extends LambdaBase implements ClickCallbac
                 // empty list if it has none.
                 if (types.isEmpty()) {
                     KotlinType defaultSupertype = typeConstructor.defaultSupertypeIfEmpty();
-                    types = (Collection) (defaultSupertype != null ? Lists.listOf(defaultSupertype) : null);
+                    types = (Collection) (defaultSupertype != null ? CollectionsKt.listOf(defaultSupertype) : null);
                     if (types == null) {
                         types = EmptyList.INSTANCE;
                     }
@@ -504,7 +503,7 @@ public final class AuthCancelListener extends LambdaBase implements ClickCallbac
                     LinkedHashSet<TypeParameterDescriptor> linkedHashSet = new LinkedHashSet<>();
                     CollectTypes.collect(defaultType, defaultType, linkedHashSet, set);
                     // Sized from the collected parameter count, never below 16.
-                    int capacity = Maps.mapCapacity(Iterables.collectionSizeOrDefault(linkedHashSet, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(linkedHashSet, 10));
                     LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     for (TypeParameterDescriptor key2 : linkedHashSet) {
                         TypeProjection projection;
@@ -517,7 +516,7 @@ public final class AuthCancelListener extends LambdaBase implements ClickCallbac
                             Set<TypeParameterDescriptor> set2 = typeAttr.visitedTypeParameters;
                             KotlinType erasedBound = typeSubstitutor.getErasedUpperBound(key2,
                                     TypeAttributes.copy(typeAttr, null, false,
-                                            set2 != null ? Sets.plus(set2, typeParameterDescriptor) : Sets.setOf(typeParameterDescriptor),
+                                            set2 != null ? SetsKt.plus(set2, typeParameterDescriptor) : SetsKt.setOf(typeParameterDescriptor),
                                             null, 47));
                             ((ProjectionComputer) typeSubstitutor.projectionComputer).getClass();
                             projection = ProjectionComputer.computeProjection(key2, typeAttr, typeSubstitutor, erasedBound);

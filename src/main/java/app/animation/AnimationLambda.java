@@ -50,7 +50,7 @@ import runtime.FloatHolder;
 
 import runtime.KotlinChecks;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import state.ValueState;
 
@@ -58,7 +58,7 @@ import units.Direction;
 import units.DpMath;
 
 // kind 0: decay step, kind 1: step toward a target, any other kind: builds the border draw result.
-public final class AnimationLambda extends LambdaBase implements ClickCallback {
+public final class AnimationLambda extends Lambda<Object> implements ClickCallback {
     /**
      * kind selects the branch in invoke. Each branch casts primary, shared and callback to
      * different types, so callers must pass the types that branch expects.

@@ -2,11 +2,11 @@ package app.animation;
 
 import results.UnitResult;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ClickCallback;
 
-public final class NoOpFloatLambda extends LambdaBase implements ClickCallback {
+public final class NoOpFloatLambda extends Lambda<Object> implements ClickCallback {
 
     public static final NoOpFloatLambda INSTANCE = new NoOpFloatLambda(1);
 

@@ -4,11 +4,11 @@ import results.UnitResult;
 
 import runtime.FloatHolder;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ClickCallback;
 
-public final class OffsetUpdateLambda extends LambdaBase implements ClickCallback {
+public final class OffsetUpdateLambda extends Lambda<Object> implements ClickCallback {
     public final int switchIndex;
     public final FloatHolder offset;
     public final ClickCallback callback;
