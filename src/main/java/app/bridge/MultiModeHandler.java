@@ -17,7 +17,7 @@ import J6.W_2;
 import J6.Z_2;
 import J6.y_2;
 
-import O5.w_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.ComponentName;
 import android.content.ContentValues;
@@ -148,7 +148,7 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
                 // Result code 1 reports failure with this surface, and g reports 0 on success. The
                 // check above requires the error to be a w0_2.
                 B.h_2 result = new B.h_2(1, (Surface)this.secondary);
-                ((A1.a_2)this.primary).a(result);
+                ((androidx.core.util.Consumer)this.primary).accept(result);
                 return;
             }
             default: {
@@ -215,8 +215,8 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
         a6.k_2.e(proto, "proto");
         a6.k_2.e(nameResolver, "nameResolver");
         List list = (List)proto.k(((a7.a_2)this.primary).p);
-        // When the proto carries no list, w_2.O is iterated instead, so the result is never null.
-        Iterable iterable = (Iterable)(list == null ? w_2.O : list);
+        // When the proto carries no list, an empty list is iterated instead, so the result is never null.
+        Iterable iterable = (Iterable)(list == null ? CollectionsKt.emptyList() : list);
         ArrayList annotations = new ArrayList<>(O5.q_2.l(iterable, 10));
         for (J6.g annotation : (Iterable<J6.g>)iterable) {
             annotations.add(((zx)this.secondary).v0(annotation, nameResolver));
@@ -270,7 +270,7 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
             }
         }
         List list = (List)message.k(extension);
-        Iterable iterable = (Iterable)(list == null ? w_2.O : list);
+        Iterable iterable = (Iterable)(list == null ? CollectionsKt.emptyList() : list);
         ArrayList annotations = new ArrayList<>(O5.q_2.l(iterable, 10));
         for (J6.g annotation : (Iterable<J6.g>)iterable) {
             annotations.add(((zx)this.secondary).v0(annotation, (L6.f_2)container.b));
@@ -302,7 +302,7 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
         switch (this.kind) {
             case 1: {
                 B.h_2 outcome = new B.h_2(0, (Surface)this.secondary);
-                ((A1.a_2)this.primary).a(outcome);
+                ((androidx.core.util.Consumer)this.primary).accept(outcome);
                 return;
             }
             default: {
@@ -331,7 +331,7 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
         } else {
             list = null;
         }
-        Iterable iterable = (Iterable)(list == null ? w_2.O : list);
+        Iterable iterable = (Iterable)(list == null ? CollectionsKt.emptyList() : list);
         ArrayList annotations = new ArrayList<>(O5.q_2.l(iterable, 10));
         for (J6.g annotation : (Iterable<J6.g>)iterable) {
             annotations.add(((zx)this.secondary).v0(annotation, (L6.f_2)container.b));
@@ -481,7 +481,7 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
                 list = (List)((G_2)proto).k(extension);
             }
         }
-        Iterable iterable = (Iterable)(list == null ? w_2.O : list);
+        Iterable iterable = (Iterable)(list == null ? CollectionsKt.emptyList() : list);
         ArrayList annotations = new ArrayList<>(O5.q_2.l(iterable, 10));
         for (J6.g annotation : (Iterable<J6.g>)iterable) {
             annotations.add(((zx)this.secondary).v0(annotation, (L6.f_2)container.b));
@@ -546,7 +546,7 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
         a6.k_2.e(container, "container");
         P6.p_2 extension = ((a7.a_2)this.primary).c;
         List list = (List)container.e.k(extension);
-        Iterable iterable = (Iterable)(list == null ? w_2.O : list);
+        Iterable iterable = (Iterable)(list == null ? CollectionsKt.emptyList() : list);
         ArrayList annotations = new ArrayList<>(O5.q_2.l(iterable, 10));
         for (J6.g annotation : (Iterable<J6.g>)iterable) {
             annotations.add(((zx)this.secondary).v0(annotation, (L6.f_2)container.b));
@@ -566,7 +566,7 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
         a6.k_2.e(container, "container");
         a6.k_2.e(proto, "proto");
         List list = (List)proto.k(((a7.a_2)this.primary).l);
-        Iterable iterable = (Iterable)(list == null ? w_2.O : list);
+        Iterable iterable = (Iterable)(list == null ? CollectionsKt.emptyList() : list);
         ArrayList annotations = new ArrayList<>(O5.q_2.l(iterable, 10));
         for (J6.g annotation : (Iterable<J6.g>)iterable) {
             annotations.add(((zx)this.secondary).v0(annotation, (L6.f_2)container.b));
@@ -587,7 +587,7 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
         T.o_2.x("kind", callableKind);
         a6.k_2.e(proto, "proto");
         List list = (List)proto.k(((a7.a_2)this.primary).n);
-        Iterable iterable = (Iterable)(list == null ? w_2.O : list);
+        Iterable iterable = (Iterable)(list == null ? CollectionsKt.emptyList() : list);
         ArrayList annotations = new ArrayList<>(O5.q_2.l(iterable, 10));
         for (J6.g annotation : (Iterable<J6.g>)iterable) {
             annotations.add(((zx)this.secondary).v0(annotation, (L6.f_2)container.b));
@@ -600,7 +600,7 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
         a6.k_2.e(proto, "proto");
         a6.k_2.e(nameResolver, "nameResolver");
         List list = (List)proto.k(((a7.a_2)this.primary).o);
-        Iterable iterable = (Iterable)(list == null ? w_2.O : list);
+        Iterable iterable = (Iterable)(list == null ? CollectionsKt.emptyList() : list);
         ArrayList annotations = new ArrayList<>(O5.q_2.l(iterable, 10));
         for (J6.g annotation : (Iterable<J6.g>)iterable) {
             annotations.add(((zx)this.secondary).v0(annotation, nameResolver));
@@ -618,7 +618,7 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
         } else {
             list = null;
         }
-        Iterable iterable = (Iterable)(list == null ? w_2.O : list);
+        Iterable iterable = (Iterable)(list == null ? CollectionsKt.emptyList() : list);
         ArrayList annotations = new ArrayList<>(O5.q_2.l(iterable, 10));
         for (J6.g annotation : (Iterable<J6.g>)iterable) {
             annotations.add(((zx)this.secondary).v0(annotation, (L6.f_2)container.b));
@@ -718,13 +718,13 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
     }
 
     public ArrayList queryTags(String workSpecId) {
-        a2.j statement = a2.j.e("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
         // A null id binds SQL NULL. Since "= NULL" is never true in SQL, the query then returns no
         // tags.
         if (workSpecId == null) {
-            statement.s(1);
+            statement.bindNull(1);
         } else {
-            statement.M(workSpecId, 1);
+            statement.bindString(1, workSpecId);
         }
         WorkDatabase database = (WorkDatabase)this.primary;
         database.assertNotSuspendingTransaction();
@@ -738,7 +738,7 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
             }
         } finally {
             cursor.close();
-            statement.l();
+            statement.release();
         }
         return tags;
     }

@@ -153,7 +153,7 @@ public final class MultiHandler implements M3.a_2, h2_2, U_2, w1.d_2, U3.c_2, D3
      */
     public MultiHandler(int i) {kind = i;switch (this.kind){
             case 8:
-                com.google.android.gms.common.e_2 availability = com.google.android.gms.common.e_2.d;
+                com.google.android.gms.common.GoogleApiAvailability availability = com.google.android.gms.common.GoogleApiAvailability.getInstance();
                 primary = new SparseIntArray();
                 secondary = availability;
                 break;
@@ -1027,7 +1027,7 @@ public final class MultiHandler implements M3.a_2, h2_2, U_2, w1.d_2, U3.c_2, D3
                                             case 8:
                                             case 9:
                                                 if (constraint != null) {
-                                                    l1.b_2.a(context, xmlParser, constraint.f);
+                                                    androidx.constraintlayout.widget.ConstraintAttribute.parse(context, xmlParser, constraint.f);
                                                     break;
                                                 }
 
