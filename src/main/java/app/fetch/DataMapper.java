@@ -11,14 +11,13 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import lang.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.ListUtils;
 
 import loader.LoadOptions;
 
-import strings.CharSequenceUtils;
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 
 import uri.UriUtils;
 
@@ -48,12 +47,12 @@ public final class DataMapper {
                 // else yields null.
                 if (!UriUtils.isReservedUri(uri)) {
                     String scheme = uri.getScheme();
-                    if (scheme == null || KotlinChecks.areEqual(scheme, "file")) {
+                    if (scheme == null || Intrinsics.areEqual(scheme, "file")) {
                         String path = uri.getPath();
-                        if (CharSequenceUtils.startsWith(path != null ? path : "", '/') && ((String) ListUtils.lastOrNull(uri.getPathSegments())) != null) {
+                        if (StringsKt.startsWith(path != null ? path : "", '/', false) && ((String) ListUtils.lastOrNull(uri.getPathSegments())) != null) {
                             // A file scheme maps to the path alone; a missing scheme keeps the
                             // whole string, e.g. "/a/b" gives File("/a/b").
-                            if (KotlinChecks.areEqual(uri.getScheme(), "file")) {
+                            if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                                 String filePath = uri.getPath();
                                 if (filePath != null) {
                                     pathFile = new File(filePath);
@@ -82,13 +81,13 @@ public final class DataMapper {
                 return Uri.parse("android.resource://" + context.getPackageName() + "/" + intValue);
             case 4:
                 Uri resourceUri = (Uri) data;
-                if (KotlinChecks.areEqual(resourceUri.getScheme(), "android.resource")) {
+                if (Intrinsics.areEqual(resourceUri.getScheme(), "android.resource")) {
                     String authority = resourceUri.getAuthority();
                     if (authority != null) {
                         boolean found = true;
                         // Only a non-blank authority with exactly two path segments, type then
                         // name, is resolved to a numeric id.
-                        if (!StringSearch.isBlank(authority) && resourceUri.getPathSegments().size() == 2) {
+                        if (!StringsKt.isBlank(authority) && resourceUri.getPathSegments().size() == 2) {
                             String resourceAuthority = resourceUri.getAuthority();
                             if (resourceAuthority == null) {
                                 resourceAuthority = "";

@@ -2,7 +2,6 @@ package platform.ssl
 
 import android.net.ssl.SSLSockets
 import android.os.Build
-import compat.SocketCompat
 import java.io.IOException
 import javax.net.ssl.SSLSocket
 import support.PlatformSupport
@@ -27,7 +26,7 @@ class AndroidSocketAdapter : SocketAdapter {
 
   override fun setProtocols(sslSocket: SSLSocket, hostname: String?, protocols: List<String>) {
     try {
-      SocketCompat.prepare(sslSocket)
+      SSLSockets.setUseSessionTickets(sslSocket, true)
       val sslParameters = sslSocket.sslParameters
       // Sets the ALPN names on the fetched parameters, which are then written back to the socket.
       sslParameters.applicationProtocols = PlatformSupport.alpnProtocolNames(protocols).toTypedArray<String>()
