@@ -190,7 +190,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
             // Any other value, 11 included, gets an i0_2 set. toString prints that set for kind
             // 11.
             default:
-                N5.a_2.c(N5.g.NONE, L0.m_2.Q);
+                kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, (kotlin.jvm.functions.Function0) L0.m_2.Q);
                 delegate = new i0_2(new X_2(1));
                 return;
         }
@@ -661,7 +661,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
 
     @Override
     public Object get() {
-        r3.b_2 clock = (r3.b_2) ((M5.a_2) delegate).get();
+        r3.b_2 clock = (r3.b_2) ((javax.inject.Provider) delegate).get();
         HashMap map = new HashMap();
         g3.c_2 defaultPriority = g3.c_2.DEFAULT;
         Set defaultFlags = Collections.EMPTY_SET;

@@ -476,7 +476,7 @@ public final class DispatchLambda extends a6.m_2 implements Z5.k_2 {
             case 7: {
                 int page = ((Number) input).intValue();
                 I5.c_2 scrollBlock = new I5.c_2((a0.v_2) this.captured, page, null);
-                t7.y_2.s((t7.x_2) this.extra, null, 0, scrollBlock, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.extra, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scrollBlock);
                 return N5.y_2.a;
             }
             // Registers the callbacks on the application context instead of the given context, so
@@ -749,7 +749,7 @@ public final class DispatchLambda extends a6.m_2 implements Z5.k_2 {
                             }
                             // a non-cancellation runner failure is kept as suppressed by the shutdown cause
                             if (result != null) {
-                                N5.a_2.a(shutdownCause, error);
+                                kotlin.ExceptionsKt.addSuppressed(shutdownCause, error);
                             }
                         }
                         // The shutdown cause always wins as the recorded error when present, even
