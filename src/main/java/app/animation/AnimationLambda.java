@@ -48,7 +48,7 @@ import results.UnitResult;
 
 import runtime.FloatHolder;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -83,7 +83,7 @@ public final class AnimationLambda extends Lambda<Object> implements ClickCallba
         switch (this.kind) {
             case 0:
                 AnimScope decayScope = (AnimScope) obj;
-                KotlinChecks.checkParameterNotNull(decayScope, "$this$animateDecay");
+                Intrinsics.checkNotNullParameter(decayScope, "$this$animateDecay");
                 ValueState decayValue = decayScope.valueState;
                 // Decay branch. Once the decayed value's magnitude reaches |value|, it is clamped
                 // with clampToTarget, fed once more, and the animation is stopped. For example,
@@ -124,7 +124,7 @@ public final class AnimationLambda extends Lambda<Object> implements ClickCallba
                 return UnitResult.INSTANCE;
             case 1:
                 AnimScope targetScope = (AnimScope) obj;
-                KotlinChecks.checkParameterNotNull(targetScope, "$this$animateTo");
+                Intrinsics.checkNotNullParameter(targetScope, "$this$animateTo");
                 ValueState targetValue = targetScope.valueState;
                 float clampedTarget = AnimationFunctions.clampToTarget(((Number) targetValue.getValue()).floatValue(), this.value);
                 FloatHolder floatRef = (FloatHolder) this.primary;
@@ -144,7 +144,7 @@ public final class AnimationLambda extends Lambda<Object> implements ClickCallba
                 return UnitResult.INSTANCE;
             default:
                 DrawCacheScope drawWithCache = (DrawCacheScope) obj;
-                KotlinChecks.checkParameterNotNull(drawWithCache, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(drawWithCache, "$this$drawWithCache");
                 DrawBlockResult drawResult;
                 // A negative width or a zero-sized area yields EmptyDraw. A width equal to 0
                 // becomes a 1-unit hairline. Otherwise it is density times value rounded up, so

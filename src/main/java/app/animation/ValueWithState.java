@@ -2,7 +2,7 @@ package app.animation;
 
 import anim.AnimState;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a value together with the animation state at the same time.
@@ -13,7 +13,7 @@ public final class ValueWithState {
 
     public ValueWithState(Float value, AnimState currentAnimationState) {
         // Only the state is checked. The value is a boxed Float and may be null.
-        KotlinChecks.checkParameterNotNull(currentAnimationState, "currentAnimationState");
+        Intrinsics.checkNotNullParameter(currentAnimationState, "currentAnimationState");
         this.value = value;
         this.state = currentAnimationState;
     }

@@ -90,7 +90,7 @@ import http.NamedThreadFactory;
 
 import javax.inject.Provider;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutNode;
 import layout.LayoutNodes;
@@ -301,7 +301,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
         this.tertiary = dispatchLambda;
 
         List<ClassRecord> classes = classProto.classes;
-        KotlinChecks.checkExpression(classes, "getClass_List(...)");
+        Intrinsics.checkNotNullExpressionValue(classes, "getClass_List(...)");
         // The capacity comes from the list size, with 10 used when the size is not known. Any
         // result below 16 is raised to 16, so a list of 3 classes still gets capacity 16.
         int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSize(classes, 10));
@@ -329,8 +329,8 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
     // Constructor for the storage-backed class resolver
     public SharedState(StorageManager storageManager, ModuleDescriptor module) {
         this.kind = 13;
-        KotlinChecks.checkParameter(storageManager, "storageManager");
-        KotlinChecks.checkParameter(module, "module");
+        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
+        Intrinsics.checkNotNullParameter(module, "module");
         this.primary = storageManager;
         this.secondary = module;
         // Both loaders are memoized, so each distinct request is computed at most once per storage
@@ -342,7 +342,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
     // Constructor for decay specifications
     public SharedState(com.google.android.gms.common.j decaySpec) {
         this.kind = 6;
-        KotlinChecks.checkParameter(decaySpec, "floatDecaySpec");
+        Intrinsics.checkNotNullParameter(decaySpec, "floatDecaySpec");
         this.primary = decaySpec;
     }
 
@@ -370,7 +370,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
      */
     @Override
     public DeserializedClass createDeserializedClass(ClassId classId) {
-        KotlinChecks.checkParameter(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         LinkedHashMap<ClassId, ClassRecord> classMap = (LinkedHashMap<ClassId, ClassRecord>) this.quaternary;
         ClassRecord classRecord = classMap.get(classId);
         if (classRecord == null) {
@@ -446,7 +446,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
                 ArrayList<Object> resolvedArgs = (ArrayList<Object>) this.primary;
                 ArgumentCollector currentCollection = (ArgumentCollector) this.quaternary;
                 currentCollection.getClass();
-                KotlinChecks.checkParameter(resolvedArgs, "elements");
+                Intrinsics.checkNotNullParameter(resolvedArgs, "elements");
                 Name currentAnnotationName = (Name) this.tertiary;
                 // Without a current name there is nothing to key the result by, and the collected
                 // elements are dropped.
@@ -459,11 +459,11 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
                     // The stored array constant wraps an unmodifiable view of the collected list.
                     List resultViewList = ListUtils.toUnmodifiableList(resolvedArgs);
                     ResolvedType type = ((AdDisplayRunnable) resolved).getType();
-                    KotlinChecks.checkExpression(type, "getType(...)");
+                    Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
                     ArrayConstant constantItem = new ArrayConstant(resultViewList, type);
                     resolvedValuesMap.put(currentAnnotationName, constantItem);
                 } else if (((BannerAdController) currentCollection.controller).isAnnotationClass((ClassId) currentCollection.classId)
-                        && KotlinChecks.areEqual(currentAnnotationName.asString(), "value")) {
+                        && Intrinsics.areEqual(currentAnnotationName.asString(), "value")) {
                     ArrayList<ConstantItem> constantItemsList = new ArrayList<>();
                     for (Object item : resolvedArgs) {
                         if (item instanceof ConstantItem) {
@@ -528,12 +528,12 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
                 60L, 
                 TimeUnit.SECONDS, 
                 new SynchronousQueue<Runnable>(), 
-                new NamedThreadFactory(KotlinChecks.concat(" Dispatcher", CommonUtil.DISPATCHER_NAME), false)
+                new NamedThreadFactory(Intrinsics.stringPlus(" Dispatcher", CommonUtil.DISPATCHER_NAME), false)
             );
             primary = executorService;
         }
         ThreadPoolExecutor finalExecutor = (ThreadPoolExecutor) this.primary;
-        KotlinChecks.checkNotNull(finalExecutor);
+        Intrinsics.checkNotNull(finalExecutor);
         return finalExecutor;
     }
 
@@ -589,7 +589,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
     }
 
     public void finishCall(AsyncCall asyncCall) {
-        KotlinChecks.checkParameter(asyncCall, "call");
+        Intrinsics.checkNotNullParameter(asyncCall, "call");
         // The per-host count is decremented before removal so that the promotion pass sees the
         // freed slot.
         asyncCall.callsPerHost.decrementAndGet();
@@ -641,7 +641,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
     }
 
     public ClassResult resolveClass(ClassId classId, List typeParametersClassId) {
-        KotlinChecks.checkParameter(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         ClassRequest request = new ClassRequest(classId, typeParametersClassId);
         return (ClassResult) ((MemoizedFunction) this.quaternary).invoke(request);
     }
@@ -682,21 +682,21 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
      * instance each time.
      */
     public final AnimationVector computeDecayTarget(AnimationVector initialValue, AnimationVector initialVelocity) {
-        KotlinChecks.checkParameter(initialValue, "initialValue");
-        KotlinChecks.checkParameter(initialVelocity, "initialVelocity");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         if (this.quaternary == null) {
             this.quaternary = initialValue.copy();
         }
         AnimationVector targetVector = (AnimationVector) this.quaternary;
         if (targetVector == null) {
-            KotlinChecks.throwUninitialized("targetVector");
+            Intrinsics.throwUninitializedPropertyAccessException("targetVector");
             throw null;
         }
 
         for (int i = 0, n = targetVector.size(); i < n; i++) {
             AnimationVector currentTarget = (AnimationVector) this.quaternary;
             if (currentTarget == null) {
-                KotlinChecks.throwUninitialized("targetVector");
+                Intrinsics.throwUninitializedPropertyAccessException("targetVector");
                 throw null;
             }
             float initialValueDimension = initialValue.get(i);
@@ -715,7 +715,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
         
         AnimationVector res = (AnimationVector) this.quaternary;
         if (res == null) {
-            KotlinChecks.throwUninitialized("targetVector");
+            Intrinsics.throwUninitializedPropertyAccessException("targetVector");
             throw null;
         }
         return res;
@@ -726,21 +726,21 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
      * on each call.
      */
     public final AnimationVector computeDecayVelocity(long timestamp, AnimationVector initialValue, AnimationVector initialVelocity) {
-        KotlinChecks.checkParameter(initialValue, "initialValue");
-        KotlinChecks.checkParameter(initialVelocity, "initialVelocity");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         if (this.tertiary == null) {
             this.tertiary = initialValue.copy();
         }
         AnimationVector velocityVector = (AnimationVector) this.tertiary;
         if (velocityVector == null) {
-            KotlinChecks.throwUninitialized("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
 
         for (int i = 0, n = velocityVector.size(); i < n; i++) {
             AnimationVector currentVelocity = (AnimationVector) this.tertiary;
             if (currentVelocity == null) {
-                KotlinChecks.throwUninitialized("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             float initialVelocityDimension = initialVelocity.get(i);
@@ -765,7 +765,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
         
         AnimationVector res = (AnimationVector) this.tertiary;
         if (res == null) {
-            KotlinChecks.throwUninitialized("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         return res;
@@ -776,8 +776,8 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
      * ends at the first instance whose primary is null.
      */
     public final boolean containsDescriptor(ClassDescriptor descriptor) {
-        KotlinChecks.checkParameter(descriptor, "descriptor");
-        if (KotlinChecks.areEqual(this.secondary, descriptor)) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        if (Intrinsics.areEqual(this.secondary, descriptor)) {
             return true;
         }
         if (this.primary != null) {
@@ -830,7 +830,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
         }
         LayoutDirection layoutDir = (LayoutDirection) this.quaternary;
         if (layoutDir == null) {
-            KotlinChecks.throwUninitialized("layoutDirection");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutDirection");
             throw null;
         }
         FocusProperties properties = currNode.focusProperties();
@@ -861,7 +861,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
                 }
                 // An explicit DEFAULT on the left or right side is treated as unset, so the start
                 // fallback can apply.
-                if (KotlinChecks.areEqual(result, FocusRequester.DEFAULT)) {
+                if (Intrinsics.areEqual(result, FocusRequester.DEFAULT)) {
                     result = null;
                 }
                 if (result == null) {
@@ -878,7 +878,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                if (KotlinChecks.areEqual(result, FocusRequester.DEFAULT)) {
+                if (Intrinsics.areEqual(result, FocusRequester.DEFAULT)) {
                     result = null;
                 }
                 if (result == null) {
@@ -892,13 +892,13 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
                 throw new IllegalStateException("invalid FocusDirection".toString());
             }
         }
-        if (KotlinChecks.areEqual(result, FocusRequester.CANCEL)) {
+        if (Intrinsics.areEqual(result, FocusRequester.CANCEL)) {
             return false;
         }
-        if (KotlinChecks.areEqual(result, FocusRequester.DEFAULT)) {
+        if (Intrinsics.areEqual(result, FocusRequester.DEFAULT)) {
             LayoutDirection layoutDir2 = (LayoutDirection) this.quaternary;
             if (layoutDir2 == null) {
-                KotlinChecks.throwUninitialized("layoutDirection");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutDirection");
                 throw null;
             }
             DispatchLambda findChildCorrespondingToFocusEnter = new DispatchLambda(28, currNode);
@@ -970,7 +970,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
                                         }
                                         if (searchNode == null) {
                                             found = false;
-                                        } else if (KotlinChecks.areEqual(searchNode, activeNode)) {
+                                        } else if (Intrinsics.areEqual(searchNode, activeNode)) {
                                             found = false;
                                         } else {
                                             found = (Boolean)findChildCorrespondingToFocusEnter.invoke(searchNode);
@@ -1039,7 +1039,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
         ArrayList<Object> toRun = new ArrayList<>();
         synchronized (this) {
             Iterator<AsyncCall> it = ((ArrayDeque<AsyncCall>) this.secondary).iterator();
-            KotlinChecks.checkExpression(it, "readyAsyncCalls.iterator()");
+            Intrinsics.checkNotNullExpressionValue(it, "readyAsyncCalls.iterator()");
             while (it.hasNext()) {
                 AsyncCall call = it.next();
                 int runningCallsField = ((ArrayDeque<AsyncCall>) this.tertiary).size();
@@ -1106,7 +1106,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
 
     public ArgumentCollector getOrCreateAnnotationVisitor(int argIndex, ClassId annotationClassId, ClassContext typingContext) {
         MemberSignature baseSig = (MemberSignature) this.primary;
-        KotlinChecks.checkParameter(baseSig, "signature");
+        Intrinsics.checkNotNullParameter(baseSig, "signature");
         // Each parameter index gets its own key: the base signature with "@" and the index
         // appended, for example "sig@2". Later visitors for the same index append to the same
         // list.

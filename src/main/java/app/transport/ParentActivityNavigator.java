@@ -21,7 +21,7 @@ import graphics.Color;
 import graphics.Shadow;
 import intl.LocaleDefaults;
 import intl.LocaleList;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import style.BaselineShift;
 import style.Hyphens;
 import style.LineBreak;
@@ -130,14 +130,14 @@ public abstract class ParentActivityNavigator {
         TextStyle style,
         LayoutDirection direction
     ) {
-        KotlinChecks.checkParam(style, "style");
-        KotlinChecks.checkParam(direction, "direction");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(direction, "direction");
         Object companion = TextStyle.Companion;
         int spanStability = SpanDefaults.stable;
 
         // Span attributes: every unset value falls back to its default
         SpanStyle span = style.spanStyle;
-        KotlinChecks.checkParam(span, "style");
+        Intrinsics.checkNotNullParameter(span, "style");
         TextForegroundStyle foreground = span.textForegroundStyle.takeOrElse(SpanStyleLambdas.FOREGROUND_FALLBACK);
         long spanFontSize = span.fontSize;
         long fontSize = TextUnitChecks.isUnspecified(spanFontSize) ? SpanDefaults.DefaultFontSize : spanFontSize;
@@ -174,7 +174,7 @@ public abstract class ParentActivityNavigator {
 
         int paragraphStability = ParagraphDefaults.stable;
         ParagraphStyle paragraph = style.paragraphStyle;
-        KotlinChecks.checkParam(paragraph, "style");
+        Intrinsics.checkNotNullParameter(paragraph, "style");
         TextAlign textAlign = new TextAlign(paragraph.textAlign);
         TextDirection textDirection = paragraph.textDirection;
         // An unset direction follows the layout; the content-based one (3) gets its layout-specific variant

@@ -1,6 +1,6 @@
 package app.util.suppress;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -16,7 +16,7 @@ public abstract class SuppressedReflector {
         // parameter. It is null when the scan passes the last element.
         Method found;
         Method[] methods = Throwable.class.getMethods();
-        KotlinChecks.checkNotNull(methods);
+        Intrinsics.checkNotNull(methods);
         int length = methods.length;
         int i = 0;
         while (true) {
@@ -25,11 +25,11 @@ public abstract class SuppressedReflector {
                 break;
             }
             found = methods[i];
-            if (KotlinChecks.isEqual(found.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(found.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = found.getParameterTypes();
 
-                KotlinChecks.checkExpressionNotNull(parameterTypes, "getParameterTypes(...)");
-                if (KotlinChecks.isEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
+                if (Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                     break;
                 }
             }
@@ -42,7 +42,7 @@ public abstract class SuppressedReflector {
             if (i2 >= length2) {
                 break;
             }
-            if (KotlinChecks.isEqual(methods[i2].getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(methods[i2].getName(), "getSuppressed")) {
 
                 break;
             }
