@@ -85,16 +85,16 @@ import types.VarianceKind
 import values.ValueHolder
 
 /**
- * A single lambda type serves many call sites: P picks the branch of invoke() and Q is that
- * branch's only captured value, cast to the type the branch expects. A P with no matching branch
- * falls through to the type-alias constructor case.
+ * A single lambda type serves many call sites: kind picks the branch of invoke() and captured is
+ * that branch's only captured value, cast to the type the branch expects. A kind with no matching
+ * branch falls through to the type-alias constructor case.
  */
-class SupplierLambda(@JvmField val P: Int, @JvmField val Q: Any?) : Lambda<Any?>(0), Function0<Any?> {
+class SupplierLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lambda<Any?>(0), Function0<Any?> {
 
     // Drains the pending changes of every observed scope until nothing is left queued.
     private fun drainObservedScopes(): Any {
         do {
-            val bo = Q as Bo
+            val bo = captured as Bo
             // The lock is the scope vector itself, so draining never overlaps with another thread
             // holding that vector.
             synchronized(bo.g as ItemVector) {
@@ -128,14 +128,14 @@ class SupplierLambda(@JvmField val P: Int, @JvmField val Q: Any?) : Lambda<Any?>
                     }
                 }
             }
-        } while (Bo.a(Q as Bo))
+        } while (Bo.a(captured as Bo))
         return Unit
     }
 
-    override fun invoke(): Any? = when (P) {
-        0 -> O_2.g(Q as Z_2)
+    override fun invoke(): Any? = when (kind) {
+        0 -> O_2.g(captured as Z_2)
         1 -> {
-            val fragment = Q as DecodedPackageFragment
+            val fragment = captured as DecodedPackageFragment
             (fragment.classFinder.protosById as LinkedHashMap<*, *>).keys.filter {
                 val classKey = it as ClassKey
                 // Keeps only classes directly in the package (parent of the relative name is the
@@ -145,9 +145,9 @@ class SupplierLambda(@JvmField val P: Int, @JvmField val Q: Any?) : Lambda<Any?>
                 (it as ClassKey).shortName()
             }
         }
-        2 -> Q as ValueHolder
+        2 -> captured as ValueHolder
         3 -> {
-            val holder = Q as BridgeHolder
+            val holder = captured as BridgeHolder
             val memberNames = HashSet<Any?>()
             val classDescriptor = holder.target as DecodedClass
             val iterator = (classDescriptor.typeConstructor.supertypes() as Collection<*>).iterator()
@@ -176,7 +176,7 @@ class SupplierLambda(@JvmField val P: Int, @JvmField val Q: Any?) : Lambda<Any?>
             memberNames + memberNames
         }
         4 -> {
-            val scope = Q as DecodedMemberScope
+            val scope = captured as DecodedMemberScope
             val nonDeclared = scope.nonDeclaredClassifierNames()
             // A null from nonDeclaredClassifierNames means the names cannot be listed, and that is
             // passed on as null rather than an incomplete set.
@@ -187,14 +187,14 @@ class SupplierLambda(@JvmField val P: Int, @JvmField val Q: Any?) : Lambda<Any?>
             }
         }
         5 -> {
-            val typeParameter = Q as DecodedTypeParameter
+            val typeParameter = captured as DecodedTypeParameter
             val context = typeParameter.context
             (context.components as DecodingComponents).annotationLoader
                 .loadTypeParameterAnnotations(typeParameter.proto, context.nameResolver as NameTable)
                 .toList()
         }
         6 -> {
-            val viewHolder = Q as HostedViewHolder
+            val viewHolder = captured as HostedViewHolder
             // The observer is only attached while updates are enabled; otherwise nothing is read
             // or tracked.
             if (viewHolder.updateEnabled) {
@@ -204,13 +204,13 @@ class SupplierLambda(@JvmField val P: Int, @JvmField val Q: Any?) : Lambda<Any?>
             Unit
         }
         7 -> {
-            val owner = Q as ToggleOwner
+            val owner = captured as ToggleOwner
             val toggled = !(owner.flag.value as Boolean)
             owner.flag.update(toggled)
             Unit
         }
         8 -> {
-            val config = Q as HelperConfig
+            val config = captured as HelperConfig
             val helper: SQLiteOpenHelper
             // The no-backup directory is used only for a named database; a null name skips it and
             // goes to the plain branch.
@@ -239,16 +239,16 @@ class SupplierLambda(@JvmField val P: Int, @JvmField val Q: Any?) : Lambda<Any?>
             helper
         }
         9 -> {
-            val source = Q as TaskSource
+            val source = captured as TaskSource
             TaskHandle(0, source)
         }
-        10 -> SupertypeSnapshot((Q as SupertypeSource).computeSupertypes())
-        11 -> TypeOps.starProjectionType((Q as StarProjection).typeParameter as TypeParameterModel)
-        12 -> ErrorTypes.create(ErrorKind.CANNOT_COMPUTE_ERASED_BOUND, (Q as BridgeHolder).toString())
-        13 -> (Q as LazyTypeConstructor).supertypesComputation?.invoke() as List<*>?
+        10 -> SupertypeSnapshot((captured as SupertypeSource).computeSupertypes())
+        11 -> TypeOps.starProjectionType((captured as StarProjection).typeParameter as TypeParameterModel)
+        12 -> ErrorTypes.create(ErrorKind.CANNOT_COMPUTE_ERASED_BOUND, (captured as BridgeHolder).toString())
+        13 -> (captured as LazyTypeConstructor).supertypesComputation?.invoke() as List<*>?
         14 -> {
             val map = HashMap<Any?, Any?>()
-            val pending = Q as PendingGroups
+            val pending = captured as PendingGroups
             val size = pending.keyInfos.size
             for (index in 0 until size) {
                 val keyInfo = pending.keyInfos[index] as GroupKeyInfo
@@ -266,7 +266,7 @@ class SupplierLambda(@JvmField val P: Int, @JvmField val Q: Any?) : Lambda<Any?>
             map
         }
         15 -> {
-            val driver = Q as RecomposeDriver
+            val driver = captured as RecomposeDriver
             val awaiter: Continuation<Unit>?
             synchronized(driver.stateLock) {
                 // The awaiter is taken under the lock before the state check, so it is removed
@@ -285,17 +285,17 @@ class SupplierLambda(@JvmField val P: Int, @JvmField val Q: Any?) : Lambda<Any?>
             awaiter?.resume(Unit)
             Unit
         }
-        16 -> TypeConversions.convert((Q as DescriptorSource).descriptor())
-        17 -> Property0Getter(Q as Property0Ref)
-        18 -> Property1Getter(Q as Property1Ref)
-        19 -> Property2Getter(Q as Property2Ref)
+        16 -> TypeConversions.convert((captured as DescriptorSource).descriptor())
+        17 -> Property0Getter(captured as Property0Ref)
+        18 -> Property1Getter(captured as Property1Ref)
+        19 -> Property2Getter(captured as Property2Ref)
         20 -> {
-            val upperBounds = (Q as TypeParameterMirror).descriptor.upperBounds
+            val upperBounds = (captured as TypeParameterMirror).descriptor.upperBounds
             (upperBounds as Iterable<KotlinTypeRef>).map { TypeMirror(it, null) }
         }
         21 -> {
             var result = 0
-            for (entry in (Q as Map<*, *>).entries) {
+            for (entry in (captured as Map<*, *>).entries) {
                 val key = entry.key as String
                 val value = entry.value
                 // Arrays are hashed by content, not identity, so equal array values give equal
@@ -320,11 +320,11 @@ class SupplierLambda(@JvmField val P: Int, @JvmField val Q: Any?) : Lambda<Any?>
             result
         }
         22 -> (
-                (Q as ModuleModel).capability(Capabilities.moduleDataKey)
+                (captured as ModuleModel).capability(Capabilities.moduleDataKey)
                         as ModuleCapabilityData
                 ).data
         23 -> {
-            val holder = Q as BuiltInsHolder
+            val holder = captured as BuiltInsHolder
             val computation = holder.settingsComputation
                 ?: throw AssertionError("JvmBuiltins instance has not been initialized properly")
             val settings = computation.invoke() as BuiltInsSettings
@@ -334,21 +334,21 @@ class SupplierLambda(@JvmField val P: Int, @JvmField val Q: Any?) : Lambda<Any?>
             settings
         }
         24 -> {
-            val ref = Q as ScopeProviderRef
+            val ref = captured as ScopeProviderRef
             ref.provider.scopeFor(ref.key) as MemberScopeRef
         }
         25 -> {
-            val annotation = Q as AnnotationTypeRef
+            val annotation = captured as AnnotationTypeRef
             annotation.builtIns.classByName(annotation.name).defaultType()
         }
-        26 -> Q
+        26 -> captured
         27 -> drainObservedScopes()
         28 -> {
-            val processor = Q as IconicsAnimationProcessor
+            val processor = captured as IconicsAnimationProcessor
             ProcessorHandle(processor)
         }
         else -> {
-            val typeAlias = Q as TypeAliasBase
+            val typeAlias = captured as TypeAliasBase
             val decodedAlias = typeAlias as DecodedTypeAlias
             val classDescriptor = decodedAlias.classDescriptor()
             var list: List<Any?> = emptyList()
