@@ -9,7 +9,7 @@ import theme.CustomTabColors;
 public final class CustomTabBuilder {
     public final CustomTabColors colors = new CustomTabColors();
 
-    // The arguments of the code's merged constructor; a custom tab needs neither.
+    // The caller passes a kind and a flag; a custom tab needs neither.
     public CustomTabBuilder(int kind, boolean flag) {
     }
 
