@@ -2,10 +2,10 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import app.transport.ParcelWriter;
 
-public final class DoublePairParcel extends SafeParcelableBase {
+public final class DoublePairParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<DoublePairParcel> CREATOR = new ParcelableCreator(13);
     public final double first;
     public final double second;

@@ -3,10 +3,10 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import app.transport.ParcelWriter;
 
-public final class IntStringParcel extends SafeParcelableBase {
+public final class IntStringParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntStringParcel> CREATOR = new ParcelableCreator(15);
     public final String second;
     public final int first;

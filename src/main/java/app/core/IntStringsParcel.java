@@ -2,10 +2,10 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import app.transport.ParcelWriter;
 
-public final class IntStringsParcel extends SafeParcelableBase {
+public final class IntStringsParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntStringsParcel> CREATOR = new ParcelableCreator(12);
     public final int intField;
     public final String stringField1;

@@ -2,10 +2,10 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import app.transport.ParcelWriter;
 
-public final class ObjectDetectionResultParcel extends SafeParcelableBase {
+public final class ObjectDetectionResultParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ObjectDetectionResultParcel> CREATOR = new ParcelableCreator(11);
     public final String stringField1;
     public final String stringField2;

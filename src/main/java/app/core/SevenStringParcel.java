@@ -3,10 +3,10 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import app.transport.ParcelWriter;
 
-public final class SevenStringParcel extends SafeParcelableBase {
+public final class SevenStringParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SevenStringParcel> CREATOR = new ParcelableCreator(14);
     public final String first;
     public final String second;

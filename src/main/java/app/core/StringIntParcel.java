@@ -3,10 +3,10 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import app.transport.ParcelWriter;
 
-public final class StringIntParcel extends SafeParcelableBase {
+public final class StringIntParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringIntParcel> CREATOR = new ParcelableCreator(18);
     public final String first;
     public final String second;
