@@ -100,7 +100,7 @@ import app.core2.j0_2;
 import app.ads.ui.ImageButtonGroup;
 import app.webview.ConnectConfig;
 import chat.ChatLauncher;
-import controls.ControlGroup;
+import com.google.android.material.navigation.NavigationBarView;
 
 import p6.J;
 import p6.M_2;
@@ -142,7 +142,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
 
     public TaggedWrapper(EditText editText) {
         kind = 13;
-        B.d_2.e(editText, "editText cannot be null");
+        androidx.core.util.Preconditions.checkNotNull(editText, "editText cannot be null");
         delegate = new MultiRoleHolder(editText);
     }
 
@@ -412,7 +412,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     public boolean Q(l_2 menu, MenuItem menuItem) {
         // Handles a bottom-navigation selection. It recolors the items, marks the controller
         // bound, may load the selected link, and may hide the bar.
-        ControlGroup listener = (ControlGroup) delegate;
+        NavigationBarView.OnItemSelectedListener listener = (NavigationBarView.OnItemSelectedListener) delegate;
         if (listener != null) {
             ImageButtonGroup imageButtonGroup = (ImageButtonGroup) listener;
             BottomNavigationController bottomNavigationController = imageButtonGroup.host;

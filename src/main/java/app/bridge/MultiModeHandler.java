@@ -142,7 +142,7 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
     public void M(Throwable error) {
         switch (this.kind) {
             case 1: {
-                B.d_2.f(error instanceof w0_2,
+                androidx.core.util.Preconditions.checkArgument(error instanceof w0_2,
                         "Camera surface session should only fail with request cancellation. Instead failed due to:\n"
                         + error);
                 // Result code 1 reports failure with this surface, and g reports 0 on success. The

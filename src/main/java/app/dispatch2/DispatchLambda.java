@@ -187,7 +187,7 @@ public final class DispatchLambda extends a6.m_2 implements Z5.k_2 {
                     // The nested part of the name uses '$' as the separator for class loading. For
                     // example, Outer.Inner in package a.b loads as a.b.Outer$Inner. A root package
                     // adds no prefix.
-                    String relativeName = r7.o_2.p(nestedId.h().b(), '.', '$');
+                    String relativeName = nestedId.h().b().replace('.', '$');
                     String className = !packageFqName.d() ? packageFqName.b() + "." + relativeName : relativeName;
                     Class loadedClass = Z1_2.b((ClassLoader) classFinder.O, className);
                     v6.n_2 javaClass;
@@ -318,7 +318,7 @@ public final class DispatchLambda extends a6.m_2 implements Z5.k_2 {
                             classFinder.getClass();
                             O6.c_2 packageFqName = classId.g();
                             a6.k_2.d(packageFqName, "getPackageFqName(...)");
-                            String relativeName = r7.o_2.p(classId.h().b(), '.', '$');
+                            String relativeName = classId.h().b().replace('.', '$');
                             String className = !packageFqName.d() ? packageFqName.b() + "." + relativeName : relativeName;
                             Class loadedClass = Z1_2.b((ClassLoader) classFinder.O, className);
                             if (loadedClass != null) {

@@ -82,7 +82,7 @@ import locking.Lockable;
 
 import info.VersionInfo;
 import metadata.Metadata;
-import logging.Logger;
+import androidx.camera.core.Logger;
 import app.lmd.nav.BottomNavigationController;
 import executors.SequentialExecutor;
 import graphics.InsetValues;
@@ -383,7 +383,7 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
      */
     public void onSurfaceRequested(SurfaceRequest surfaceRequest) {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
-            Logger.debug("PreviewView", "Surface requested by Preview.", null);
+            Logger.d("PreviewView", "Surface requested by Preview.", null);
             CameraImpl cameraImpl = surfaceRequest.camera;
             Executor executor = ContextCompat.getMainExecutor(((PreviewView) this.target).getContext());
             // The transformation listener and its executor are set together so a transformation
@@ -496,7 +496,7 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
                         if (th instanceof CameraAccessException) {
                             ((CameraImpl) this.target).debugLog("Unable to configure camera due to " + th.getMessage(), null);
                         } else if (th instanceof TimeoutException) {
-                            Logger.warn("Camera2CameraImpl", "Unable to configure camera " + ((CameraImpl) this.target).cameraInfo.cameraId + ", timeout!", null);
+                            Logger.w("Camera2CameraImpl", "Unable to configure camera " + ((CameraImpl) this.target).cameraInfo.cameraId + ", timeout!", null);
                         }
                     }
                     return;
