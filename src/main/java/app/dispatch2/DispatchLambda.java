@@ -46,7 +46,7 @@ import app.web.ui.p0_2;
  * One-argument lambda whose body is selected by {@link #state}; {@link #captured}
  * and {@link #extra} hold the values the selected body works on.
  */
-public final class DispatchLambda extends a6.m_2 implements Z5.k_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements Z5.k_2 {
     /**
      * Selects which branch of o runs. The first constructor always sets 1, the second takes any
      * value, and values above 28 fall to the default branch.

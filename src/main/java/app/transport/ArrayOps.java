@@ -2,14 +2,14 @@ package app.transport;
 
 import android.text.InputFilter;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 public abstract class ArrayOps {
 
     public final static Object[] insertPair(Object[] array, int index, Object key, Object value) {
         Object[] result = new Object[array.length + 2];
-        ArrayUtils.copy(0, index, 6, array, result);
-        ArrayUtils.copyTail(index + 2, index, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -17,15 +17,15 @@ public abstract class ArrayOps {
 
     public final static Object[] removePair(int index, Object[] array) {
         Object[] result = new Object[array.length - 2];
-        ArrayUtils.copy(0, index, 6, array, result);
-        ArrayUtils.copyTail(index, index + 2, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
     public final static Object[] removeAt(int index, Object[] array) {
         Object[] result = new Object[array.length - 1];
-        ArrayUtils.copy(0, index, 6, array, result);
-        ArrayUtils.copyTail(index, index + 1, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 
