@@ -8,14 +8,14 @@ import continuations.ResumableBlock;
 
 import runtime.FloatHolder;
 
-public final class AnimationContinuationJ extends ResumableBlock {
+public final class AnimateDecayContinuation extends ResumableBlock {
     public float startValue;
     public FloatHolder offset;
     public AnimState state;
     public Object result;
     public int label;
 
-    public AnimationContinuationJ(Resumable c) {
+    public AnimateDecayContinuation(Resumable c) {
         super(c);
     }
 

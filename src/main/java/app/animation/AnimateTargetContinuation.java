@@ -8,7 +8,7 @@ import continuations.ResumableBlock;
 
 import runtime.FloatHolder;
 
-public final class AnimationContinuationL extends ResumableBlock {
+public final class AnimateTargetContinuation extends ResumableBlock {
     public float initial;
     public float target;
     public FloatHolder offset;
@@ -16,7 +16,7 @@ public final class AnimationContinuationL extends ResumableBlock {
     public Object result;
     public int label;
 
-    public AnimationContinuationL(Resumable c) {
+    public AnimateTargetContinuation(Resumable c) {
         super(c);
     }
 

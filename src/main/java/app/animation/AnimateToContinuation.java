@@ -6,13 +6,13 @@ import continuations.ResumableBlock;
 
 import functions.ClickCallback;
 
-public final class AnimateToContinuationC extends ResumableBlock {
+public final class AnimateToContinuation extends ResumableBlock {
     public ClickCallback callback;
     public final FlingAnimator owner;
     public Object result;
     public int label;
 
-    public AnimateToContinuationC(FlingAnimator animationOwner, Resumable c) {
+    public AnimateToContinuation(FlingAnimator animationOwner, Resumable c) {
         super(c);
         this.owner = animationOwner;
     }

@@ -8,13 +8,13 @@ import app.task.dispatch.FlingOwner;
 
 import units.ScreenDensity;
 
-public final class AnimationContinuationM extends ResumableBlock {
+public final class ApproachContinuation extends ResumableBlock {
     public FlingOwner owner;
     public ScreenDensity density;
     public Object result;
     public int label;
 
-    public AnimationContinuationM(Resumable c) {
+    public ApproachContinuation(Resumable c) {
         super(c);
     }
 

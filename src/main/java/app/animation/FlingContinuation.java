@@ -4,12 +4,12 @@ import coroutines.Resumable;
 
 import continuations.ResumableBlock;
 
-public final class AnimationContinuationH extends ResumableBlock {
+public final class FlingContinuation extends ResumableBlock {
     public final FlingAnimator owner;
     public Object result;
     public int label;
 
-    public AnimationContinuationH(FlingAnimator animationOwner, Resumable c) {
+    public FlingContinuation(FlingAnimator animationOwner, Resumable c) {
         super(c);
         this.owner = animationOwner;
     }
