@@ -167,11 +167,11 @@ import focusutil.PrintJobNames;
  * type. A caseIndex paired with a captured value of another type fails with ClassCastException at
  * call time, not at construction.
  */
-public final class AuthCancelListener extends Lambda<Object> implements ClickCallback {
+public final class MultiCaseCallback extends Lambda<Object> implements ClickCallback {
     public final int caseIndex;
     public final Object captured;
 
-    public AuthCancelListener(int caseIndex, Object captured) {
+    public MultiCaseCallback(int caseIndex, Object captured) {
         // The 1 passed to the base is the arity: invoke always takes exactly one argument.
         super(1);
         this.caseIndex = caseIndex;

@@ -5,7 +5,7 @@ import android.content.ContextWrapper
 import android.webkit.WebView
 import androidx.lifecycle.DeferredTask
 import app.theme.ThemeProvider
-import lambdas.AuthCancelListener as ActivityCallback
+import lambdas.MultiCaseCallback as ActivityCallback
 import com.google.android.gms.internal.ads.StateChangeObserver
 import com.orufy.connect.ConnectSDKActivity
 import com.evrodex.ErrorHandlerActivity
