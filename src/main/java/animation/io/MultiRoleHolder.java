@@ -270,35 +270,34 @@ public class MultiRoleHolder implements ec, NameTable, o2_2, CacheDirSupplier, M
     @Override
     public void onSuccess(Object barcodes) {
         try {
-            List barcodeEx = (List) barcodes;
+            List barcodeList = (List) barcodes;
             ((Closeable) this.primary).close();
             Log.i("RESULT", "BarcodeScannerActivity successBARCODE_RESULT");
-            for (BarcodeResult barcode : (List<BarcodeResult>) barcodeEx) {
-                barcode.barcode.getBoundingBox();
-                AuthCancelListener factor = barcode.barcode;
-                factor.getCornerPoints();
-                String fOnInstrument = factor.getRawValue();
-                int oppositeFactor = factor.getValueType();
-                Log.i("RESULT", "BarcodeScannerActivity successBARCODE_RESULT" + fOnInstrument);
+            for (BarcodeResult result : (List<BarcodeResult>) barcodeList) {
+                result.barcode.getBoundingBox();
+                AuthCancelListener barcode = result.barcode;
+                barcode.getCornerPoints();
+                String rawValue = barcode.getRawValue();
+                int valueType = barcode.getValueType();
+                Log.i("RESULT", "BarcodeScannerActivity successBARCODE_RESULT" + rawValue);
                 // An empty raw value is never sent. The started flag lets only the first non-empty
                 // value reach the web bridge.
-                if (!"".equals(fOnInstrument)) {
-                    ScanCallback mState = (ScanCallback) this.secondary;
-                    if (!((BarcodeScannerMainActivity) mState.activity).started) {
-                        Boolean value = Boolean.TRUE;
-                        ((BarcodeScannerMainActivity) mState.activity).started = value;
-                        WebBridge.sendBarcodeValue(fOnInstrument);
+                if (!"".equals(rawValue)) {
+                    ScanCallback scanCallback = (ScanCallback) this.secondary;
+                    if (!scanCallback.activity.started) {
+                        scanCallback.activity.started = Boolean.TRUE;
+                        WebBridge.sendBarcodeValue(rawValue);
                     }
                 }
                 // The activity is finished for every barcode, including ones with an empty value.
                 BarcodeScannerMainActivity.instance.finish();
                 Object info;
-                switch (oppositeFactor) {
+                switch (valueType) {
                     case 8:
-                        info = factor.getUrlInfo();
+                        info = barcode.getUrlInfo();
                         break;
                     case 9:
-                        info = factor.getWifiInfo();
+                        info = barcode.getWifiInfo();
                         break;
                     // Value types other than 8 and 9 skip the info lookup.
                     default:
