@@ -76,7 +76,7 @@ import typing.TypeTableWrapper;
 
 import futures.SettableResult;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import functions.ClickCallback;
@@ -185,10 +185,10 @@ public final class MultiCaseCallback extends Lambda<Object> implements ClickCall
         switch (this.caseIndex) {
             case 0:
                 ModuleDescriptor it = (ModuleDescriptor) obj;
-                KotlinChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.getBuiltIns().getPrimitiveArrayKotlinType((PrimitiveType) this.captured);
             case 1:
-                KotlinChecks.checkNotNullParameter((ModuleDescriptor) obj, "it");
+                Intrinsics.checkNotNullParameter((ModuleDescriptor) obj, "it");
                 return (KotlinType) this.captured;
             case 2:
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
@@ -196,9 +196,9 @@ public final class MultiCaseCallback extends Lambda<Object> implements ClickCall
                 return Unit.INSTANCE;
             case 3:
                 FontRequest request = (FontRequest) obj;
-                KotlinChecks.checkNotNullParameter(request, "it");
+                Intrinsics.checkNotNullParameter(request, "it");
                 FontWeight fontWeight = request.fontWeight;
-                KotlinChecks.checkNotNullParameter(fontWeight, "fontWeight");
+                Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                 FontRequest platformTextStyle = new FontRequest(null, fontWeight, request.fontStyle, request.fontSynthesis, request.cacheKey);
                 return ((FontResolver) this.captured).resolve(platformTextStyle).value;
             case 4:
@@ -292,23 +292,23 @@ public final class MultiCaseCallback extends Lambda<Object> implements ClickCall
                 return Float.valueOf(-floatValue);
             case 5:
                 DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
-                KotlinChecks.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 PrefetchController controller = (PrefetchController) this.captured;
                 return new DisposableEffectResult(3, controller);
             case 6:
                 DisposableEffectScope DisposableEffect2 = (DisposableEffectScope) obj;
-                KotlinChecks.checkNotNullParameter(DisposableEffect2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect2, "$this$DisposableEffect");
                 PrefetchSubscription subscription = (PrefetchSubscription) this.captured;
                 return new DisposableEffectResult(4, subscription);
             case 7:
                 Object value = obj;
-                KotlinChecks.checkNotNullParameter(value, "needle");
+                Intrinsics.checkNotNullParameter(value, "needle");
                 ItemKeys keys = (ItemKeys) this.captured;
                 int count = keys.count();
                 // position of the needle, or -1 when it is not present
                 while (true) {
                     if (index < count) {
-                        if (!KotlinChecks.areEqual(keys.keyAt(index), value)) {
+                        if (!Intrinsics.areEqual(keys.keyAt(index), value)) {
                             index++;
                             continue;
                         }
@@ -323,7 +323,7 @@ public final class MultiCaseCallback extends Lambda<Object> implements ClickCall
                 return Unit.INSTANCE;
             case 9:
                 FqName fqName = (FqName) obj;
-                KotlinChecks.checkNotNullParameter(fqName, "fqName");
+                Intrinsics.checkNotNullParameter(fqName, "fqName");
                 PackageFragmentProvider provider = (PackageFragmentProvider) this.captured;
                 // A missing package yields null instead of an error, so callers can treat it as
                 // absent.
@@ -336,13 +336,13 @@ public final class MultiCaseCallback extends Lambda<Object> implements ClickCall
                     }
                     // Finding a fragment before components were assigned is a usage error: this
                     // throws, and the throw null after it is unreachable.
-                    KotlinChecks.throwUninitializedPropertyAccessException("components");
+                    Intrinsics.throwUninitializedPropertyAccessException("components");
                     throw null;
                 }
                 return null;
             case 10:
                 ClassKey key = (ClassKey) obj;
-                KotlinChecks.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 ClassDeserializer deserializer = (ClassDeserializer) this.captured;
                 DeserializationComponents deserializationComponents = deserializer.components;
                 Iterator factories = deserializationComponents.classFactories.iterator();
@@ -373,7 +373,7 @@ public final class MultiCaseCallback extends Lambda<Object> implements ClickCall
                             // deserialized first, recursively.
                             if (outerClassId == null) {
                                 FqName packageFqName = classId.getPackageFqName();
-                                KotlinChecks.checkNotNullExpressionValue(packageFqName, "getPackageFqName(...)");
+                                Intrinsics.checkNotNullExpressionValue(packageFqName, "getPackageFqName(...)");
                                 Iterator fragments = PackageParts.packageFragments(deserializationComponents.packageFragmentProvider, packageFqName).iterator();
                                 Object found;
                                 DeserializedPackageFragment candidate;
@@ -392,24 +392,24 @@ public final class MultiCaseCallback extends Lambda<Object> implements ClickCall
                                     }
                                     candidate = (DeserializedPackageFragment) fragmentCandidate;
                                     shortName = classId.getShortClassName();
-                                    KotlinChecks.checkNotNullExpressionValue(shortName, "getShortClassName(...)");
+                                    Intrinsics.checkNotNullExpressionValue(shortName, "getShortClassName(...)");
                                 } while (!((MemberScope) candidate.getMemberScope()).getClassNames().contains(shortName));
                                 PackageFragment packageFragment = (PackageFragment) found;
                                 if (packageFragment == null) {
                                     return null;
                                 }
                                 TypeTable typeTable = classProto.typeTable;
-                                KotlinChecks.checkNotNullExpressionValue(typeTable, "getTypeTable(...)");
+                                Intrinsics.checkNotNullExpressionValue(typeTable, "getTypeTable(...)");
                                 TypeTableWrapper typeTableWrapper = new TypeTableWrapper(typeTable);
                                 VersionRequirementTable versionTable = classProto.versionRequirementTable;
-                                KotlinChecks.checkNotNullExpressionValue(versionTable, "getVersionRequirementTable(...)");
+                                Intrinsics.checkNotNullExpressionValue(versionTable, "getVersionRequirementTable(...)");
                                 RequirementTable requirementTable;
                                 // With no version requirements the shared EMPTY table is used
                                 // instead of allocating a new one.
                                 if (versionTable.requirements.size() == 0) {
                                     requirementTable = RequirementTable.EMPTY;
                                 } else {
-                                    KotlinChecks.checkNotNullExpressionValue(versionTable.requirements, "getRequirementList(...)");
+                                    Intrinsics.checkNotNullExpressionValue(versionTable.requirements, "getRequirementList(...)");
                                     requirementTable = new RequirementTable(versionTable.requirements);
                                 }
                                 context = deserializer.components.createContext(packageFragment, nameResolver, typeTableWrapper, requirementTable, metadataVersion, null);
@@ -425,7 +425,7 @@ public final class MultiCaseCallback extends Lambda<Object> implements ClickCall
                                     return null;
                                 }
                                 Name className = classId.getShortClassName();
-                                KotlinChecks.checkNotNullExpressionValue(className, "getShortClassName(...)");
+                                Intrinsics.checkNotNullExpressionValue(className, "getShortClassName(...)");
                                 // A nested class is built only when the outer class's scope
                                 // declares its short name; otherwise it is reported as absent.
                                 if (!outerDeserialized.getClassScope().getClassNames().contains(className)) {
@@ -442,23 +442,23 @@ public final class MultiCaseCallback extends Lambda<Object> implements ClickCall
                 } while (created == null);
                 return created;
             case 11:
-                KotlinChecks.checkNotNullParameter((ClassId) obj, "it");
+                Intrinsics.checkNotNullParameter((ClassId) obj, "it");
                 Object source = ((DeserializedPackageFragment) this.captured).containerSource;
                 // A fragment without a container source maps every class to NO_SOURCE, never to
                 // null.
                 return source == null ? SourceElement.NO_SOURCE : source;
             case 12:
                 UnitScope scope = (UnitScope) obj;
-                KotlinChecks.checkNotNullParameter(scope, "it");
+                Intrinsics.checkNotNullParameter(scope, "it");
                 ((FocusEventDispatcher) this.captured).dispatch(scope);
                 return Unit.INSTANCE;
             case 13:
                 SupertypesHolder supertypes = (SupertypesHolder) obj;
-                KotlinChecks.checkNotNullParameter(supertypes, "supertypes");
+                Intrinsics.checkNotNullParameter(supertypes, "supertypes");
                 SupertypeConstructor typeConstructor = (SupertypeConstructor) this.captured;
                 typeConstructor.getLoopChecker().getClass();
                 Collection types = supertypes.allSupertypes;
-                KotlinChecks.checkNotNullParameter(types, "superTypes");
+                Intrinsics.checkNotNullParameter(types, "superTypes");
                 // When there are no supertypes, the constructor's default supertype is used, or an
                 // empty list if it has none.
                 if (types.isEmpty()) {
@@ -479,13 +479,13 @@ public final class MultiCaseCallback extends Lambda<Object> implements ClickCall
                 }
                 List list2 = list;
                 List supertypes2 = typeConstructor.processSupertypes(list2);
-                KotlinChecks.checkNotNullParameter(supertypes2, "<set-?>");
+                Intrinsics.checkNotNullParameter(supertypes2, "<set-?>");
                 // Overwrites the holder's cycle-free list with the processed result.
                 supertypes.supertypesWithoutCycles = supertypes2;
                 return Unit.INSTANCE;
             case 14:
                 KotlinTypeRefiner kotlinTypeRefiner = (KotlinTypeRefiner) obj;
-                KotlinChecks.checkNotNullParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
+                Intrinsics.checkNotNullParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
                 RefinableType refinableType = (RefinableType) this.captured;
                 return refinableType.refine(kotlinTypeRefiner).computeType();
             case 15:
@@ -499,7 +499,7 @@ public final class MultiCaseCallback extends Lambda<Object> implements ClickCall
                 // erased type.
                 if (set == null || !set.contains(typeParameterDescriptor.getOriginal())) {
                     SimpleType defaultType = typeParameterDescriptor.getDefaultType();
-                    KotlinChecks.checkNotNullExpressionValue(defaultType, "getDefaultType(...)");
+                    Intrinsics.checkNotNullExpressionValue(defaultType, "getDefaultType(...)");
                     LinkedHashSet<TypeParameterDescriptor> linkedHashSet = new LinkedHashSet<>();
                     CollectTypes.collect(defaultType, defaultType, linkedHashSet, set);
                     // Sized from the collected parameter count, never below 16.
@@ -525,7 +525,7 @@ public final class MultiCaseCallback extends Lambda<Object> implements ClickCall
                     }
                     Substitutor create = Substitutor.create(new TypeSubstitution(linkedHashMap, false));
                     List<KotlinType> upperBounds = typeParameterDescriptor.getUpperBounds();
-                    KotlinChecks.checkNotNullExpressionValue(upperBounds, "getUpperBounds(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperBounds, "getUpperBounds(...)");
                     BoundsSet bounds = typeSubstitutor.substituteBounds(create, upperBounds, typeAttr);
                     if (!bounds.backing.isEmpty()) {
                         ((ErasureOptions) typeSubstitutor.options).getClass();
@@ -565,12 +565,12 @@ public final class MultiCaseCallback extends Lambda<Object> implements ClickCall
                 return Unit.INSTANCE;
             case 17:
                 Object recorded = obj;
-                KotlinChecks.checkNotNullParameter(recorded, "value");
+                Intrinsics.checkNotNullParameter(recorded, "value");
                 ((ValueRecorder) this.captured).recordValue(recorded);
                 return Unit.INSTANCE;
             case 18:
                 Object element = obj;
-                KotlinChecks.checkNotNullParameter(element, "it");
+                Intrinsics.checkNotNullParameter(element, "it");
                 ((Set) this.captured).add(element);
                 return Unit.INSTANCE;
             case 19:
@@ -594,7 +594,7 @@ public final class MultiCaseCallback extends Lambda<Object> implements ClickCall
                 }
                 return Unit.INSTANCE;
             case 20:
-                KotlinChecks.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 SaveableRegistry registry = ((SaveableRegistryHolder) this.captured).registry;
                 // With no registry every value is reported as saveable.
                 if (registry != null) {
@@ -603,35 +603,35 @@ public final class MultiCaseCallback extends Lambda<Object> implements ClickCall
                 return Boolean.TRUE;
             case 21:
                 ModuleDescriptor moduleDescriptor = (ModuleDescriptor) obj;
-                KotlinChecks.checkNotNullParameter(moduleDescriptor, "module");
+                Intrinsics.checkNotNullParameter(moduleDescriptor, "module");
                 return moduleDescriptor.getBuiltIns().getBuiltInClass(((BuiltInTypeKey) this.captured).toFqName());
             case 22:
-                KotlinChecks.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return ((Producer) this.captured).produce();
             case 23:
-                KotlinChecks.checkNotNullParameter(obj, "state");
+                Intrinsics.checkNotNullParameter(obj, "state");
                 Bo bo = (Bo) this.captured;
                 // While the flag bo.b is set, incoming states are ignored. Recording is serialized
                 // on bo.g, and bo.i must be non-null by then.
                 if (!bo.b) {
                     synchronized (bo.g) {
                         StateObserver observer = (StateObserver) bo.i;
-                        KotlinChecks.checkNotNull(observer);
+                        Intrinsics.checkNotNull(observer);
                         observer.recordState(obj);
                     }
                 }
                 return Unit.INSTANCE;
             case 24:
                 IndexRange range = (IndexRange) obj;
-                KotlinChecks.checkNotNullParameter(range, "it");
+                Intrinsics.checkNotNullParameter(range, "it");
                 return TextUtils.substring((CharSequence) this.captured, range);
             case 25:
                 FqName fqName2 = (FqName) obj;
-                KotlinChecks.checkNotNullParameter(fqName2, "fqName");
+                Intrinsics.checkNotNullParameter(fqName2, "fqName");
                 LazyPackageFragment lazyPackageFragment = (LazyPackageFragment) this.captured;
                 ((PackageViewFactory) lazyPackageFragment.packageViewFactory).getClass();
                 StorageManager storageManager = lazyPackageFragment.storageManager;
-                KotlinChecks.checkNotNullParameter(storageManager, "storageManager");
+                Intrinsics.checkNotNullParameter(storageManager, "storageManager");
                 return new LazyPackageView(lazyPackageFragment, fqName2, storageManager);
             case 26:
                 // keeps non-synthetic methods except an enum's values() and valueOf(String)
@@ -642,15 +642,15 @@ public final class MultiCaseCallback extends Lambda<Object> implements ClickCall
                     boolean include = true;
                     if (cls.isEnum()) {
                         String name = method.getName();
-                        if (KotlinChecks.areEqual(name, "values")) {
+                        if (Intrinsics.areEqual(name, "values")) {
                             Class[] parameterTypes = method.getParameterTypes();
-                            KotlinChecks.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
+                            Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                             // Only the exact signatures values() and valueOf(String) are dropped,
                             // so other overloads with those names are still listed.
                             if (parameterTypes.length == 0) {
                                 include = false;
                             }
-                        } else if (KotlinChecks.areEqual(name, "valueOf")) {
+                        } else if (Intrinsics.areEqual(name, "valueOf")) {
                             if (Arrays.equals(method.getParameterTypes(), new Class[]{String.class})) {
                                 include = false;
                             }
@@ -670,9 +670,9 @@ public final class MultiCaseCallback extends Lambda<Object> implements ClickCall
                 return unit;
             case 28:
                 FocusTargetNode focusTargetNode = (FocusTargetNode) obj;
-                KotlinChecks.checkNotNullParameter(focusTargetNode, "destination");
+                Intrinsics.checkNotNullParameter(focusTargetNode, "destination");
                 // Reaching the starting node returns false.
-                if (KotlinChecks.areEqual(focusTargetNode, (FocusTargetNode) this.captured)) {
+                if (Intrinsics.areEqual(focusTargetNode, (FocusTargetNode) this.captured)) {
                     return Boolean.FALSE;
                 }
                 // The search for an ancestor uses the 1024 mask; a destination with no focus
