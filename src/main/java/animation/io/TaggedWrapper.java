@@ -1,5 +1,7 @@
 package animation.io;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.lmd.nav.BottomNavigationController;
 
 import A6.f_2;
@@ -148,7 +150,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
 
     public TaggedWrapper(Application application, String appId) {
         kind = 6;
-        a6.k_2.e(application, "context");
+        Intrinsics.checkNotNullParameter(application, "context");
         ConnectConfig config = new ConnectConfig(appId);
         delegate = new ChatLauncher(config, application);
     }
@@ -244,7 +246,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     @Override
     public Object C(U_2 descriptor, Object data) {
         StringBuilder builder = (StringBuilder) data;
-        a6.k_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         ((g) delegate).b0(descriptor, builder, true);
         return y_2.a;
     }
@@ -271,7 +273,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     @Override
     public Object H(J descriptor, Object data) {
         StringBuilder builder = (StringBuilder) data;
-        a6.k_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         g renderer = (g) delegate;
         renderer.getClass();
         s6.y_2 packageView = (s6.y_2) descriptor;
@@ -287,13 +289,13 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     @Override
     public Object I(T_2 descriptor, Object data) {
         StringBuilder builder = (StringBuilder) data;
-        a6.k_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         g renderer = (g) delegate;
         renderer.getClass();
         renderer.z(builder, descriptor, null);
         s6.f_2 typeAlias = (s6.f_2) descriptor;
         o_2 visibility = typeAlias.U;
-        a6.k_2.d(visibility, "getVisibility(...)");
+        Intrinsics.checkNotNullExpressionValue(visibility, "getVisibility(...)");
         renderer.h0(visibility, builder);
         renderer.K(descriptor, builder);
         builder.append(renderer.I("typealias"));
@@ -308,7 +310,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     @Override
     public Object J(p6.E_2 descriptor, Object data) {
         StringBuilder builder = (StringBuilder) data;
-        a6.k_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         g renderer = (g) delegate;
         renderer.getClass();
         s6.E_2 fragment = (s6.E_2) descriptor;
@@ -324,7 +326,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     @Override
     public Object K(p6.j constructor, Object data) {
         StringBuilder builder = (StringBuilder) data;
-        a6.k_2.e(constructor, "constructorDescriptor");
+        Intrinsics.checkNotNullParameter(constructor, "constructorDescriptor");
         g renderer = (g) delegate;
         renderer.getClass();
         renderer.z(builder, constructor, null);
@@ -345,7 +347,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
             builder.append(renderer.I("constructor"));
         }
         i_2 container = constructor.t();
-        a6.k_2.d(container, "getContainingDeclaration(...)");
+        Intrinsics.checkNotNullExpressionValue(container, "getContainingDeclaration(...)");
         // Option 25 controls the container name, the type parameters and the trailing i0 call.
         if (((Boolean) options.A.a(properties[25], options)).booleanValue()) {
             if (renderKeyword) {
@@ -356,7 +358,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
         }
         s6.v_2 function = (s6.v_2) constructor;
         List valueParameters = function.g1();
-        a6.k_2.d(valueParameters, "getValueParameters(...)");
+        Intrinsics.checkNotNullExpressionValue(valueParameters, "getValueParameters(...)");
         renderer.g0((Collection) valueParameters, constructor.f0(), builder);
         // For a constructor where W() is false inside an e_2, with option 15 set, this appends " :
         // this(...)". The list holds the primary-constructor parameters whose F1() is false and
@@ -365,7 +367,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
             s6.k_2 primaryConstructor = ((e_2) container).O0();
             if (primaryConstructor != null) {
                 List primaryParameters = ((s6.v_2) primaryConstructor).g1();
-                a6.k_2.d(primaryParameters, "getValueParameters(...)");
+                Intrinsics.checkNotNullExpressionValue(primaryParameters, "getValueParameters(...)");
                 List list = new ArrayList();
                 for (Object item : primaryParameters) {
                     V_2 parameter = (V_2) item;
@@ -416,16 +418,16 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
         if (listener != null) {
             ImageButtonGroup imageButtonGroup = (ImageButtonGroup) listener;
             BottomNavigationController bottomNavigationController = imageButtonGroup.host;
-            a6.k_2.e(bottomNavigationController, "this$0");
+            Intrinsics.checkNotNullParameter(bottomNavigationController, "this$0");
             ColorStateList newTextColorList = imageButtonGroup.normalTint;
-            a6.k_2.e(newTextColorList, "$newTextColorList");
+            Intrinsics.checkNotNullParameter(newTextColorList, "$newTextColorList");
             ColorStateList newIconColorList = imageButtonGroup.selectedTint;
-            a6.k_2.e(newIconColorList, "$newIconColorList");
+            Intrinsics.checkNotNullParameter(newIconColorList, "$newIconColorList");
             ArrayList links = imageButtonGroup.items;
-            a6.k_2.e(links, "$links");
+            Intrinsics.checkNotNullParameter(links, "$links");
             ImageButton floatingButton = imageButtonGroup.button;
-            a6.k_2.e(floatingButton, "$floatingButton");
-            a6.k_2.e(menuItem, "item");
+            Intrinsics.checkNotNullParameter(floatingButton, "$floatingButton");
+            Intrinsics.checkNotNullParameter(menuItem, "item");
             int itemId = menuItem.getItemId();
             BottomNavigationView navigationView = (BottomNavigationView) bottomNavigationController.target;
             navigationView.setItemTextColor(newTextColorList);
@@ -435,13 +437,13 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
             // 0, or one above links.size(), throws IndexOutOfBoundsException.
             int index = itemId - 1;
             Object link = links.get(index);
-            a6.k_2.d(link, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(link, "get(...)");
             String url = (String) link;
             // The URL loads only when isLoadable, canOpen and the first NetworkStatus.isConnected all
             // pass and the web view is ready. Otherwise the selection only recolors the bar.
             if (UrlChecks.isLoadable(url)) {
                 MainActivity activity = MainActivity.mActivity;
-                a6.k_2.d(activity, "mActivity");
+                Intrinsics.checkNotNullExpressionValue(activity, "mActivity");
                 if (ContentAccessChecker.canOpen(activity, url) && NetworkStatus.isConnected((Context) bottomNavigationController.appIdOrContext)) {
                     String target = (String) links.get(index);
                     NetworkStatus.isConnected(MainActivity.appContext);
@@ -451,7 +453,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
                 }
             }
             Object current = links.get(index);
-            a6.k_2.d(current, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(current, "get(...)");
             // The bar is hidden whenever the selected link is not in the config list, whether or
             // not it was loaded.
             if (!WebAppUtils.isUrlInConfigList((String) current)) {
@@ -474,7 +476,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     @Override
     public Object V(s6.w_2 descriptor, Object data) {
         StringBuilder builder = (StringBuilder) data;
-        a6.k_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         builder.append(descriptor.getName());
         return y_2.a;
     }
@@ -482,7 +484,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     @Override
     public Object W(L_2 descriptor, Object data) {
         StringBuilder builder = (StringBuilder) data;
-        a6.k_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         renderAccessor(descriptor, builder, "getter");
         return y_2.a;
     }
@@ -490,7 +492,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     @Override
     public Object Y(Object data, z descriptor) {
         StringBuilder builder = (StringBuilder) data;
-        a6.k_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         ((g) delegate).P(descriptor, builder, true);
         return y_2.a;
     }
@@ -756,7 +758,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     @Override
     public Object o(M_2 descriptor, Object data) {
         StringBuilder builder = (StringBuilder) data;
-        a6.k_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         g.n((g) delegate, descriptor, builder);
         return y_2.a;
     }
@@ -797,7 +799,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     @Override
     public Object s(e_2 descriptor, Object data) {
         StringBuilder builder = (StringBuilder) data;
-        a6.k_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         g renderer = (g) delegate;
         renderer.getClass();
         // Enum entries skip visibility, type parameters, the primary constructor and supertypes.
@@ -805,18 +807,18 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
         if (!renderer.r()) {
             renderer.z(builder, descriptor, null);
             List contextReceivers = descriptor.d1();
-            a6.k_2.d(contextReceivers, "getContextReceivers(...)");
+            Intrinsics.checkNotNullExpressionValue(contextReceivers, "getContextReceivers(...)");
             renderer.C(builder, contextReceivers);
             if (!isEnumEntry) {
                 o_2 visibility = descriptor.b();
-                a6.k_2.d(visibility, "getVisibility(...)");
+                Intrinsics.checkNotNullExpressionValue(visibility, "getVisibility(...)");
                 renderer.h0(visibility, builder);
             }
             // Modality is omitted for ABSTRACT interfaces and for FINAL descriptors where e().a()
             // holds.
             if ((descriptor.e() != p6.f_2.INTERFACE || descriptor.k() != p6.y_2.ABSTRACT) && (!descriptor.e().a() || descriptor.k() != p6.y_2.FINAL)) {
                 p6.y_2 modality = descriptor.k();
-                a6.k_2.d(modality, "getModality(...)");
+                Intrinsics.checkNotNullExpressionValue(modality, "getModality(...)");
                 renderer.L(modality, builder, g.v(descriptor));
             }
             renderer.K(descriptor, builder);
@@ -863,17 +865,17 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
                 if (container != null) {
                     builder.append("of ");
                     O6.f_2 name = container.getName();
-                    a6.k_2.d(name, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     builder.append(renderer.O(name, false));
                 }
             }
             // The own name is printed when u() is true or the name differs from O6.h_2.b.
-            if (renderer.u() || !a6.k_2.a(descriptor.getName(), O6.h_2.b)) {
+            if (renderer.u() || !Intrinsics.areEqual(descriptor.getName(), O6.h_2.b)) {
                 if (!renderer.r()) {
                     g.X(builder);
                 }
                 O6.f_2 ownName = descriptor.getName();
-                a6.k_2.d(ownName, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(ownName, "getName(...)");
                 builder.append(renderer.O(ownName, true));
             }
         } else {
@@ -884,7 +886,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
         }
         if (!isEnumEntry) {
             List typeParameters = descriptor.x();
-            a6.k_2.d(typeParameters, "getDeclaredTypeParameters(...)");
+            Intrinsics.checkNotNullExpressionValue(typeParameters, "getDeclaredTypeParameters(...)");
             renderer.d0(typeParameters, builder, false);
             renderer.A(descriptor, builder);
             // The primary constructor is shown only when e().a() is false and option 7 is set.
@@ -895,17 +897,17 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
                     renderer.z(builder, primaryConstructor, null);
                     s6.v_2 function = (s6.v_2) primaryConstructor;
                     o_2 constructorVisibility = function.b();
-                    a6.k_2.d(constructorVisibility, "getVisibility(...)");
+                    Intrinsics.checkNotNullExpressionValue(constructorVisibility, "getVisibility(...)");
                     renderer.h0(constructorVisibility, builder);
                     builder.append(renderer.I("constructor"));
                     List valueParameters = function.g1();
-                    a6.k_2.d(valueParameters, "getValueParameters(...)");
+                    Intrinsics.checkNotNullExpressionValue(valueParameters, "getValueParameters(...)");
                     renderer.g0((Collection) valueParameters, primaryConstructor.f0(), builder);
                 }
             }
             if (!((Boolean) options.x.a(Q6.k_2.X[22], options)).booleanValue() && !m6.h_2.E(descriptor.o())) {
                 Collection supertypes = descriptor.K().u();
-                a6.k_2.d(supertypes, "getSupertypes(...)");
+                Intrinsics.checkNotNullExpressionValue(supertypes, "getSupertypes(...)");
                 // Supertypes are omitted when there are none, or when there is exactly one and x()
                 // holds for it.
                 if (!supertypes.isEmpty() && (supertypes.size() != 1 || !m6.h_2.x((f7.v_2) supertypes.iterator().next()))) {
@@ -930,7 +932,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     @Override
     public Object v(V_2 descriptor, Object data) {
         StringBuilder builder = (StringBuilder) data;
-        a6.k_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         ((g) delegate).f0(descriptor, true, builder, true);
         return y_2.a;
     }
@@ -979,7 +981,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     @Override
     public Object t(s6.M_2 descriptor, Object data) {
         StringBuilder builder = (StringBuilder) data;
-        a6.k_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         renderAccessor(descriptor, builder, "setter");
         return y_2.a;
     }
@@ -990,7 +992,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
             case 11:
                 // For kind 11, the text of the i0_2 set is returned.
                 String string = ((i0_2) delegate).toString();
-                a6.k_2.d(string, "set.toString()");
+                Intrinsics.checkNotNullExpressionValue(string, "set.toString()");
                 return string;
             default:
                 return super.toString();
@@ -1116,7 +1118,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
 
     public t0_2 obtainCompletableResult() {
         M1.l_2 emojiCompat = M1.l_2.a();
-        a6.k_2.d(emojiCompat, "get()");
+        Intrinsics.checkNotNullExpressionValue(emojiCompat, "get()");
         t0_2 state;
         // If b() is already 1, a fixed true state is returned. Otherwise a false state is returned
         // and also passed, with this wrapper, to a callback registered through h.
@@ -1157,7 +1159,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     }
 
     public void renderFunction(u_2 descriptor, StringBuilder builder) {
-        a6.k_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         g renderer = (g) delegate;
         // When r() is true, annotations, modifiers, the "fun" keyword and type parameters are
         // skipped, and output starts at the name.
@@ -1168,10 +1170,10 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
             if (!((Boolean) options.g.a(Q6.k_2.X[5], options)).booleanValue()) {
                 renderer.z(builder, descriptor, null);
                 List contextReceivers = descriptor.j0();
-                a6.k_2.d(contextReceivers, "getContextReceiverParameters(...)");
+                Intrinsics.checkNotNullExpressionValue(contextReceivers, "getContextReceiverParameters(...)");
                 renderer.C(builder, contextReceivers);
                 o_2 visibility = descriptor.b();
-                a6.k_2.d(visibility, "getVisibility(...)");
+                Intrinsics.checkNotNullExpressionValue(visibility, "getVisibility(...)");
                 renderer.h0(visibility, builder);
                 renderer.M(descriptor, builder);
                 // Option 43 enables K and the full modifier list. Without it, only "suspend" is
@@ -1185,7 +1187,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
                     boolean isOperator = false;
                     if (descriptor.J0()) {
                         Collection overridden = descriptor.w();
-                        a6.k_2.d(overridden, "getOverriddenDescriptors(...)");
+                        Intrinsics.checkNotNullExpressionValue(overridden, "getOverriddenDescriptors(...)");
                         isOperator = true;
                         for (Object item : overridden) {
                             if (((u_2) item).J0()) {
@@ -1197,7 +1199,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
                     boolean isInfix = false;
                     if (descriptor.i1()) {
                         Collection overridden = descriptor.w();
-                        a6.k_2.d(overridden, "getOverriddenDescriptors(...)");
+                        Intrinsics.checkNotNullExpressionValue(overridden, "getOverriddenDescriptors(...)");
                         isInfix = true;
                         for (Object item : overridden) {
                             if (((u_2) item).i1()) {
@@ -1228,13 +1230,13 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
             builder.append(renderer.I("fun"));
             builder.append(" ");
             List typeParameters = descriptor.y();
-            a6.k_2.d(typeParameters, "getTypeParameters(...)");
+            Intrinsics.checkNotNullExpressionValue(typeParameters, "getTypeParameters(...)");
             renderer.d0(typeParameters, builder, true);
             renderer.V(builder, descriptor);
         }
         renderer.P(descriptor, builder, true);
         List valueParameters = descriptor.g1();
-        a6.k_2.d(valueParameters, "getValueParameters(...)");
+        Intrinsics.checkNotNullExpressionValue(valueParameters, "getValueParameters(...)");
         renderer.g0((Collection) valueParameters, descriptor.f0(), builder);
         renderer.W(builder, descriptor);
         f7.v_2 returnType = descriptor.u();
@@ -1254,7 +1256,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
             }
         }
         List typeParameters = descriptor.y();
-        a6.k_2.d(typeParameters, "getTypeParameters(...)");
+        Intrinsics.checkNotNullExpressionValue(typeParameters, "getTypeParameters(...)");
         renderer.i0(builder, typeParameters);
     }
 
@@ -1268,7 +1270,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
             renderer.K(accessor, builder);
             builder.append(prefix.concat(" for "));
             M_2 property = ((I_2) accessor).E1();
-            a6.k_2.d(property, "getCorrespondingProperty(...)");
+            Intrinsics.checkNotNullExpressionValue(property, "getCorrespondingProperty(...)");
             g.n(renderer, property, builder);
             return;
         }
@@ -1306,7 +1308,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     }
 
     public boolean removeNode(D_2 node) {
-        a6.k_2.e(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         // z() must be true, or IllegalStateException is thrown before the set is touched.
         if (!node.z()) {
             throw new IllegalStateException("Check failed.".toString());
@@ -1315,7 +1317,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     }
 
     public void addNode(D_2 node) {
-        a6.k_2.e(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         // z() must be true, or IllegalStateException is thrown before the set is touched.
         if (!node.z()) {
             throw new IllegalStateException("Check failed.".toString());

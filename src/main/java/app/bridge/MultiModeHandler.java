@@ -1,5 +1,7 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B.w0_2;
 
 import B1.D0_2;
@@ -176,16 +178,16 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
 
     @Override
     public b7.d_2 Z(O6.b_2 classId) {
-        a6.k_2.e(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         H6.e_2 components = (H6.e_2)this.secondary;
-        a6.k_2.e(components.c().c, "<this>");
+        Intrinsics.checkNotNullParameter(components.c().c, "<this>");
         N6.f_2 version = N6.f_2.g;
         u6.b_2 kotlinClass = E2_2.a((u6.c_2)this.primary, classId, version);
         // Returns null when no class is found for the id.
         if (kotlinClass == null) {
             return null;
         }
-        a6.k_2.a(v6.c_2.a(kotlinClass.a), classId);
+        Intrinsics.areEqual(v6.c_2.a(kotlinClass.a), classId);
         return components.f(kotlinClass);
     }
 
@@ -212,8 +214,8 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
 
     @Override
     public ArrayList c(W_2 proto, L6.f_2 nameResolver) {
-        a6.k_2.e(proto, "proto");
-        a6.k_2.e(nameResolver, "nameResolver");
+        Intrinsics.checkNotNullParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         List list = (List)proto.k(((a7.a_2)this.primary).p);
         // When the proto carries no list, an empty list is iterated instead, so the result is never null.
         Iterable iterable = (Iterable)(list == null ? CollectionsKt.emptyList() : list);
@@ -226,7 +228,7 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
 
     @Override
     public Object d(L.j container, G_2 proto, v_2 expectedType) {
-        a6.k_2.e(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         J6.d_2 value = (J6.d_2)q3_2.b(proto, ((a7.a_2)this.primary).m);
         // Returns null when the proto carries no stored value.
         return value == null ? null : ((zx)this.secondary).G0(expectedType, value, (L6.f_2)container.b);
@@ -234,7 +236,7 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
 
     @Override
     public List e(L.j container, P6.b_2 proto, int callableKind) {
-        a6.k_2.e(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         T.o_2.x("kind", callableKind);
         boolean isFunction = proto instanceof J6.l_2;
         a7.a_2 protocol = (a7.a_2)this.primary;
@@ -322,7 +324,7 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
 
     @Override
     public List h(L.j container, G_2 proto) {
-        a6.k_2.e(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         P6.p_2 extension = ((a7.a_2)this.primary).j;
         List list;
         // The extension may be null, in which case the result is empty rather than an error.
@@ -454,7 +456,7 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
 
     @Override
     public List k(L.j container, P6.b_2 proto, int callableKind) {
-        a6.k_2.e(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         T.o_2.x("kind", callableKind);
         boolean isConstructor = proto instanceof y_2;
         List list = null;
@@ -518,7 +520,7 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
 
     @Override
     public void m(J0.W_2 slotIds) {
-        a6.k_2.e(slotIds, "slotIds");
+        Intrinsics.checkNotNullParameter(slotIds, "slotIds");
         LinkedHashMap counts = (LinkedHashMap)this.secondary;
         counts.clear();
         Iterator iterator = slotIds.O.iterator();
@@ -543,7 +545,7 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
 
     @Override
     public ArrayList n(t_2 container) {
-        a6.k_2.e(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         P6.p_2 extension = ((a7.a_2)this.primary).c;
         List list = (List)container.e.k(extension);
         Iterable iterable = (Iterable)(list == null ? CollectionsKt.emptyList() : list);
@@ -556,15 +558,15 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
 
     @Override
     public Object o(L.j container, G_2 proto, v_2 expectedType) {
-        a6.k_2.e(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         // This mode has no value to return and always yields null.
         return null;
     }
 
     @Override
     public List p(t_2 container, J6.t_2 proto) {
-        a6.k_2.e(container, "container");
-        a6.k_2.e(proto, "proto");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         List list = (List)proto.k(((a7.a_2)this.primary).l);
         Iterable iterable = (Iterable)(list == null ? CollectionsKt.emptyList() : list);
         ArrayList annotations = new ArrayList<>(O5.q_2.l(iterable, 10));
@@ -577,15 +579,15 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
     @Override
     public boolean q(Object first, Object second) {
         Z.l_2 factory = (Z.l_2)this.primary;
-        return a6.k_2.a(factory.b(first), factory.b(second));
+        return Intrinsics.areEqual(factory.b(first), factory.b(second));
     }
 
     @Override
     public List r(L.j container, P6.b_2 callableProto, int callableKind, int parameterIndex, Z_2 proto) {
-        a6.k_2.e(container, "container");
-        a6.k_2.e(callableProto, "callableProto");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(callableProto, "callableProto");
         T.o_2.x("kind", callableKind);
-        a6.k_2.e(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         List list = (List)proto.k(((a7.a_2)this.primary).n);
         Iterable iterable = (Iterable)(list == null ? CollectionsKt.emptyList() : list);
         ArrayList annotations = new ArrayList<>(O5.q_2.l(iterable, 10));
@@ -597,8 +599,8 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
 
     @Override
     public ArrayList s(Q_2 proto, L6.f_2 nameResolver) {
-        a6.k_2.e(proto, "proto");
-        a6.k_2.e(nameResolver, "nameResolver");
+        Intrinsics.checkNotNullParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         List list = (List)proto.k(((a7.a_2)this.primary).o);
         Iterable iterable = (Iterable)(list == null ? CollectionsKt.emptyList() : list);
         ArrayList annotations = new ArrayList<>(O5.q_2.l(iterable, 10));
@@ -610,7 +612,7 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
 
     @Override
     public List t(L.j container, G_2 proto) {
-        a6.k_2.e(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         P6.p_2 extension = ((a7.a_2)this.primary).k;
         List list;
         if (extension != null) {
@@ -804,7 +806,7 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
 
     public MultiModeHandler(Z.l_2 factory) {
         this.kind = 8;
-        a6.k_2.e(factory, "factory");
+        Intrinsics.checkNotNullParameter(factory, "factory");
         this.primary = factory;
         this.secondary = new LinkedHashMap<>();
     }
@@ -869,8 +871,8 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
 
     public MultiModeHandler(z module, MissingClasses notFoundClasses, c7.a_2 protocol) {
         this.kind = 9;
-        a6.k_2.e(module, "module");
-        a6.k_2.e(protocol, "protocol");
+        Intrinsics.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(protocol, "protocol");
         this.primary = protocol;
         this.secondary = new zx(module, notFoundClasses);
     }

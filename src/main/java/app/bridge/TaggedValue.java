@@ -1,11 +1,13 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaggedValue {
     public final String tag;
     public final String value;
 
     public TaggedValue(String tag, String value) {
-        a6.k_2.e(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         this.tag = tag;
         this.value = value;
     }

@@ -1,5 +1,7 @@
 package app.dispatch2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import L0.c0_2;
 
 import M0.N_2;
@@ -75,7 +77,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
         N_2 dispatcher = (N_2) extra;
         Choreographer.FrameCallback frameCallback = (Choreographer.FrameCallback) captured;
         dispatcher.getClass();
-        a6.k_2.e(frameCallback, "callback");
+        Intrinsics.checkNotNullParameter(frameCallback, "callback");
         synchronized (dispatcher.S) {
             dispatcher.U.remove(frameCallback);
         }
@@ -88,7 +90,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
      */
     private final Object onFontResult(Object input) {
         W0.p_2 finalResult = (W0.p_2) input;
-        a6.k_2.e(finalResult, "finalResult");
+        Intrinsics.checkNotNullParameter(finalResult, "finalResult");
         x2.c_2 cache = (x2.c_2) extra;
         h5.a_2 lock = (h5.a_2) cache.O;
         W0.o_2 request = (W0.o_2) captured;
@@ -115,7 +117,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             List list = frameClock.R;
             Object awaiter = awaiterRef.O;
             if (awaiter == null) {
-                a6.k_2.j("awaiter");
+                Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                 throw null;
             }
             list.remove((i0.b_2) awaiter);
@@ -157,9 +159,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
         switch (this.state) {
             case 0: {
                 O6.f_2 accessorName = (O6.f_2) input;
-                a6.k_2.e(accessorName, "accessorName");
+                Intrinsics.checkNotNullParameter(accessorName, "accessorName");
                 s6.o_2 property = (s6.N_2) this.extra;
-                if (a6.k_2.a(property.getName(), accessorName)) {
+                if (Intrinsics.areEqual(property.getName(), accessorName)) {
                     return (Collection) O5.p_2.e(property);
                 }
                 r_2 metadataDeserializer = (r_2) this.captured;
@@ -171,7 +173,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             // returns null without trying the later tiers.
             case 1: {
                 O6.f_2 name = (O6.f_2) input;
-                a6.k_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 r_2 metadataDeserializer2 = (r_2) this.captured;
                 boolean contains = ((Set) metadataDeserializer2.r.c()).contains(name);
                 z3.n_2 context = (z3.n_2) this.extra;
@@ -179,11 +181,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 if (contains) {
                     o5.b_2 classFinder = ((B6.b_2) context.P).b;
                     O6.b_2 ownerId = V6.e_2.f(containingClass);
-                    a6.k_2.b(ownerId);
+                    Intrinsics.checkNotNull(ownerId);
                     O6.b_2 nestedId = ownerId.d(name);
                     classFinder.getClass();
                     O6.c_2 packageFqName = nestedId.g();
-                    a6.k_2.d(packageFqName, "getPackageFqName(...)");
+                    Intrinsics.checkNotNullExpressionValue(packageFqName, "getPackageFqName(...)");
                     // The nested part of the name uses '$' as the separator for class loading. For
                     // example, Outer.Inner in package a.b loads as a.b.Outer$Inner. A root package
                     // adds no prefix.
@@ -239,7 +241,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             // containing package.
             case 2: {
                 u_2 request = (u_2) input;
-                a6.k_2.e(request, "request");
+                Intrinsics.checkNotNullParameter(request, "request");
                 y_2 outer = (y_2) this.extra;
                 O6.b_2 classId = new O6.b_2(outer.o.T, request.a);
                 z3.n_2 parent = (z3.n_2) this.captured;
@@ -248,10 +250,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 P3.i_2 lookupResult;
                 if (javaClass != null) {
                     u6.c_2 finder = ((B6.b_2) parent.P).c;
-                    a6.k_2.e(((B6.b_2) context.P).d.c().c, "<this>");
+                    Intrinsics.checkNotNullParameter(((B6.b_2) context.P).d.c().c, "<this>");
                     N6.f_2 metadataVersion = N6.f_2.g;
                     finder.getClass();
-                    a6.k_2.e(metadataVersion, "jvmMetadataVersion");
+                    Intrinsics.checkNotNullParameter(metadataVersion, "jvmMetadataVersion");
                     String fqName = javaClass.b().b();
                     Class loadedClass = Z1_2.b((ClassLoader) finder.b, fqName);
                     if (loadedClass != null) {
@@ -266,7 +268,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     }
                 } else {
                     u6.c_2 finder = ((B6.b_2) parent.P).c;
-                    a6.k_2.e(((B6.b_2) context.P).d.c().c, "<this>");
+                    Intrinsics.checkNotNullParameter(((B6.b_2) context.P).d.c().c, "<this>");
                     lookupResult = finder.a(classId, N6.f_2.g);
                 }
                 u6.b_2 compiledDeclaration;
@@ -317,7 +319,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                             o5.b_2 classFinder = ((B6.b_2) parent.P).b;
                             classFinder.getClass();
                             O6.c_2 packageFqName = classId.g();
-                            a6.k_2.d(packageFqName, "getPackageFqName(...)");
+                            Intrinsics.checkNotNullExpressionValue(packageFqName, "getPackageFqName(...)");
                             String relativeName = classId.h().b().replace('.', '$');
                             String className = !packageFqName.d() ? packageFqName.b() + "." + relativeName : relativeName;
                             Class loadedClass = Z1_2.b((ClassLoader) classFinder.O, className);
@@ -338,7 +340,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         if (packageSourceFqName != null && !packageSourceFqName.d()) {
                             O6.c_2 parentFqName = packageSourceFqName.e();
                             s6.E_2 containingDeclaration = outer.o;
-                            if (a6.k_2.a(parentFqName, containingDeclaration.T)) {
+                            if (Intrinsics.areEqual(parentFqName, containingDeclaration.T)) {
                                 k_2 javaClassDescriptor = new k_2(parent, containingDeclaration, javaClass, null);
                                 ((B6.b_2) parent.P).s.getClass();
                                 result = javaClassDescriptor;
@@ -365,7 +367,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             // the call fails.
             case 4: {
                 MotionEvent motionEvent = (MotionEvent) input;
-                a6.k_2.e(motionEvent, "motionEvent");
+                Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
                 int actionMasked = motionEvent.getActionMasked();
                 G0.s_2 filter = (G0.s_2) this.captured;
                 // Action 0 is ACTION_DOWN. Only the down event decides the dispatch state: 2 if
@@ -374,7 +376,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 if (actionMasked == 0) {
                     Z5.k_2 onTouchEvent = filter.O;
                     if (onTouchEvent == null) {
-                        a6.k_2.j("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     int dispatchState = ((Boolean) onTouchEvent.o(motionEvent)).booleanValue() ? 2 : three;
@@ -382,7 +384,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 } else {
                     Z5.k_2 onTouchEvent = filter.O;
                     if (onTouchEvent == null) {
-                        a6.k_2.j("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     onTouchEvent.o(motionEvent);
@@ -410,7 +412,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 }
                 if (index >= 0) {
                     G6.e_2[] dense = (G6.e_2[]) this.captured;
-                    a6.k_2.e(dense, "<this>");
+                    Intrinsics.checkNotNullParameter(dense, "<this>");
                     if (index <= dense.length - 1) {
                         return dense[index];
                     }
@@ -423,7 +425,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             // type-parameter-bounds mode. It also returns true when the annotated type has a
             // descriptor known to m6.h_2 and the annotation's targets include "TYPE".
             case 6: {
-                a6.k_2.e(input, "$this$extractNullability");
+                Intrinsics.checkNotNullParameter(input, "$this$extractNullability");
                 i7.d_2 type = ((G6.a_2) this.captured).a;
                 B3.F_2 typeQualifiers = (B3.F_2) this.extra;
                 typeQualifiers.getClass();
@@ -462,7 +464,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                                     if (!iterator.hasNext()) {
                                         return i != 0;
                                     }
-                                } while (!a6.k_2.a((String) iterator.next(), "TYPE"));
+                                } while (!Intrinsics.areEqual((String) iterator.next(), "TYPE"));
                                 ((B6.b_2) typeSystemContext.P).t.getClass();
                                 i = 1;
                             }
@@ -483,7 +485,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             // they follow the application's lifetime. The returned disposable undoes the
             // registration.
             case 8: {
-                a6.k_2.e((i0.G_2) input, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((i0.G_2) input, "$this$DisposableEffect");
                 Context context3 = (Context) this.extra;
                 Context applicationContext = context3.getApplicationContext();
                 M0.J callbacks = (M0.J) this.captured;
@@ -503,7 +505,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             // after the composition is marked by Q.
             case 11: {
                 M0.m_2 viewTreeOwners = (M0.m_2) input;
-                a6.k_2.e(viewTreeOwners, "it");
+                Intrinsics.checkNotNullParameter(viewTreeOwners, "it");
                 c1_2 composition = (c1_2) this.extra;
                 if (!composition.Q) {
                     Lifecycle lifecycle = viewTreeOwners.a.h();
@@ -523,7 +525,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             }
             case 12: {
                 S.f_2 animationScope = (S.f_2) input;
-                a6.k_2.e(animationScope, "$this$animate");
+                Intrinsics.checkNotNullParameter(animationScope, "$this$animate");
                 Object oldValue = animationScope.e.getValue();
                 Object newValue = ((Z5.k_2) ((g4.e_2) this.captured).Q).o(animationScope.f);
                 ((Z5.n_2) this.extra).l(oldValue, newValue);
@@ -533,7 +535,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             // overlay always sits above the content.
             case 13: {
                 L0.F_2 canvas = (L0.F_2) input;
-                a6.k_2.e(canvas, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(canvas, "$this$onDrawWithContent");
                 canvas.b();
                 int blendMode = A0.d_2.a;
                 A0.g drawStyle = A0.g.b;
@@ -544,7 +546,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             // the same state.
             case 14: {
                 P0.g semantics = (P0.g) input;
-                a6.k_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 V_2 state3 = (V_2) this.extra;
                 boolean selected = T.O_2.f(state3);
                 g6.q_2[] properties = P0.p_2.a;
@@ -588,13 +590,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             // result null.
             case 18: {
                 Z5.k_2 onAsyncCompletion = (Z5.k_2) input;
-                a6.k_2.e(onAsyncCompletion, "onAsyncCompletion");
+                Intrinsics.checkNotNullParameter(onAsyncCompletion, "onAsyncCompletion");
                 W0.e_2 fontResolver = (W0.e_2) this.extra;
                 fontResolver.d.getClass();
                 W0.o_2 typefaceRequest = (W0.o_2) this.captured;
-                a6.k_2.e(typefaceRequest, "typefaceRequest");
-                a6.k_2.e(fontResolver.a, "platformFontLoader");
-                a6.k_2.e(fontResolver.f, "createDefaultTypeface");
+                Intrinsics.checkNotNullParameter(typefaceRequest, "typefaceRequest");
+                Intrinsics.checkNotNullParameter(fontResolver.a, "platformFontLoader");
+                Intrinsics.checkNotNullParameter(fontResolver.f, "createDefaultTypeface");
                 P3.i_2 cacheInData = fontResolver.e;
                 cacheInData.getClass();
                 W0.m_2 platformResolver = (W0.m_2) cacheInData.P;
@@ -629,7 +631,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             // in the list. If it is null, only the list items run.
             case 20: {
                 J0.I_2 scope = (J0.I_2) input;
-                a6.k_2.e(scope, "$this$invoke");
+                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
                 List items = (List) this.extra;
                 int count = items.size();
                 Y.E_2 target;
@@ -650,7 +652,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 return N5.y_2.a;
             }
             case 21: {
-                a6.k_2.e((i0.G_2) input, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((i0.G_2) input, "$this$DisposableEffect");
                 Z.C_2 state4 = (Z.C_2) this.extra;
                 Collection listeners = state4.c;
                 Object listener = this.captured;
@@ -660,7 +662,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             // Adds the entry on entering the effect. The returned disposable is built from the
             // same registry and entry.
             case 22: {
-                a6.k_2.e((i0.G_2) input, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((i0.G_2) input, "$this$DisposableEffect");
                 b0.g registry = (b0.g) this.extra;
                 j0.f_2 entries = registry.a;
                 b0.h_2 entry = (b0.h_2) this.captured;
@@ -669,10 +671,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             }
             case 23: {
                 P0.g semantics2 = (P0.g) input;
-                a6.k_2.e(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 g6.q_2[] properties = P0.p_2.a;
                 R0.d_2 text = (R0.d_2) this.extra;
-                a6.k_2.e(text, "value");
+                Intrinsics.checkNotNullParameter(text, "value");
                 semantics2.m(P0.n_2.r, O5.p_2.e(text));
                 d0.d_2 action = new d0.d_2((d0.f_2) this.captured, 1);
                 semantics2.m(P0.f_2.a, new P0.a_2(null, action));
@@ -682,7 +684,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             // any other name.
             case 24: {
                 O6.f_2 propertyName = (O6.f_2) input;
-                a6.k_2.e(propertyName, "name");
+                Intrinsics.checkNotNullParameter(propertyName, "name");
                 x2.h_2 container3 = (x2.h_2) this.extra;
                 J6.t_2 property2 = (J6.t_2) ((LinkedHashMap) container3.O).get(propertyName);
                 if (property2 != null) {
@@ -694,7 +696,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             }
             case 25: {
                 t0.l_2 modifier = (t0.l_2) input;
-                a6.k_2.e(modifier, "it");
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 t0.l_2 combined = modifier.C((t0.l_2) this.captured);
                 ((L0.D_2) this.extra).T(combined);
                 return N5.y_2.a;
@@ -704,7 +706,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             // release the view holder.
             case 26: {
                 c0_2 owner = (c0_2) input;
-                a6.k_2.e(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 M0.r_2 androidOwner;
                 if (owner instanceof M0.r_2) {
                     androidOwner = (M0.r_2) owner;
@@ -713,7 +715,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 }
                 e1.g viewHolder = (e1.g) this.extra;
                 if (androidOwner != null) {
-                    a6.k_2.e(viewHolder, "view");
+                    Intrinsics.checkNotNullParameter(viewHolder, "view");
                     androidOwner.B(new B6.a_2(androidOwner, 11, viewHolder));
                 }
                 View previousView = viewHolder.getView();

@@ -1,5 +1,7 @@
 package app.dispatch3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B3.t_2;
 
 import C.w_2;
@@ -232,8 +234,8 @@ public final class MultiHandler implements M3.a_2, h2_2, U_2, w1.d_2, U3.c_2, D3
     public MultiHandler(ArrayList arrayList, MotionEvent motionEvent)
     {
         kind = 3;
-        a6.k_2.e(arrayList, "pointers");
-        a6.k_2.e(motionEvent, "motionEvent");
+        Intrinsics.checkNotNullParameter(arrayList, "pointers");
+        Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
         primary = arrayList;
         secondary = motionEvent;
     }
@@ -357,7 +359,7 @@ public final class MultiHandler implements M3.a_2, h2_2, U_2, w1.d_2, U3.c_2, D3
     }
 
     public k_2 removeEntry(x2.i_2 id) {
-        a6.k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Object obj = this.primary;
         Object obj2 = this.secondary;
         // For kind 29, primary is only a lock and secondary the entry map, and every access to the
@@ -650,8 +652,8 @@ public final class MultiHandler implements M3.a_2, h2_2, U_2, w1.d_2, U3.c_2, D3
 
     @Override
     public void g(View view, float[] fArr) {
-        a6.k_2.e(view, "view");
-        a6.k_2.e(fArr, "matrix");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(fArr, "matrix");
         r_2.s(fArr);
         computeViewMatrix(view, fArr);
     }
@@ -746,7 +748,7 @@ public final class MultiHandler implements M3.a_2, h2_2, U_2, w1.d_2, U3.c_2, D3
      */
     public int getOrAssignId(String str) {
         ConcurrentHashMap map = (ConcurrentHashMap) this.primary;
-        a6.k_2.e(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         Number number = (Integer) map.get(str);
         if (number == null) {
             synchronized (map) {
@@ -1154,7 +1156,7 @@ public final class MultiHandler implements M3.a_2, h2_2, U_2, w1.d_2, U3.c_2, D3
     }
 
     public List removeByWorkSpecId(String workSpecId) {
-        a6.k_2.e(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         List removed;
         synchronized (this.primary) {
             LinkedHashMap map = (LinkedHashMap) this.secondary;
@@ -1162,7 +1164,7 @@ public final class MultiHandler implements M3.a_2, h2_2, U_2, w1.d_2, U3.c_2, D3
             // Matches are collected first and removed afterwards, because removing from map while
             // iterating its entry set would throw ConcurrentModificationException.
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                if (a6.k_2.a(((x2.i_2) entry.getKey()).a, workSpecId)) {
+                if (Intrinsics.areEqual(((x2.i_2) entry.getKey()).a, workSpecId)) {
                     matching.put(entry.getKey(), entry.getValue());
                 }
             }
