@@ -316,7 +316,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Invokable {
                 // The flag is set before the reset is scheduled, so a press within the next 2000
                 // ms counts as the second press.
                 pressedOnce.setValue(Boolean.TRUE);
-                Toast.makeText(activity, "Press again to exit", 0).show();
+                Toast.makeText(activity, "Press again to exit", Toast.LENGTH_SHORT).show();
                 Looper mainLooper = Looper.getMainLooper();
                 // Posting to the main looper makes the reset run on the UI thread, the same thread
                 // the state is read on.
@@ -348,7 +348,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Invokable {
                     MainActivity.onAppExit();
                 }
                 pressedOnce.setValue(Boolean.TRUE);
-                Toast.makeText(activity, "Press again to exit", 0).show();
+                Toast.makeText(activity, "Press again to exit", Toast.LENGTH_SHORT).show();
                 Looper mainLooper = Looper.getMainLooper();
                 new Handler(mainLooper).postDelayed(new DoubleBackExitTask(pressedOnce, 1), 2000L);
                 return unit;

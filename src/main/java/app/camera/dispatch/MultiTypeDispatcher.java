@@ -121,6 +121,7 @@ import android.os.Binder;
 import android.os.Build;
 import android.os.Looper;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -738,8 +739,8 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
                         if (rectTop > 0 && delegate.statusGuard == null) {
                             View newGuard = new View(context);
                             delegate.statusGuard = newGuard;
-                            newGuard.setVisibility(8);
-                            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, marginLayoutParams.topMargin, 51);
+                            newGuard.setVisibility(View.GONE);
+                            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, marginLayoutParams.topMargin, Gravity.TOP | Gravity.LEFT);
                             layoutParams.leftMargin = guardLeft;
                             layoutParams.rightMargin = guardRight;
                             delegate.subDecor.addView(delegate.statusGuard, -1, layoutParams);
@@ -763,7 +764,7 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
                         showGuard = statusGuard != null;
                         // The color is set only while the guard is not yet visible, not on every
                         // inset pass.
-                        if (showGuard && statusGuard.getVisibility() != 0) {
+                        if (showGuard && statusGuard.getVisibility() != View.VISIBLE) {
                             View coloredGuard = delegate.statusGuard;
                             // Pick the guard color matching a light or dark status bar.
                             coloredGuard.setBackgroundColor(ContextCompat.getColor(context, (coloredGuard.getWindowSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0 ? androidx.appcompat.R.color.abc_decor_view_status_guard_light : androidx.appcompat.R.color.abc_decor_view_status_guard));
@@ -787,7 +788,7 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
                 }
                 View guardView = delegate.statusGuard;
                 if (guardView != null) {
-                    guardView.setVisibility(showGuard ? 0 : 8);
+                    guardView.setVisibility(showGuard ? View.VISIBLE : View.GONE);
                 }
                 // New insets are built only when the top changed, using the builder for the
                 // running API level.
