@@ -7,6 +7,6 @@ import interaction.PressEvent
 /**
  * Emits the press event on the given channel unchanged.
  */
-suspend fun Scope.collectCoroutine(actor: InteractionChannel, event: PressEvent) {
+suspend fun Scope.emitPress(actor: InteractionChannel, event: PressEvent) {
     actor.emit(event)
 }

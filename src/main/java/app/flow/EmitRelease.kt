@@ -8,6 +8,6 @@ import interaction.ReleaseEvent
 /**
  * Emits a ReleaseEvent built from the given press event.
  */
-suspend fun Scope.emitCoroutine(actor: InteractionChannel, event: PressEvent) {
+suspend fun Scope.emitRelease(actor: InteractionChannel, event: PressEvent) {
     actor.emit(ReleaseEvent(event))
 }

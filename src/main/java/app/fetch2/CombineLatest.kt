@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 /** Collects all [sources] concurrently and hands the latest value of each to [combiner] once every source has emitted. */
-suspend fun ParallelFetchCoroutine(
+suspend fun combineLatest(
     scope: CoroutineScope,
     sources: Array<Flow<Any?>>,
     supplier: () -> Array<Any?>?,
