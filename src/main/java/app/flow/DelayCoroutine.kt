@@ -8,18 +8,18 @@ import state.MutableState
 import state.State
 
 suspend fun delayCoroutine(
-    service: State<() -> Boolean>,
-    remote: Position,
-    actor: InteractionChannel,
-    scope: MutableState<PressEvent?>,
+    delayPressInteraction: State<() -> Boolean>,
+    pressPoint: Position,
+    interactionSource: InteractionChannel,
+    pressInteraction: MutableState<PressEvent?>,
 ) {
-    val localResult = service.value
+    val localResult = delayPressInteraction.value
     // The predicate is read at call time; if it returns true, the press waits tapIndicationDelay
     // before being emitted.
     if (localResult()) {
         delay(tapIndicationDelay)
     }
-    val newEvent = PressEvent(remote)
-    actor.emit(newEvent)
-    scope.value = newEvent
+    val newEvent = PressEvent(pressPoint)
+    interactionSource.emit(newEvent)
+    pressInteraction.value = newEvent
 }

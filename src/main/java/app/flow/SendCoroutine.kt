@@ -9,17 +9,17 @@ import state.MutableState
 import state.State
 
 suspend fun sendCoroutine(
-    scope: MutableState<PressEvent?>,
-    frame: PressScope,
+    pressInteraction: MutableState<PressEvent?>,
+    pressScope: PressScope,
     offset: Position,
-    fork: Boolean,
-    actor: InteractionChannel,
-    source: State<() -> Boolean>,
+    enabled: Boolean,
+    interactionSource: InteractionChannel,
+    delayPressInteraction: State<() -> Boolean>,
 ) {
-    // The press is handled only when fork is set; otherwise this returns without sending anything.
-    if (fork) {
+    // The press is handled only when enabled is set; otherwise this returns without sending anything.
+    if (enabled) {
         withScope {
-            handlePressInteraction(frame, offset, actor, scope, source)
+            handlePressInteraction(pressScope, offset, interactionSource, pressInteraction, delayPressInteraction)
         }
     }
 }

@@ -14,13 +14,13 @@ import state.State
 import units.IntPacking
 import units.OffsetPacking
 
-suspend fun PointerScope.connectCoroutine(
-    actor: MutableState<Position>,
-    fork: Boolean,
-    scope: InteractionChannel,
-    source: MutableState<PressEvent?>,
-    flow: State<() -> Boolean>,
-    binding: State<*>,
+suspend fun PointerScope.clickPointerInput(
+    centreOffset: MutableState<Position>,
+    enabled: Boolean,
+    interactionSource: InteractionChannel,
+    pressInteraction: MutableState<PressEvent?>,
+    delayPressInteraction: State<() -> Boolean>,
+    onClick: State<*>,
 ) {
     // Without coordinates the size is 0, so the centre becomes (0, 0).
     val coordinates = (this as PointerNode).coordinates as Coordinates?
@@ -30,16 +30,16 @@ suspend fun PointerScope.connectCoroutine(
     val center = IntPacking.pack((size shr 32).toInt() / 2, (size and 0xffffffffL).toInt() / 2)
     // This repacks the integer centre as an offset; a 200x100 size gives a centre of (100, 50).
     val centre = OffsetPacking.pack((center shr 32).toInt(), (center and 0xffffffffL).toInt())
-    actor.value = Position(centre)
+    centreOffset.value = Position(centre)
 
     val onPress: suspend PressScope.(Position) -> Unit = { offset ->
-        sendCoroutine(source, this, offset, fork, scope, flow)
+        sendCoroutine(pressInteraction, this, offset, enabled, interactionSource, delayPressInteraction)
     }
-    // Taps go to TapHandler, and presses go to sendCoroutine with the same fork flag.
-    val onTap = TapHandler(fork, binding)
+    // Taps go to TapHandler, and presses go to sendCoroutine with the same enabled flag.
+    val onTap = TapHandler(enabled, onClick)
 
     val pressScope = PressScope(this)
     withScope {
-        tapAndPressLoop(this@connectCoroutine, onPress, onTap, pressScope)
+        tapAndPressLoop(this@clickPointerInput, onPress, onTap, pressScope)
     }
 }
