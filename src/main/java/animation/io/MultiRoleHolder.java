@@ -104,13 +104,12 @@ import barcode.AuthCancelListener;
 import scan.BarcodeResult;
 
 import capture.CaptureCallbackAdapter;
-import capture.CaptureListener;
 import capture.IntEnums;
 import capture.ScanCallback;
 
 import session.HandlerWrapper;
 
-import listeners.OverlayConfig;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import app.bridge.ResponseForwarder;
 import app.bridge.SharedState;
@@ -132,7 +131,7 @@ import metadata.ExifData;
 import emoji.SpanEditableFactory;
 import emoji.TextChangeWatcher;
 
-import layoutsolver.GoalRow;
+import androidx.constraintlayout.core.PriorityGoalRow;
 import layoutsolver.Variable;
 
 import diagnostics.AnimationLog;
@@ -140,7 +139,7 @@ import diagnostics.AnimationLog;
 import identifiers.Identifier;
 
 // Shared holder whose role is chosen by kind; primary and secondary keep that role's state.
-public class MultiRoleHolder implements ec, NameTable, o2_2, CacheDirSupplier, Md, lv, Oq, io, JF, OverlayConfig {
+public class MultiRoleHolder implements ec, NameTable, o2_2, CacheDirSupplier, Md, lv, Oq, io, JF, OnSuccessListener {
     /**
      * Each method casts primary and secondary to the types its own role stores, so calling a
      * method meant for another role throws ClassCastException.
@@ -269,37 +268,36 @@ public class MultiRoleHolder implements ec, NameTable, o2_2, CacheDirSupplier, M
     }
 
     @Override
-    public void onBarcodesDetected(Object barcodes) {
+    public void onSuccess(Object barcodes) {
         try {
-            List barcodeEx = (List) barcodes;
+            List barcodeList = (List) barcodes;
             ((Closeable) this.primary).close();
             Log.i("RESULT", "BarcodeScannerActivity successBARCODE_RESULT");
-            for (BarcodeResult barcode : (List<BarcodeResult>) barcodeEx) {
-                barcode.barcode.getBoundingBox();
-                AuthCancelListener factor = barcode.barcode;
-                factor.getCornerPoints();
-                String fOnInstrument = factor.getRawValue();
-                int oppositeFactor = factor.getValueType();
-                Log.i("RESULT", "BarcodeScannerActivity successBARCODE_RESULT" + fOnInstrument);
+            for (BarcodeResult result : (List<BarcodeResult>) barcodeList) {
+                result.barcode.getBoundingBox();
+                AuthCancelListener barcode = result.barcode;
+                barcode.getCornerPoints();
+                String rawValue = barcode.getRawValue();
+                int valueType = barcode.getValueType();
+                Log.i("RESULT", "BarcodeScannerActivity successBARCODE_RESULT" + rawValue);
                 // An empty raw value is never sent. The started flag lets only the first non-empty
                 // value reach the web bridge.
-                if (!"".equals(fOnInstrument)) {
-                    ScanCallback mState = (ScanCallback) this.secondary;
-                    if (!((BarcodeScannerMainActivity) mState.activity).started) {
-                        Boolean value = Boolean.TRUE;
-                        ((BarcodeScannerMainActivity) mState.activity).started = value;
-                        WebBridge.sendBarcodeValue(fOnInstrument);
+                if (!"".equals(rawValue)) {
+                    ScanCallback scanCallback = (ScanCallback) this.secondary;
+                    if (!scanCallback.activity.started) {
+                        scanCallback.activity.started = Boolean.TRUE;
+                        WebBridge.sendBarcodeValue(rawValue);
                     }
                 }
                 // The activity is finished for every barcode, including ones with an empty value.
                 BarcodeScannerMainActivity.instance.finish();
                 Object info;
-                switch (oppositeFactor) {
+                switch (valueType) {
                     case 8:
-                        info = factor.getUrlInfo();
+                        info = barcode.getUrlInfo();
                         break;
                     case 9:
-                        info = factor.getWifiInfo();
+                        info = barcode.getWifiInfo();
                         break;
                     // Value types other than 8 and 9 skip the info lookup.
                     default:
@@ -540,7 +538,7 @@ public class MultiRoleHolder implements ec, NameTable, o2_2, CacheDirSupplier, M
         ji.b.b(map);
     }
 
-    public int startRepeatingRequest(CaptureRequest request, Executor executor, CaptureListener capture) {
+    public int startRepeatingRequest(CaptureRequest request, Executor executor, CameraCaptureSession.CaptureCallback capture) {
         try {
             CaptureCallbackAdapter callback = new CaptureCallbackAdapter(executor, capture);
             HandlerWrapper repeatedry = (HandlerWrapper) this.secondary;
@@ -703,7 +701,7 @@ public class MultiRoleHolder implements ec, NameTable, o2_2, CacheDirSupplier, M
         editText.setEditableFactory(SpanEditableFactory.instance);
     }
 
-    public MultiRoleHolder(GoalRow row) {
+    public MultiRoleHolder(PriorityGoalRow row) {
         this.kind = 20;
         // Only secondary is set; primary stays null.
         this.secondary = row;

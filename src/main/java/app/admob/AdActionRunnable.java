@@ -41,7 +41,7 @@ public final class AdActionRunnable implements Runnable {
                 JSONObject result = new JSONObject();
                 ib rewardedAd = manager.rewardedAd;
                 if (rewardedAd != null) {
-                    rewardedAd.b(manager.activity, new A.f_2(result, manager));
+                    rewardedAd.b(manager.activity, new UserEarnedRewardListener(result, manager));
                     return;
                 }
                 Log.d("AdMob Manager", "The rewarded ad wasn't ready yet.");

@@ -4,7 +4,7 @@ import animation.AnimationVector;
 
 import annotations.AnnotationItem;
 
-import arrays.DependencyMap;
+import androidx.collection.SimpleArrayMap;
 import arrays.Registry;
 import arrays.Tracker;
 
@@ -20,8 +20,8 @@ import callbacks.Callback;
 import calls.AsyncCall;
 import calls.AsyncCallRunner;
 
-import checks.Preconditions;
-import checks.UnmatchedBranchException;
+import androidx.core.util.Preconditions;
+import kotlin.NoWhenBranchMatchedException;
 
 import clock.TimeSource;
 
@@ -88,9 +88,9 @@ import host.FocusHost;
 import http.CommonUtil;
 import http.NamedThreadFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutNode;
 import layout.LayoutNodes;
@@ -109,12 +109,11 @@ import modifier.ModifierNode;
 import names.ClassId;
 import names.Name;
 
-import pool.RingBuffer;
+import androidx.core.util.Pools;
 
 import proto.ClassProto;
 import proto.ClassRecord;
 
-import provider.ComponentProvider;
 
 import resolution.AnnotationResolver;
 import resolution.NameUtils;
@@ -172,7 +171,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 // Base generic state holder
-public final class SharedState implements AnnotationArgumentSink, AnnotationLoader, ClassDeserializer, ComponentProvider, FocusOwner {
+public final class SharedState implements AnnotationArgumentSink, AnnotationLoader, ClassDeserializer, Provider, FocusOwner {
     // Selects which role this instance plays
     public int kind;
 
@@ -203,8 +202,8 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
                 quaternary = new Registry();
                 return;
             case 11:
-                primary = new RingBuffer(10);
-                secondary = new DependencyMap();
+                primary = new Pools.SimplePool<>(10);
+                secondary = new SimpleArrayMap<>();
                 tertiary = new ArrayList<>();
                 quaternary = new HashSet<>();
                 return;
@@ -289,7 +288,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
             // Writes one or two chars at i*2. A BMP codepoint leaves the second slot as '\0'.
             Character.toChars(fontIndex, (char[]) this.secondary, i * 2);
             // The put below uses getLength() - 1 as its end index, so a zero length would give -1.
-            Preconditions.check(entry.getLength() > 0, "invalid metadata codepoint length");
+            Preconditions.checkArgument(entry.getLength() > 0, "invalid metadata codepoint length");
             ((CodepointTable) this.tertiary).put(entry, 0, entry.getLength() - 1);
         }
     }
@@ -302,7 +301,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
         this.tertiary = dispatchLambda;
 
         List<ClassRecord> classes = classProto.classes;
-        KotlinChecks.checkExpression(classes, "getClass_List(...)");
+        Intrinsics.checkNotNullExpressionValue(classes, "getClass_List(...)");
         // The capacity comes from the list size, with 10 used when the size is not known. Any
         // result below 16 is raised to 16, so a list of 3 classes still gets capacity 16.
         int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSize(classes, 10));
@@ -330,8 +329,8 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
     // Constructor for the storage-backed class resolver
     public SharedState(StorageManager storageManager, ModuleDescriptor module) {
         this.kind = 13;
-        KotlinChecks.checkParameter(storageManager, "storageManager");
-        KotlinChecks.checkParameter(module, "module");
+        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
+        Intrinsics.checkNotNullParameter(module, "module");
         this.primary = storageManager;
         this.secondary = module;
         // Both loaders are memoized, so each distinct request is computed at most once per storage
@@ -343,7 +342,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
     // Constructor for decay specifications
     public SharedState(com.google.android.gms.common.j decaySpec) {
         this.kind = 6;
-        KotlinChecks.checkParameter(decaySpec, "floatDecaySpec");
+        Intrinsics.checkNotNullParameter(decaySpec, "floatDecaySpec");
         this.primary = decaySpec;
     }
 
@@ -371,7 +370,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
      */
     @Override
     public DeserializedClass createDeserializedClass(ClassId classId) {
-        KotlinChecks.checkParameter(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         LinkedHashMap<ClassId, ClassRecord> classMap = (LinkedHashMap<ClassId, ClassRecord>) this.quaternary;
         ClassRecord classRecord = classMap.get(classId);
         if (classRecord == null) {
@@ -424,7 +423,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
                     node.focusState = FocusState.Inactive;
                     break;
                 default:
-                    throw new UnmatchedBranchException(0, 0);
+                    throw new NoWhenBranchMatchedException();
             }
         }
     }
@@ -447,7 +446,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
                 ArrayList<Object> resolvedArgs = (ArrayList<Object>) this.primary;
                 ArgumentCollector currentCollection = (ArgumentCollector) this.quaternary;
                 currentCollection.getClass();
-                KotlinChecks.checkParameter(resolvedArgs, "elements");
+                Intrinsics.checkNotNullParameter(resolvedArgs, "elements");
                 Name currentAnnotationName = (Name) this.tertiary;
                 // Without a current name there is nothing to key the result by, and the collected
                 // elements are dropped.
@@ -460,11 +459,11 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
                     // The stored array constant wraps an unmodifiable view of the collected list.
                     List resultViewList = ListUtils.toUnmodifiableList(resolvedArgs);
                     ResolvedType type = ((AdDisplayRunnable) resolved).getType();
-                    KotlinChecks.checkExpression(type, "getType(...)");
+                    Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
                     ArrayConstant constantItem = new ArrayConstant(resultViewList, type);
                     resolvedValuesMap.put(currentAnnotationName, constantItem);
                 } else if (((BannerAdController) currentCollection.controller).isAnnotationClass((ClassId) currentCollection.classId)
-                        && KotlinChecks.areEqual(currentAnnotationName.asString(), "value")) {
+                        && Intrinsics.areEqual(currentAnnotationName.asString(), "value")) {
                     ArrayList<ConstantItem> constantItemsList = new ArrayList<>();
                     for (Object item : resolvedArgs) {
                         if (item instanceof ConstantItem) {
@@ -494,7 +493,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
             throw new RuntimeException("This graph contains cyclic dependencies");
         }
         temporaryMark.add(id);
-        DependencyMap mDependencyMap = (DependencyMap) this.secondary;
+        SimpleArrayMap mDependencyMap = (SimpleArrayMap) this.secondary;
         ArrayList<Object> dependencies = (ArrayList<Object>) mDependencyMap.getOrDefault(id, null);
         if (dependencies != null) {
             for (int i = 0, size = dependencies.size(); i < size; i++) {
@@ -529,12 +528,12 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
                 60L, 
                 TimeUnit.SECONDS, 
                 new SynchronousQueue<Runnable>(), 
-                new NamedThreadFactory(KotlinChecks.concat(" Dispatcher", CommonUtil.DISPATCHER_NAME), false)
+                new NamedThreadFactory(Intrinsics.stringPlus(" Dispatcher", CommonUtil.DISPATCHER_NAME), false)
             );
             primary = executorService;
         }
         ThreadPoolExecutor finalExecutor = (ThreadPoolExecutor) this.primary;
-        KotlinChecks.checkNotNull(finalExecutor);
+        Intrinsics.checkNotNull(finalExecutor);
         return finalExecutor;
     }
 
@@ -590,7 +589,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
     }
 
     public void finishCall(AsyncCall asyncCall) {
-        KotlinChecks.checkParameter(asyncCall, "call");
+        Intrinsics.checkNotNullParameter(asyncCall, "call");
         // The per-host count is decremented before removal so that the promotion pass sees the
         // freed slot.
         asyncCall.callsPerHost.decrementAndGet();
@@ -642,7 +641,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
     }
 
     public ClassResult resolveClass(ClassId classId, List typeParametersClassId) {
-        KotlinChecks.checkParameter(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         ClassRequest request = new ClassRequest(classId, typeParametersClassId);
         return (ClassResult) ((MemoizedFunction) this.quaternary).invoke(request);
     }
@@ -683,21 +682,21 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
      * instance each time.
      */
     public final AnimationVector computeDecayTarget(AnimationVector initialValue, AnimationVector initialVelocity) {
-        KotlinChecks.checkParameter(initialValue, "initialValue");
-        KotlinChecks.checkParameter(initialVelocity, "initialVelocity");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         if (this.quaternary == null) {
             this.quaternary = initialValue.copy();
         }
         AnimationVector targetVector = (AnimationVector) this.quaternary;
         if (targetVector == null) {
-            KotlinChecks.throwUninitialized("targetVector");
+            Intrinsics.throwUninitializedPropertyAccessException("targetVector");
             throw null;
         }
 
         for (int i = 0, n = targetVector.size(); i < n; i++) {
             AnimationVector currentTarget = (AnimationVector) this.quaternary;
             if (currentTarget == null) {
-                KotlinChecks.throwUninitialized("targetVector");
+                Intrinsics.throwUninitializedPropertyAccessException("targetVector");
                 throw null;
             }
             float initialValueDimension = initialValue.get(i);
@@ -716,7 +715,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
         
         AnimationVector res = (AnimationVector) this.quaternary;
         if (res == null) {
-            KotlinChecks.throwUninitialized("targetVector");
+            Intrinsics.throwUninitializedPropertyAccessException("targetVector");
             throw null;
         }
         return res;
@@ -727,21 +726,21 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
      * on each call.
      */
     public final AnimationVector computeDecayVelocity(long timestamp, AnimationVector initialValue, AnimationVector initialVelocity) {
-        KotlinChecks.checkParameter(initialValue, "initialValue");
-        KotlinChecks.checkParameter(initialVelocity, "initialVelocity");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
         if (this.tertiary == null) {
             this.tertiary = initialValue.copy();
         }
         AnimationVector velocityVector = (AnimationVector) this.tertiary;
         if (velocityVector == null) {
-            KotlinChecks.throwUninitialized("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
 
         for (int i = 0, n = velocityVector.size(); i < n; i++) {
             AnimationVector currentVelocity = (AnimationVector) this.tertiary;
             if (currentVelocity == null) {
-                KotlinChecks.throwUninitialized("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             float initialVelocityDimension = initialVelocity.get(i);
@@ -766,7 +765,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
         
         AnimationVector res = (AnimationVector) this.tertiary;
         if (res == null) {
-            KotlinChecks.throwUninitialized("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         return res;
@@ -777,8 +776,8 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
      * ends at the first instance whose primary is null.
      */
     public final boolean containsDescriptor(ClassDescriptor descriptor) {
-        KotlinChecks.checkParameter(descriptor, "descriptor");
-        if (KotlinChecks.areEqual(this.secondary, descriptor)) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        if (Intrinsics.areEqual(this.secondary, descriptor)) {
             return true;
         }
         if (this.primary != null) {
@@ -831,7 +830,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
         }
         LayoutDirection layoutDir = (LayoutDirection) this.quaternary;
         if (layoutDir == null) {
-            KotlinChecks.throwUninitialized("layoutDirection");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutDirection");
             throw null;
         }
         FocusProperties properties = currNode.focusProperties();
@@ -858,11 +857,11 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
                         result = properties.end;
                         break;
                     default:
-                        throw new UnmatchedBranchException(0, 0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 // An explicit DEFAULT on the left or right side is treated as unset, so the start
                 // fallback can apply.
-                if (KotlinChecks.areEqual(result, FocusRequester.DEFAULT)) {
+                if (Intrinsics.areEqual(result, FocusRequester.DEFAULT)) {
                     result = null;
                 }
                 if (result == null) {
@@ -877,9 +876,9 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
                         result = properties.start;
                         break;
                     default:
-                        throw new UnmatchedBranchException(0, 0);
+                        throw new NoWhenBranchMatchedException();
                 }
-                if (KotlinChecks.areEqual(result, FocusRequester.DEFAULT)) {
+                if (Intrinsics.areEqual(result, FocusRequester.DEFAULT)) {
                     result = null;
                 }
                 if (result == null) {
@@ -893,13 +892,13 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
                 throw new IllegalStateException("invalid FocusDirection".toString());
             }
         }
-        if (KotlinChecks.areEqual(result, FocusRequester.CANCEL)) {
+        if (Intrinsics.areEqual(result, FocusRequester.CANCEL)) {
             return false;
         }
-        if (KotlinChecks.areEqual(result, FocusRequester.DEFAULT)) {
+        if (Intrinsics.areEqual(result, FocusRequester.DEFAULT)) {
             LayoutDirection layoutDir2 = (LayoutDirection) this.quaternary;
             if (layoutDir2 == null) {
-                KotlinChecks.throwUninitialized("layoutDirection");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutDirection");
                 throw null;
             }
             DispatchLambda findChildCorrespondingToFocusEnter = new DispatchLambda(28, currNode);
@@ -922,7 +921,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
                                                 focusDirection = 3;
                                                 break;
                                             default:
-                                                throw new UnmatchedBranchException(0, 0);
+                                                throw new NoWhenBranchMatchedException();
                                         }
                                         FocusTargetNode currentFocus = FocusUtils.findFocusedTarget(activeNode);
                                         if (currentFocus == null) {
@@ -971,7 +970,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
                                         }
                                         if (searchNode == null) {
                                             found = false;
-                                        } else if (KotlinChecks.areEqual(searchNode, activeNode)) {
+                                        } else if (Intrinsics.areEqual(searchNode, activeNode)) {
                                             found = false;
                                         } else {
                                             found = (Boolean)findChildCorrespondingToFocusEnter.invoke(searchNode);
@@ -1024,7 +1023,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
                 case 3:
                     break;
                 default:
-                    throw new UnmatchedBranchException(0, 0);
+                    throw new NoWhenBranchMatchedException();
             }
             return false;
         }
@@ -1040,7 +1039,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
         ArrayList<Object> toRun = new ArrayList<>();
         synchronized (this) {
             Iterator<AsyncCall> it = ((ArrayDeque<AsyncCall>) this.secondary).iterator();
-            KotlinChecks.checkExpression(it, "readyAsyncCalls.iterator()");
+            Intrinsics.checkNotNullExpressionValue(it, "readyAsyncCalls.iterator()");
             while (it.hasNext()) {
                 AsyncCall call = it.next();
                 int runningCallsField = ((ArrayDeque<AsyncCall>) this.tertiary).size();
@@ -1107,7 +1106,7 @@ public final class SharedState implements AnnotationArgumentSink, AnnotationLoad
 
     public ArgumentCollector getOrCreateAnnotationVisitor(int argIndex, ClassId annotationClassId, ClassContext typingContext) {
         MemberSignature baseSig = (MemberSignature) this.primary;
-        KotlinChecks.checkParameter(baseSig, "signature");
+        Intrinsics.checkNotNullParameter(baseSig, "signature");
         // Each parameter index gets its own key: the base signature with "@" and the index
         // appended, for example "sig@2". Later visitors for the same index append to the same
         // list.

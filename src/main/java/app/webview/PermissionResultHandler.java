@@ -12,7 +12,7 @@ import com.orufy.connect.ConnectSDKActivity;
 
 import java.util.Map;
 
-import app.core.X_2;
+import app.core.LocationStatus;
 
 import app.core2.MultiTypeHolder;
 
@@ -36,12 +36,12 @@ public final class PermissionResultHandler implements ActivityResultCallback<Obj
             case 0:
                 Map map = (Map) obj;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                if (X_2.d(this.activity)) {
-                    if (X_2.b(this.activity) && (callback = this.activity.geolocationCallback) != null) {
+                if (LocationStatus.hasLocationPermission(this.activity)) {
+                    if (LocationStatus.isLocationEnabled(this.activity) && (callback = this.activity.geolocationCallback) != null) {
                         callback.invoke(this.activity.geolocationOrigin, true, false);
                         return;
                     }
-                    if (!X_2.b(this.activity)) {
+                    if (!LocationStatus.isLocationEnabled(this.activity)) {
                         MultiTypeHolder geoLocationUtil = this.activity.geoLocationUtil;
                         if (geoLocationUtil != null) {
                             geoLocationUtil.ensureLocationEnabled();
@@ -54,7 +54,7 @@ public final class PermissionResultHandler implements ActivityResultCallback<Obj
                     return;
                 }
                 this.activity.permissionDeniedAt = SystemClock.uptimeMillis();
-                if (!X_2.b(this.activity)) {
+                if (!LocationStatus.isLocationEnabled(this.activity)) {
                     MultiTypeHolder geoLocationUtil2 = this.activity.geoLocationUtil;
                     if (geoLocationUtil2 != null) {
                         geoLocationUtil2.ensureLocationEnabled();
@@ -62,7 +62,7 @@ public final class PermissionResultHandler implements ActivityResultCallback<Obj
                         Intrinsics.throwUninitializedPropertyAccessException("geoLocationUtil");
                         throw null;
                     }
-                } else if (X_2.b(this.activity) && !X_2.d(this.activity) && (callback4 = this.activity.geolocationCallback) != null) {
+                } else if (LocationStatus.isLocationEnabled(this.activity) && !LocationStatus.hasLocationPermission(this.activity) && (callback4 = this.activity.geolocationCallback) != null) {
                     callback4.invoke(this.activity.geolocationOrigin, false, false);
                 }
                 Toast.makeText(this.activity, "Please accept location permission for better experience", 0).show();
@@ -70,7 +70,7 @@ public final class PermissionResultHandler implements ActivityResultCallback<Obj
             default:
                 Integer num = (Integer) obj;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                if (!X_2.b(this.activity)) {
+                if (!LocationStatus.isLocationEnabled(this.activity)) {
                     MultiTypeHolder geoLocationUtil3 = this.activity.geoLocationUtil;
                     if (geoLocationUtil3 != null) {
                         geoLocationUtil3.ensureLocationEnabled();
@@ -79,12 +79,12 @@ public final class PermissionResultHandler implements ActivityResultCallback<Obj
                         Intrinsics.throwUninitializedPropertyAccessException("geoLocationUtil");
                         throw null;
                     }
-                } else if (!X_2.d(this.activity)) {
+                } else if (!LocationStatus.hasLocationPermission(this.activity)) {
                     ActivityResultLauncher<Object> launcher = this.activity.permissionLauncher;
                     Intrinsics.checkNotNull(launcher);
                     launcher.launch(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION});
                     return;
-                } else if (X_2.b(this.activity) && (callback2 = this.activity.geolocationCallback) != null) {
+                } else if (LocationStatus.isLocationEnabled(this.activity) && (callback2 = this.activity.geolocationCallback) != null) {
                     callback2.invoke(this.activity.geolocationOrigin, true, false);
                     return;
                 } else {
