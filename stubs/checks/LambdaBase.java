@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under another renamed name; hands on to the real one.
-package checks;
-
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
-    public LambdaBase(int arity) { super(arity); }
-}
