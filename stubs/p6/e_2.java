@@ -2,6 +2,7 @@
 package p6;
 
 import java.util.List;
+import types.TypeConstructor;
 public interface e_2 extends k_2 {
 
     f_2 e();
@@ -30,7 +31,7 @@ public interface e_2 extends k_2 {
 
     Object o();
 
-    f7.TypeConstructor K();
+    TypeConstructor K();
 
     k_2 t_3();
 }

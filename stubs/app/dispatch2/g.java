@@ -1,6 +1,8 @@
 // Stand-in for kotlin-reflect's Java annotation with a type-use flag under a renamed name.
 package app.dispatch2;
 
-public class g implements q6.b_2 {
+import annotations.AnnotationDescriptor;
+
+public class g implements AnnotationDescriptor {
     public boolean g_2;
 }

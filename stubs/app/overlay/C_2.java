@@ -1,9 +1,11 @@
 // Stand-in for kotlin-reflect's ModuleDescriptorImpl under its renamed name.
 package app.overlay;
 
+import descriptorimpl.ModuleDependencies;
+
 public class C_2 {
     /** dependencies */
-    public x2.e_2 V;
+    public ModuleDependencies V;
     /** packageFragmentProviderForModuleContent */
     public p6.F_2 W;
     private final O6.f_2 name;

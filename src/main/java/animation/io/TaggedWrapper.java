@@ -1,5 +1,8 @@
 package animation.io;
 
+import builtins.KotlinBuiltIns;
+import builtins.StandardNamesFqNames;
+import deserialized.DeserializedTypeAliasDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.lmd.nav.BottomNavigationController;
@@ -115,6 +118,7 @@ import p6.o_2;
 import p6.u_2;
 import p6.z;
 
+import resolve.DescriptorUtils;
 import s6.I_2;
 import s6.L_2;
 import s6.V_2;
@@ -303,7 +307,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
         renderer.P(descriptor, builder, true);
         renderer.d0(typeAlias.x(), builder, false);
         renderer.A(descriptor, builder);
-        builder.append(" = ").append(renderer.Y(((d7.s_2) descriptor).G1()));
+        builder.append(" = ").append(renderer.Y(((DeserializedTypeAliasDescriptor) descriptor).getExpandedType()));
         return y_2.a;
     }
 
@@ -853,7 +857,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
             }
             builder.append(renderer.I(keyword));
         }
-        boolean isCompanion = R6.d_2.l(descriptor);
+        boolean isCompanion = DescriptorUtils.isCompanionObject(descriptor);
         Q6.k_2 options = renderer.a;
         if (isCompanion) {
             if (((Boolean) options.G.a(Q6.k_2.X[31], options)).booleanValue()) {
@@ -905,12 +909,12 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
                     renderer.g0((Collection) valueParameters, primaryConstructor.f0(), builder);
                 }
             }
-            if (!((Boolean) options.x.a(Q6.k_2.X[22], options)).booleanValue() && !m6.h_2.E(descriptor.o())) {
+            if (!((Boolean) options.x.a(Q6.k_2.X[22], options)).booleanValue() && !KotlinBuiltIns.isNothing(descriptor.o())) {
                 Collection supertypes = descriptor.K().u();
                 Intrinsics.checkNotNullExpressionValue(supertypes, "getSupertypes(...)");
                 // Supertypes are omitted when there are none, or when there is exactly one and x()
                 // holds for it.
-                if (!supertypes.isEmpty() && (supertypes.size() != 1 || !m6.h_2.x((f7.v_2) supertypes.iterator().next()))) {
+                if (!supertypes.isEmpty() && (supertypes.size() != 1 || !KotlinBuiltIns.isAnyOrNullableAny((f7.v_2) supertypes.iterator().next()))) {
                     g.X(builder);
                     builder.append(": ");
                     O5.o_2.F((Iterable) supertypes, builder, ", ", null, null, new Q6.e_2(renderer, 1), 60);
@@ -1241,12 +1245,12 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
         renderer.W(builder, descriptor);
         f7.v_2 returnType = descriptor.u();
         // Option 10 drops the return type. With option 9 off, the type is omitted when
-        // D(returnType, m6.l_2.d) holds. With option 9 on, it is always printed. A null type
+        // D(returnType, StandardNamesFqNames.d) holds. With option 9 on, it is always printed. A null type
         // prints as "[NULL]".
         if (!((Boolean) options.l.a(Q6.k_2.X[10], options)).booleanValue()) {
             if (!((Boolean) options.k.a(Q6.k_2.X[9], options)).booleanValue() && returnType != null) {
-                O6.f_2 ignoredName = m6.h_2.e;
-                if (!m6.h_2.D(returnType, m6.l_2.d)) {
+                O6.f_2 ignoredName = KotlinBuiltIns.e;
+                if (!KotlinBuiltIns.isConstructedFromGivenClass(returnType, StandardNamesFqNames.unit)) {
                     builder.append(": ");
                     builder.append(returnType == null ? "[NULL]" : renderer.Y(returnType));
                 }

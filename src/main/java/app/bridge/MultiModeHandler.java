@@ -1,5 +1,13 @@
 package app.bridge;
 
+import binary.DeserializedDescriptorResolver;
+import builtins.BuiltInSerializerProtocol;
+import components.ReflectKotlinClass;
+import components.ReflectKotlinClassFinder;
+import deserialization.AnnotationAndConstantLoader;
+import deserialization.ClassData;
+import deserialization.ClassDataFinder;
+import deserialization.ProtoContainer;
 import kotlin.jvm.internal.Intrinsics;
 
 import B.w0_2;
@@ -37,7 +45,7 @@ import android.view.View;
 
 import androidx.work.impl.WorkDatabase;
 
-import b7.t_2;
+import deserialization.ProtoContainerClass;
 
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
@@ -95,8 +103,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.core.E2_2;
-import app.core.q3_2;
+import binary.KotlinClassFinderKt;
+import metadata.JvmMetadataVersion;
+import metadata.ProtoBufUtilKt;
 
 import app.core2.MultiTypeHolder;
 
@@ -105,12 +114,16 @@ import app.transport.h2_2;
 import app.transport.t2_2;
 
 import p6.z;
+import protobuf.ExtendableMessage;
+import protobuf.GeneratedExtension;
+import protobuf.MessageLite;
+import serialization.SerializerExtensionProtocol;
 
 /**
  * Behavior depends on kind, which each constructor sets. primary and secondary hold different
  * types per kind, and calling a method meant for another kind fails with ClassCastException.
  */
-public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3.c_2, vv, Nq, JF {
+public class MultiModeHandler implements F.c_2, AnnotationAndConstantLoader, s_2, X_2, ClassDataFinder, sc, D3.c_2, vv, Nq, JF {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -177,18 +190,18 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
     }
 
     @Override
-    public b7.d_2 Z(O6.b_2 classId) {
+    public ClassData findClassData(O6.b_2 classId) {
         Intrinsics.checkNotNullParameter(classId, "classId");
-        H6.e_2 components = (H6.e_2)this.secondary;
-        Intrinsics.checkNotNullParameter(components.c().c, "<this>");
-        N6.f_2 version = N6.f_2.g;
-        u6.b_2 kotlinClass = E2_2.a((u6.c_2)this.primary, classId, version);
+        DeserializedDescriptorResolver components = (DeserializedDescriptorResolver)this.secondary;
+        Intrinsics.checkNotNullParameter(components.getComponents().c, "<this>");
+        JvmMetadataVersion version = JvmMetadataVersion.INSTANCE;
+        ReflectKotlinClass kotlinClass = KotlinClassFinderKt.findKotlinClass((ReflectKotlinClassFinder)this.primary, classId, version);
         // Returns null when no class is found for the id.
         if (kotlinClass == null) {
             return null;
         }
         Intrinsics.areEqual(v6.c_2.a(kotlinClass.a), classId);
-        return components.f(kotlinClass);
+        return components.readClassData(kotlinClass);
     }
 
     @Override
@@ -216,7 +229,7 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
     public ArrayList c(W_2 proto, L6.f_2 nameResolver) {
         Intrinsics.checkNotNullParameter(proto, "proto");
         Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
-        List list = (List)proto.k(((a7.a_2)this.primary).p);
+        List list = (List)proto.k(((BuiltInSerializerProtocol)this.primary).p);
         // When the proto carries no list, an empty list is iterated instead, so the result is never null.
         Iterable iterable = (Iterable)(list == null ? CollectionsKt.emptyList() : list);
         ArrayList annotations = new ArrayList<>(O5.q_2.l(iterable, 10));
@@ -227,21 +240,21 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
     }
 
     @Override
-    public Object d(L.j container, G_2 proto, v_2 expectedType) {
+    public Object d(ProtoContainer container, G_2 proto, v_2 expectedType) {
         Intrinsics.checkNotNullParameter(proto, "proto");
-        J6.d_2 value = (J6.d_2)q3_2.b(proto, ((a7.a_2)this.primary).m);
+        J6.d_2 value = (J6.d_2)ProtoBufUtilKt.getExtensionOrNull(proto, ((BuiltInSerializerProtocol)this.primary).m);
         // Returns null when the proto carries no stored value.
         return value == null ? null : ((zx)this.secondary).G0(expectedType, value, (L6.f_2)container.b);
     }
 
     @Override
-    public List e(L.j container, P6.b_2 proto, int callableKind) {
+    public List e(ProtoContainer container, MessageLite proto, int callableKind) {
         Intrinsics.checkNotNullParameter(proto, "proto");
         T.o_2.x("kind", callableKind);
         boolean isFunction = proto instanceof J6.l_2;
-        a7.a_2 protocol = (a7.a_2)this.primary;
-        P6.n_2 message;
-        P6.p_2 extension;
+        BuiltInSerializerProtocol protocol = (BuiltInSerializerProtocol)this.primary;
+        ExtendableMessage message;
+        GeneratedExtension extension;
         // The extension depends on the message. Functions use b and constructors (y_2) use d. G_2
         // messages use f, g or h for callable ordinals 1, 2 and 3, and any other ordinal throws.
         if (isFunction) {
@@ -323,9 +336,9 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
     }
 
     @Override
-    public List h(L.j container, G_2 proto) {
+    public List h(ProtoContainer container, G_2 proto) {
         Intrinsics.checkNotNullParameter(proto, "proto");
-        P6.p_2 extension = ((a7.a_2)this.primary).j;
+        GeneratedExtension extension = ((BuiltInSerializerProtocol)this.primary).j;
         List list;
         // The extension may be null, in which case the result is empty rather than an error.
         if (extension != null) {
@@ -455,13 +468,13 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
     }
 
     @Override
-    public List k(L.j container, P6.b_2 proto, int callableKind) {
+    public List k(ProtoContainer container, MessageLite proto, int callableKind) {
         Intrinsics.checkNotNullParameter(proto, "proto");
         T.o_2.x("kind", callableKind);
         boolean isConstructor = proto instanceof y_2;
         List list = null;
-        a7.a_2 protocol = (a7.a_2)this.primary;
-        P6.p_2 extension;
+        BuiltInSerializerProtocol protocol = (BuiltInSerializerProtocol)this.primary;
+        GeneratedExtension extension;
         if (isConstructor) {
             extension = protocol.e;
             if (extension != null) {
@@ -544,9 +557,9 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
     }
 
     @Override
-    public ArrayList n(t_2 container) {
+    public ArrayList n(ProtoContainerClass container) {
         Intrinsics.checkNotNullParameter(container, "container");
-        P6.p_2 extension = ((a7.a_2)this.primary).c;
+        GeneratedExtension extension = ((BuiltInSerializerProtocol)this.primary).c;
         List list = (List)container.e.k(extension);
         Iterable iterable = (Iterable)(list == null ? CollectionsKt.emptyList() : list);
         ArrayList annotations = new ArrayList<>(O5.q_2.l(iterable, 10));
@@ -557,17 +570,17 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
     }
 
     @Override
-    public Object o(L.j container, G_2 proto, v_2 expectedType) {
+    public Object o(ProtoContainer container, G_2 proto, v_2 expectedType) {
         Intrinsics.checkNotNullParameter(proto, "proto");
         // This mode has no value to return and always yields null.
         return null;
     }
 
     @Override
-    public List p(t_2 container, J6.t_2 proto) {
+    public List p(ProtoContainerClass container, J6.t_2 proto) {
         Intrinsics.checkNotNullParameter(container, "container");
         Intrinsics.checkNotNullParameter(proto, "proto");
-        List list = (List)proto.k(((a7.a_2)this.primary).l);
+        List list = (List)proto.k(((BuiltInSerializerProtocol)this.primary).l);
         Iterable iterable = (Iterable)(list == null ? CollectionsKt.emptyList() : list);
         ArrayList annotations = new ArrayList<>(O5.q_2.l(iterable, 10));
         for (J6.g annotation : (Iterable<J6.g>)iterable) {
@@ -583,12 +596,12 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
     }
 
     @Override
-    public List r(L.j container, P6.b_2 callableProto, int callableKind, int parameterIndex, Z_2 proto) {
+    public List r(ProtoContainer container, MessageLite callableProto, int callableKind, int parameterIndex, Z_2 proto) {
         Intrinsics.checkNotNullParameter(container, "container");
         Intrinsics.checkNotNullParameter(callableProto, "callableProto");
         T.o_2.x("kind", callableKind);
         Intrinsics.checkNotNullParameter(proto, "proto");
-        List list = (List)proto.k(((a7.a_2)this.primary).n);
+        List list = (List)proto.k(((BuiltInSerializerProtocol)this.primary).n);
         Iterable iterable = (Iterable)(list == null ? CollectionsKt.emptyList() : list);
         ArrayList annotations = new ArrayList<>(O5.q_2.l(iterable, 10));
         for (J6.g annotation : (Iterable<J6.g>)iterable) {
@@ -601,7 +614,7 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
     public ArrayList s(Q_2 proto, L6.f_2 nameResolver) {
         Intrinsics.checkNotNullParameter(proto, "proto");
         Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
-        List list = (List)proto.k(((a7.a_2)this.primary).o);
+        List list = (List)proto.k(((BuiltInSerializerProtocol)this.primary).o);
         Iterable iterable = (Iterable)(list == null ? CollectionsKt.emptyList() : list);
         ArrayList annotations = new ArrayList<>(O5.q_2.l(iterable, 10));
         for (J6.g annotation : (Iterable<J6.g>)iterable) {
@@ -611,9 +624,9 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
     }
 
     @Override
-    public List t(L.j container, G_2 proto) {
+    public List t(ProtoContainer container, G_2 proto) {
         Intrinsics.checkNotNullParameter(proto, "proto");
-        P6.p_2 extension = ((a7.a_2)this.primary).k;
+        GeneratedExtension extension = ((BuiltInSerializerProtocol)this.primary).k;
         List list;
         if (extension != null) {
             list = (List)proto.k(extension);
@@ -869,7 +882,7 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
         this.primary = holder;
     }
 
-    public MultiModeHandler(z module, MissingClasses notFoundClasses, c7.a_2 protocol) {
+    public MultiModeHandler(z module, MissingClasses notFoundClasses, SerializerExtensionProtocol protocol) {
         this.kind = 9;
         Intrinsics.checkNotNullParameter(module, "module");
         Intrinsics.checkNotNullParameter(protocol, "protocol");

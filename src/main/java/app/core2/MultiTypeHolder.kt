@@ -32,6 +32,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.collection.ArraySet
 import androidx.core.graphics.drawable.IconCompat
+import binary.DeserializedDescriptorResolver
 import com.google.android.datatransport.runtime.util.PriorityMapping
 import com.google.android.gms.internal.ads.Cj
 import com.google.android.gms.internal.ads.jc
@@ -50,6 +51,7 @@ import app.core2.Q_2
 import app.core2.r_2
 import app.overlay.StateMachineTask
 import animation.io.TaggedWrapper
+import components.ReflectKotlinClassFinder
 import java.io.IOException
 import java.util.Collections
 import java.util.UUID
@@ -81,7 +83,7 @@ class MultiTypeHolder private constructor(
     // Wraps a styled-attribute array together with the context it was obtained from.
     constructor(context: Context, array: TypedArray) : this(DEFAULT_KIND, context, array, null)
 
-    constructor(d: H6.e_2, c: u6.c_2) : this(
+    constructor(d: DeserializedDescriptorResolver, c: ReflectKotlinClassFinder) : this(
         12,
         d,
         c,

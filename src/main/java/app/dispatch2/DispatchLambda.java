@@ -1,5 +1,24 @@
 package app.dispatch2;
 
+import annotations.AnnotationDescriptor;
+import annotations.Annotations;
+import binary.DeserializedDescriptorResolver;
+import builtins.KotlinBuiltIns;
+import builtins.StandardNamesFqNames;
+import components.ReflectJavaClassFinder;
+import components.ReflectKotlinClass;
+import components.ReflectKotlinClassFinder;
+import components.RuntimeSourceElement;
+import descriptorutil.DescriptorUtilsKt;
+import deserialization.ClassData;
+import deserialized.DeserializedAnnotations;
+import deserialized.DeserializedClassDescriptor;
+import deserialized.EnumEntryClassDescriptors;
+import header.KotlinClassHeaderKind;
+import javaload.AnnotationQualifierApplicabilityType;
+import javaload.AnnotationTypeQualifierResolver;
+import javaload.PossiblyExternalAnnotationDescriptor;
+import javaresolve.JavaResolverComponents;
 import kotlin.jvm.internal.Intrinsics;
 
 import L0.c0_2;
@@ -34,15 +53,22 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import n4.P_2;
-import n4.Y_2;
+import javaresolve.LazyJavaAnnotationsKt;
+import javaresolve.KotlinClassLookupResult;
 
-import p4.Z1_2;
-import p4.a2_2;
+import components.ReflectJavaClassFinderKt;
+import components.ReflectKotlinClassFactory;
+import metadata.JvmMetadataVersion;
 import p4.o1_2;
 
 import app.web.ui.m0_2;
 import app.web.ui.p0_2;
+import resolve.SyntheticJavaPartsProvider;
+import typeenhance.JavaTypeQualifiers;
+import typeenhance.SignatureParts;
+import typeenhance.TypeAndDefaultQualifiers;
+import typeenhance.TypeEnhancementInfo;
+import typemodel.KotlinTypeMarker;
 
 /**
  * One-argument lambda whose body is selected by {@link #state}; {@link #captured}
@@ -179,8 +205,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 z3.n_2 context = (z3.n_2) this.extra;
                 p6.e_2 containingClass = metadataDeserializer2.n;
                 if (contains) {
-                    o5.b_2 classFinder = ((B6.b_2) context.P).b;
-                    O6.b_2 ownerId = V6.e_2.f(containingClass);
+                    ReflectJavaClassFinder classFinder = ((JavaResolverComponents) context.P).finder;
+                    O6.b_2 ownerId = DescriptorUtilsKt.getClassId(containingClass);
                     Intrinsics.checkNotNull(ownerId);
                     O6.b_2 nestedId = ownerId.d(name);
                     classFinder.getClass();
@@ -191,7 +217,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     // adds no prefix.
                     String relativeName = nestedId.h().b().replace('.', '$');
                     String className = !packageFqName.d() ? packageFqName.b() + "." + relativeName : relativeName;
-                    Class loadedClass = Z1_2.b((ClassLoader) classFinder.O, className);
+                    Class loadedClass = ReflectJavaClassFinderKt.tryLoadClass((ClassLoader) classFinder.classLoader, className);
                     v6.n_2 javaClass;
                     if (loadedClass != null) {
                         javaClass = new v6.n_2(loadedClass);
@@ -200,12 +226,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     }
                     if (javaClass != null) {
                         k_2 nestedClass = new k_2(context, containingClass, javaClass, null);
-                        ((B6.b_2) context.P).s.getClass();
+                        ((JavaResolverComponents) context.P).s.getClass();
                         result = nestedClass;
                     }
                 } else if (((Set) metadataDeserializer2.s.c()).contains(name)) {
                     P5.a_2 classes = new P5.a_2();
-                    ((W6.a_2) ((B6.b_2) context.P).x).c(context, containingClass, name, classes);
+                    ((SyntheticJavaPartsProvider) ((JavaResolverComponents) context.P).syntheticPartsProvider).generateSyntheticClasses(context, containingClass, name, classes);
                     O5.f_2 generatedClasses = O5.p_2.c(classes);
                     int count = generatedClasses.e();
                     // No generated class gives null. More than one class with the same name is an
@@ -220,15 +246,15 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 } else {
                     v6.t_2 typeAlias = (v6.t_2) ((Map) metadataDeserializer2.t.c()).get(name);
                     if (typeAlias != null) {
-                        e7.o_2 storageManager = ((B6.b_2) context.P).a;
+                        e7.o_2 storageManager = ((JavaResolverComponents) context.P).storageManager;
                         p_2 valueProvider = new p_2(metadataDeserializer2, 2);
                         e7.l_2 lockBasedStorage = (e7.l_2) storageManager;
                         lockBasedStorage.getClass();
                         e7.i_2 lazyValue = new e7.i_2(lockBasedStorage, valueProvider);
-                        B6.b_2 components = (B6.b_2) context.P;
-                        e7.o_2 storage = components.a;
-                        B6.d_2 annotations = P_2.c(context, typeAlias);
-                        u6.g source = components.j.b(typeAlias);
+                        JavaResolverComponents components = (JavaResolverComponents) context.P;
+                        e7.o_2 storage = components.storageManager;
+                        Annotations annotations = LazyJavaAnnotationsKt.resolveAnnotations(context, typeAlias);
+                        RuntimeSourceElement source = components.sourceElementFactory.source(typeAlias);
                         result = s6.s_2.v(storage, metadataDeserializer2.n, name, lazyValue, annotations, source);
                     }
                 }
@@ -249,15 +275,15 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 v6.n_2 javaClass = request.b;
                 P3.i_2 lookupResult;
                 if (javaClass != null) {
-                    u6.c_2 finder = ((B6.b_2) parent.P).c;
-                    Intrinsics.checkNotNullParameter(((B6.b_2) context.P).d.c().c, "<this>");
-                    N6.f_2 metadataVersion = N6.f_2.g;
+                    ReflectKotlinClassFinder finder = ((JavaResolverComponents) parent.P).kotlinClassFinder;
+                    Intrinsics.checkNotNullParameter(((JavaResolverComponents) context.P).deserializedDescriptorResolver.getComponents().c, "<this>");
+                    JvmMetadataVersion metadataVersion = JvmMetadataVersion.INSTANCE;
                     finder.getClass();
                     Intrinsics.checkNotNullParameter(metadataVersion, "jvmMetadataVersion");
                     String fqName = javaClass.b().b();
-                    Class loadedClass = Z1_2.b((ClassLoader) finder.b, fqName);
+                    Class loadedClass = ReflectJavaClassFinderKt.tryLoadClass((ClassLoader) finder.b, fqName);
                     if (loadedClass != null) {
-                        u6.b_2 binaryClass = a2_2.a(loadedClass);
+                        ReflectKotlinClass binaryClass = ReflectKotlinClassFactory.create(loadedClass);
                         if (binaryClass != null) {
                             lookupResult = new P3.i_2(10, binaryClass);
                         } else {
@@ -267,13 +293,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         lookupResult = null;
                     }
                 } else {
-                    u6.c_2 finder = ((B6.b_2) parent.P).c;
-                    Intrinsics.checkNotNullParameter(((B6.b_2) context.P).d.c().c, "<this>");
-                    lookupResult = finder.a(classId, N6.f_2.g);
+                    ReflectKotlinClassFinder finder = ((JavaResolverComponents) parent.P).kotlinClassFinder;
+                    Intrinsics.checkNotNullParameter(((JavaResolverComponents) context.P).deserializedDescriptorResolver.getComponents().c, "<this>");
+                    lookupResult = finder.findKotlinClassOrContent(classId, JvmMetadataVersion.INSTANCE);
                 }
-                u6.b_2 compiledDeclaration;
+                ReflectKotlinClass compiledDeclaration;
                 if (lookupResult != null) {
-                    compiledDeclaration = (u6.b_2) lookupResult.P;
+                    compiledDeclaration = (ReflectKotlinClass) lookupResult.P;
                 } else {
                     compiledDeclaration = null;
                 }
@@ -286,17 +312,17 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 // Only the lookup is continued here. It runs when there is no compiled id, or when
                 // the id is top level and not local.
                 if (compiledClassId == null || compiledClassId.b.e().d() && !compiledClassId.c) {
-                    Y_2 typeConstructor = w_2.a;
+                    KotlinClassLookupResult typeConstructor = w_2.a;
                     if (compiledDeclaration != null) {
-                        if ((I6.a_2) compiledDeclaration.b.c == I6.a_2.CLASS) {
-                            H6.e_2 typeResolver = ((B6.b_2) context.P).d;
+                        if ((KotlinClassHeaderKind) compiledDeclaration.classHeader.kind == KotlinClassHeaderKind.CLASS) {
+                            DeserializedDescriptorResolver typeResolver = ((JavaResolverComponents) context.P).deserializedDescriptorResolver;
                             typeResolver.getClass();
-                            b7.d_2 referencedType = typeResolver.f(compiledDeclaration);
+                            ClassData referencedType = typeResolver.readClassData(compiledDeclaration);
                             p6.e_2 referencedHeader;
                             if (referencedType == null) {
                                 referencedHeader = null;
                             } else {
-                                b7.i_2 typeTable = typeResolver.c();
+                                b7.i_2 typeTable = typeResolver.getComponents();
                                 O6.b_2 expectedName = v6.c_2.a(compiledDeclaration.a);
                                 referencedHeader = typeTable.s.a(expectedName, referencedType);
                             }
@@ -316,13 +342,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                             throw new B.k_2(0, 0);
                         }
                         if (javaClass == null) {
-                            o5.b_2 classFinder = ((B6.b_2) parent.P).b;
+                            ReflectJavaClassFinder classFinder = ((JavaResolverComponents) parent.P).finder;
                             classFinder.getClass();
                             O6.c_2 packageFqName = classId.g();
                             Intrinsics.checkNotNullExpressionValue(packageFqName, "getPackageFqName(...)");
                             String relativeName = classId.h().b().replace('.', '$');
                             String className = !packageFqName.d() ? packageFqName.b() + "." + relativeName : relativeName;
-                            Class loadedClass = Z1_2.b((ClassLoader) classFinder.O, className);
+                            Class loadedClass = ReflectJavaClassFinderKt.tryLoadClass((ClassLoader) classFinder.classLoader, className);
                             if (loadedClass != null) {
                                 javaClass = new v6.n_2(loadedClass);
                             } else {
@@ -342,7 +368,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                             s6.E_2 containingDeclaration = outer.o;
                             if (Intrinsics.areEqual(parentFqName, containingDeclaration.T)) {
                                 k_2 javaClassDescriptor = new k_2(parent, containingDeclaration, javaClass, null);
-                                ((B6.b_2) parent.P).s.getClass();
+                                ((JavaResolverComponents) parent.P).s.getClass();
                                 result = javaClassDescriptor;
                             }
                         }
@@ -397,65 +423,65 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             // index 2 gives dense[2], while -1 or 3 gives the default.
             case 5: {
                 int index = ((Number) input).intValue();
-                G6.p_2 sparse = (G6.p_2) this.extra;
-                G6.e_2 value;
+                TypeEnhancementInfo sparse = (TypeEnhancementInfo) this.extra;
+                JavaTypeQualifiers value;
                 // The map and its data may both be null. Either case simply falls through to the
                 // array.
                 if (sparse != null) {
                     Map data = sparse.a;
                     if (data != null) {
-                        value = (G6.e_2) data.get(index);
+                        value = (JavaTypeQualifiers) data.get(index);
                         if (value != null) {
                             return value;
                         }
                     }
                 }
                 if (index >= 0) {
-                    G6.e_2[] dense = (G6.e_2[]) this.captured;
+                    JavaTypeQualifiers[] dense = (JavaTypeQualifiers[]) this.captured;
                     Intrinsics.checkNotNullParameter(dense, "<this>");
                     if (index <= dense.length - 1) {
                         return dense[index];
                     }
                 }
-                value = G6.e_2.e;
+                value = JavaTypeQualifiers.NONE;
                 return value;
             }
             // Decides whether an annotation counts as a type-use nullability annotation. It
             // returns true for a g annotation that has its flag set, or when in
             // type-parameter-bounds mode. It also returns true when the annotated type has a
-            // descriptor known to m6.h_2 and the annotation's targets include "TYPE".
+            // descriptor known to KotlinBuiltIns and the annotation's targets include "TYPE".
             case 6: {
                 Intrinsics.checkNotNullParameter(input, "$this$extractNullability");
-                i7.d_2 type = ((G6.a_2) this.captured).a;
-                B3.F_2 typeQualifiers = (B3.F_2) this.extra;
+                KotlinTypeMarker type = ((TypeAndDefaultQualifiers) this.captured).type;
+                SignatureParts typeQualifiers = (SignatureParts) this.extra;
                 typeQualifiers.getClass();
-                q6.b_2 annotation = (q6.b_2) input;
-                if (annotation instanceof A6.i_2) {
-                    A6.i_2 javaAnnotation = (A6.i_2) annotation;
+                AnnotationDescriptor annotation = (AnnotationDescriptor) input;
+                if (annotation instanceof PossiblyExternalAnnotationDescriptor) {
+                    PossiblyExternalAnnotationDescriptor javaAnnotation = (PossiblyExternalAnnotationDescriptor) annotation;
                 }
                 boolean nonNullable = annotation instanceof g;
-                z3.n_2 typeSystemContext = (z3.n_2) typeQualifiers.R;
+                z3.n_2 typeSystemContext = (z3.n_2) typeQualifiers.containerContext;
                 if (nonNullable) {
-                    ((B6.b_2) typeSystemContext.P).t.getClass();
+                    ((JavaResolverComponents) typeSystemContext.P).t.getClass();
                     if (((g) annotation).g_2) {
                         i = 1;
                         return i != 0;
                     }
-                    y6.a_2 boundsMode = y6.a_2.TYPE_PARAMETER_BOUNDS;
-                    if ((y6.a_2) typeQualifiers.S == boundsMode) {
+                    AnnotationQualifierApplicabilityType boundsMode = AnnotationQualifierApplicabilityType.TYPE_PARAMETER_BOUNDS;
+                    if ((AnnotationQualifierApplicabilityType) typeQualifiers.containerApplicabilityType == boundsMode) {
                         i = 1;
                         return i != 0;
                     }
                 }
                 if (type != null) {
                     f7.v_2 kotlinType = (f7.v_2) type;
-                    O6.f_2 fqName = m6.h_2.e;
+                    O6.f_2 fqName = KotlinBuiltIns.e;
                     p6.h_2 descriptor = kotlinType.C().t();
-                    if (descriptor != null && m6.h_2.r(descriptor) != null) {
-                        ((B6.b_2) typeSystemContext.P).q.getClass();
-                        Object targets = y6.c_2.c(annotation, m6.l_2.t);
+                    if (descriptor != null && KotlinBuiltIns.getPrimitiveArrayType(descriptor) != null) {
+                        ((JavaResolverComponents) typeSystemContext.P).q.getClass();
+                        Object targets = AnnotationTypeQualifierResolver.c(annotation, StandardNamesFqNames.target);
                         if (targets != null) {
-                            ArrayList targetNames = y6.c_2.a(targets, false);
+                            ArrayList targetNames = AnnotationTypeQualifierResolver.a(targets, false);
                             // The loop returns false on running out of targets and stops with true
                             // at the first "TYPE" entry.
                             if (!targetNames.isEmpty()) {
@@ -465,7 +491,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                                         return i != 0;
                                     }
                                 } while (!Intrinsics.areEqual((String) iterator.next(), "TYPE"));
-                                ((B6.b_2) typeSystemContext.P).t.getClass();
+                                ((JavaResolverComponents) typeSystemContext.P).t.getClass();
                                 i = 1;
                             }
                         }
@@ -685,12 +711,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             case 24: {
                 O6.f_2 propertyName = (O6.f_2) input;
                 Intrinsics.checkNotNullParameter(propertyName, "name");
-                x2.h_2 container3 = (x2.h_2) this.extra;
-                J6.t_2 property2 = (J6.t_2) ((LinkedHashMap) container3.O).get(propertyName);
+                EnumEntryClassDescriptors container3 = (EnumEntryClassDescriptors) this.extra;
+                J6.t_2 property2 = (J6.t_2) ((LinkedHashMap) container3.enumEntryProtos).get(propertyName);
                 if (property2 != null) {
-                    d7.h_2 metadataDeserializer3 = (d7.h_2) this.captured;
-                    result = s6.s_2.v(((b7.i_2) metadataDeserializer3.Z.a).a, metadataDeserializer3, propertyName, (e7.i_2) container3.Q,
-                            new d7.a_2(((b7.i_2) metadataDeserializer3.Z.a).a, new B6.a_2(metadataDeserializer3, 18, property2)), p6.P_2.a);
+                    DeserializedClassDescriptor metadataDeserializer3 = (DeserializedClassDescriptor) this.captured;
+                    result = s6.s_2.v(((b7.i_2) metadataDeserializer3.Z.a).a, metadataDeserializer3, propertyName, (e7.i_2) container3.enumMemberNames,
+                            new DeserializedAnnotations(((b7.i_2) metadataDeserializer3.Z.a).a, new B6.a_2(metadataDeserializer3, 18, property2)), p6.P_2.a);
                 }
                 return result;
             }

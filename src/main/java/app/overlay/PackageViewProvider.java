@@ -1,10 +1,14 @@
 /*
- * Declares two abstract factories that return a Y6.n_2 for a g7.f_2 name.
+ * Declares two abstract factories that return a PackageViewDescriptor for an FqName.
  */
 package app.overlay;
 
-public abstract class PackageViewProvider implements p6.e_2 {
-    public abstract Y6.n_2 createPackageViewFor(g7.f_2 name);
+import descriptors.ModuleDescriptor;
+import descriptors.PackageViewDescriptor;
+import names.FqName;
 
-    public abstract Y6.n_2 createPackageView(f7.Q_2 module, g7.f_2 name);
+public abstract class PackageViewProvider implements p6.e_2 {
+    public abstract PackageViewDescriptor createPackageViewFor(FqName name);
+
+    public abstract PackageViewDescriptor createPackageView(ModuleDescriptor module, FqName name);
 }

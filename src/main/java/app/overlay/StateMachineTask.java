@@ -16,9 +16,14 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import annotations.KotlinRetention;
+import builtins.StandardNamesFqNames;
 import com.evrodex.MainActivity;
 import com.evrodex.R;
 
+import constants.ConstantValue;
+import constants.EnumValue;
+import descriptorimpl.ModuleDependencies;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -26,6 +31,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import javaload.JavaAnnotationMapper;
+import javaload.JavaAnnotationTargetMapper;
+import javaload.JavaRetentionAnnotationDescriptor;
+import javaload.JavaTargetAnnotationDescriptor;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -66,7 +75,7 @@ public final class StateMachineTask extends Lambda<Object> implements Z5.a_2 {
         switch(this.kind) {
             case 0: {
                 C_2 module = (C_2)target;
-                x2.e_2 dependencies = module.V;
+                ModuleDependencies dependencies = module.V;
                 // Querying content before the dependencies are set is an error, reported as an
                 // AssertionError naming the module.
                 if(dependencies == null) {
@@ -372,10 +381,11 @@ public final class StateMachineTask extends Lambda<Object> implements Z5.a_2 {
                 return null;
             }
             case 6: {
-                // Kind 6: when the receiver's argument d is a v6.s_2 whose name, passed through
-                // O6.f_2.e(...).b(), is a key of z6.e_2.b, the mapped constant's name becomes a
-                // T6.j paired with key z6.c_2.c; any miss returns an empty map.
-                F6.a_2 argument = ((z6.i_2)target).d;
+                // Kind 6: when the receiver's firstArgument is a v6.s_2 whose name, passed through
+                // O6.f_2.e(...).b(), is a key of JavaAnnotationTargetMapper.retentionNameList, the mapped
+                // constant's name becomes an EnumValue paired with key
+                // JavaAnnotationMapper.RETENTION_ANNOTATION_VALUE; any miss returns an empty map.
+                F6.a_2 argument = ((JavaRetentionAnnotationDescriptor)target).firstArgument;
                 v6.s_2 enumArgument;
                 if(argument instanceof v6.s_2) {
                     enumArgument = (v6.s_2)argument;
@@ -383,16 +393,16 @@ public final class StateMachineTask extends Lambda<Object> implements Z5.a_2 {
                 else {
                     enumArgument = null;
                 }
-                q6.m_2 mapped;
-                T6.j value;
-                if(enumArgument != null && (mapped = (q6.m_2)z6.e_2.b.get(O6.f_2.e(enumArgument.b.name()).b())) != null) {
-                    value = new T6.j(O6.b_2.j(m6.l_2.v), O6.f_2.e(mapped.name()));
+                KotlinRetention mapped;
+                EnumValue value;
+                if(enumArgument != null && (mapped = (KotlinRetention)JavaAnnotationTargetMapper.retentionNameList.get(O6.f_2.e(enumArgument.b.name()).b())) != null) {
+                    value = new EnumValue(O6.b_2.j(StandardNamesFqNames.annotationRetention), O6.f_2.e(mapped.name()));
                 }
                 else {
                     value = null;
                 }
                 if(value != null) {
-                    result = O5.B_2.d(new N5.i_2(z6.c_2.c, value));
+                    result = O5.B_2.d(new N5.i_2(JavaAnnotationMapper.RETENTION_ANNOTATION_VALUE, value));
                 }
                 return result != null ? result : emptyMap;
             }
@@ -400,19 +410,19 @@ public final class StateMachineTask extends Lambda<Object> implements Z5.a_2 {
                 // Default kind: a v6.g argument is converted from its a() value and a v6.s_2 from
                 // O5.p_2.e(argument), with v6.g tested first; any other argument, or a null
                 // conversion result, returns an empty map.
-                F6.a_2 argument = ((z6.j)target).d;
-                T6.b_2 value;
+                F6.a_2 argument = ((JavaTargetAnnotationDescriptor)target).firstArgument;
+                ConstantValue value;
                 if(argument instanceof v6.g) {
-                    value = z6.e_2.a(((v6.g)argument).a());
+                    value = JavaAnnotationTargetMapper.mapJavaTargetArguments(((v6.g)argument).a());
                 }
                 else if(!(argument instanceof v6.s_2)) {
                     value = null;
                 }
                 else {
-                    value = z6.e_2.a(O5.p_2.e(argument));
+                    value = JavaAnnotationTargetMapper.mapJavaTargetArguments(O5.p_2.e(argument));
                 }
                 if(value != null) {
-                    result = O5.B_2.d(new N5.i_2(z6.c_2.b, value));
+                    result = O5.B_2.d(new N5.i_2(JavaAnnotationMapper.TARGET_ANNOTATION_ALLOWED_TARGETS, value));
                 }
                 return result != null ? result : emptyMap;
             }

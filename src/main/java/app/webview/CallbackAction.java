@@ -9,14 +9,15 @@ import android.webkit.WebView;
 import com.evrodex.ErrorHandlerActivity;
 import com.evrodex.MainActivity;
 
+import components.ReflectKotlinClassFinder;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.core.H2_2;
+import binary.MethodSignatureMappingKt;
 import app.core.NetworkStatus;
 
-import app.transport.u_2;
+import names.FqNamesUtilKt;
 
 import s6.N_2;
 
@@ -26,7 +27,7 @@ import y0.w_2;
 
 import app.web.ui.AdContainerController;
 
-import y6.G_2;
+import javaload.SpecialGenericSignatures;
 
 import app.task.dispatch.CompletionRunnable;
 
@@ -97,12 +98,12 @@ public final class CallbackAction extends Lambda<Object> implements Z5.k_2 {
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter((p6.c_2) obj, "it");
-                String descriptor = H2_2.e((N_2) this.target);
-                return Boolean.valueOf(G_2.j.containsKey(descriptor));
+                String descriptor = MethodSignatureMappingKt.computeJvmSignature((N_2) this.target);
+                return Boolean.valueOf(SpecialGenericSignatures.j.containsKey(descriptor));
             default:
                 O6.c_2 fqName = (O6.c_2) obj;
                 Intrinsics.checkNotNull(fqName);
-                Map<?, ?> values = (Map<?, ?>) ((u6.c_2) this.target).b;
+                Map<?, ?> values = (Map<?, ?>) ((ReflectKotlinClassFinder) this.target).b;
                 Intrinsics.checkNotNullParameter(values, "values");
                 LinkedHashMap matching = new LinkedHashMap();
                 for (Map.Entry<?, ?> entry : values.entrySet()) {
@@ -132,10 +133,10 @@ public final class CallbackAction extends Lambda<Object> implements Z5.k_2 {
                         best = it.next();
                         if (it.hasNext()) {
                             // keep the entry whose key gives the shortest relative name
-                            int length = u_2.j((O6.c_2) ((Map.Entry) best).getKey(), fqName).b().length();
+                            int length = FqNamesUtilKt.tail((O6.c_2) ((Map.Entry) best).getKey(), fqName).b().length();
                             do {
                                 Object next = it.next();
-                                int length2 = u_2.j((O6.c_2) ((Map.Entry) next).getKey(), fqName).b().length();
+                                int length2 = FqNamesUtilKt.tail((O6.c_2) ((Map.Entry) next).getKey(), fqName).b().length();
                                 if (length > length2) {
                                     length = length2;
                                     best = next;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin-reflect's PackageViewDescriptor under its renamed name.
-package Y6;
-
-public interface n_2 {
-}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's AnnotationDescriptor.
+package annotations;
+
+public interface AnnotationDescriptor {
+}

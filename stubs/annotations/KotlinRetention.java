@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's KotlinRetention.
+package annotations;
+
+public enum KotlinRetention {
+    RUNTIME, BINARY, SOURCE
+}

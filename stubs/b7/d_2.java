@@ -1,5 +1,0 @@
-// Stand-in for kotlin-reflect's ClassData under its renamed name.
-package b7;
-
-public class d_2 {
-}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's PackageViewDescriptor.
+package descriptors;
+
+public interface PackageViewDescriptor {
+}

@@ -1,0 +1,62 @@
+// Stand-in for kotlin-reflect's AnnotationAndConstantLoader.
+package deserialization;
+
+import java.util.List;
+import protobuf.MessageLite;
+
+public interface AnnotationAndConstantLoader {
+    /** loadTypeParameterAnnotations */
+    default List c(J6.W_2 proto, L6.f_2 nameResolver) {
+        return null;
+    }
+
+    /** loadPropertyConstant */
+    default Object d(ProtoContainer container, J6.G_2 proto, f7.v_2 expectedType) {
+        return null;
+    }
+
+    /** loadCallableAnnotations */
+    default List e(ProtoContainer container, MessageLite proto, int kind) {
+        return null;
+    }
+
+    /** loadPropertyBackingFieldAnnotations */
+    default List h(ProtoContainer container, J6.G_2 proto) {
+        return null;
+    }
+
+    /** loadExtensionReceiverParameterAnnotations */
+    default List k(ProtoContainer container, MessageLite proto, int kind) {
+        return null;
+    }
+
+    /** loadClassAnnotations */
+    default List n(ProtoContainerClass container) {
+        return null;
+    }
+
+    /** loadAnnotationDefaultValue */
+    default Object o(ProtoContainer container, J6.G_2 proto, f7.v_2 expectedType) {
+        return null;
+    }
+
+    /** loadEnumEntryAnnotations */
+    default List p(ProtoContainerClass container, J6.t_2 proto) {
+        return null;
+    }
+
+    /** loadValueParameterAnnotations */
+    default List r(ProtoContainer container, MessageLite callableProto, int kind, int parameterIndex, J6.Z_2 proto) {
+        return null;
+    }
+
+    /** loadTypeAnnotations */
+    default List s(J6.Q_2 proto, L6.f_2 nameResolver) {
+        return null;
+    }
+
+    /** loadPropertyDelegateFieldAnnotations */
+    default List t(ProtoContainer container, J6.G_2 proto) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's DeserializedTypeAliasDescriptor (expanded type).
+package deserialized;
+
+public interface DeserializedTypeAliasDescriptor {
+    Object getExpandedType();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's KotlinClassHeader.
+package header;
+
+public class KotlinClassHeader {
+    public Object kind;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's KotlinClassHeader.Kind.
+package header;
+
+public enum KotlinClassHeaderKind {
+    CLASS;
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin-reflect's JavaResolverComponents.
+package javaresolve;
+
+import binary.DeserializedDescriptorResolver;
+import components.ReflectJavaClassFinder;
+import components.ReflectKotlinClassFinder;
+import javaload.JavaSourceElementFactory;
+
+public class JavaResolverComponents {
+    public e7.o_2 storageManager;
+    public ReflectJavaClassFinder finder;
+    public ReflectKotlinClassFinder kotlinClassFinder;
+    public DeserializedDescriptorResolver deserializedDescriptorResolver;
+    public JavaSourceElementFactory sourceElementFactory;
+    public Object q;
+    public Object s;
+    public Object t;
+    public Object syntheticPartsProvider;
+}

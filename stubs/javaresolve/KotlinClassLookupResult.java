@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinClassLookupResult.
+package javaresolve;
+
+public class KotlinClassLookupResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's protobuf MessageLite.
+package protobuf;
+
+public interface MessageLite {
+}

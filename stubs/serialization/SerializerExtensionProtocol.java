@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's SerializerExtensionProtocol.
+package serialization;
+
+public class SerializerExtensionProtocol {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's JavaTypeQualifiers.
+package typeenhance;
+
+public class JavaTypeQualifiers {
+    public static JavaTypeQualifiers NONE;
+}

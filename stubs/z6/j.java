@@ -1,7 +1,0 @@
-// Stand-in for kotlin-reflect's JavaTargetAnnotationDescriptor under its renamed name.
-package z6;
-
-public class j {
-    /** firstArgument */
-    public F6.a_2 d;
-}
