@@ -1,6 +1,8 @@
 // Stand-in for Compose's SemanticsPropertyKey under a renamed name.
 package P0;
 
+import kotlin.reflect.KProperty;
+
 public class SemanticsKey {
-    public void a(P0.g receiver, g6.q_2 property, Object value) { }
+    public void a(P0.g receiver, KProperty property, Object value) { }
 }

@@ -1,8 +1,10 @@
 // Stand-in for kotlin-reflect's DescriptorRendererOptionsImpl under a renamed name (kotlin-reflect internals are not rebuilt).
 package Q6;
 
+import kotlin.reflect.KProperty;
+
 public class k_2 {
-    public static final g6.q_2[] X = new g6.q_2[64];
+    public static final KProperty[] X = new KProperty[64];
     public final Property o = new Property(Boolean.FALSE);
     public final Property P = new Property(Boolean.FALSE);
     public final Property A = new Property(Boolean.TRUE);
@@ -28,7 +30,7 @@ public class k_2 {
             this.value = value;
         }
 
-        public Object a(g6.q_2 property, Object options) {
+        public Object a(KProperty property, Object options) {
             return value;
         }
     }

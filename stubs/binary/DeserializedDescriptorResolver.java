@@ -3,12 +3,13 @@ package binary;
 
 import components.ReflectKotlinClass;
 import deserialization.ClassData;
+import deserialization.DeserializationComponents;
 
 public class DeserializedDescriptorResolver {
-    public final b7.i_2 components = new b7.i_2();
+    public final DeserializationComponents components = new DeserializationComponents();
 
     /** components */
-    public b7.i_2 getComponents() {
+    public DeserializationComponents getComponents() {
         return components;
     }
 

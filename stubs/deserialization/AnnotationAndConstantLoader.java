@@ -3,6 +3,7 @@ package deserialization;
 
 import java.util.List;
 import protobuf.MessageLite;
+import types.KotlinType;
 
 public interface AnnotationAndConstantLoader {
     /** loadTypeParameterAnnotations */
@@ -11,7 +12,7 @@ public interface AnnotationAndConstantLoader {
     }
 
     /** loadPropertyConstant */
-    default Object d(ProtoContainer container, J6.G_2 proto, f7.v_2 expectedType) {
+    default Object d(ProtoContainer container, J6.G_2 proto, KotlinType expectedType) {
         return null;
     }
 
@@ -36,7 +37,7 @@ public interface AnnotationAndConstantLoader {
     }
 
     /** loadAnnotationDefaultValue */
-    default Object o(ProtoContainer container, J6.G_2 proto, f7.v_2 expectedType) {
+    default Object o(ProtoContainer container, J6.G_2 proto, KotlinType expectedType) {
         return null;
     }
 

@@ -1,6 +1,9 @@
-// Stand-in for kotlin-reflect's DeserializationComponents under another renamed name.
+// Stand-in for kotlin-reflect's DeserializationComponents.
 package deserialization;
 
 public class DeserializationComponents {
     public AnnotationLoader annotationLoader;
+    public storage.StorageManager storageManager;
+    public Object configuration;
+    public serialization.ClassDeserializer classDeserializer;
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlin-reflect's DeserializedAnnotations.
 package deserialized;
 
+import storage.StorageManager;
+
 public class DeserializedAnnotations {
-    public DeserializedAnnotations(e7.o_2 storage, B6.a_2 compute) { }
+    public DeserializedAnnotations(StorageManager storage, B6.a_2 compute) { }
 }

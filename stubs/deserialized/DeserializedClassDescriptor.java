@@ -1,6 +1,8 @@
 // Stand-in for kotlin-reflect's DeserializedClassDescriptor.
 package deserialized;
 
+import deserialization.DeserializationContext;
+
 public class DeserializedClassDescriptor {
-    public d7.ContextHolder Z;
+    public DeserializationContext c;
 }

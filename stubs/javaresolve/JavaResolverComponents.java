@@ -5,9 +5,10 @@ import binary.DeserializedDescriptorResolver;
 import components.ReflectJavaClassFinder;
 import components.ReflectKotlinClassFinder;
 import javaload.JavaSourceElementFactory;
+import storage.StorageManager;
 
 public class JavaResolverComponents {
-    public e7.o_2 storageManager;
+    public StorageManager storageManager;
     public ReflectJavaClassFinder finder;
     public ReflectKotlinClassFinder kotlinClassFinder;
     public DeserializedDescriptorResolver deserializedDescriptorResolver;

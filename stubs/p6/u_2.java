@@ -3,6 +3,7 @@ package p6;
 
 import java.util.Collection;
 import java.util.List;
+import types.KotlinType;
 
 public interface u_2 extends i_2 {
     List j0();
@@ -31,5 +32,5 @@ public interface u_2 extends i_2 {
 
     boolean f0();
 
-    f7.v_2 u();
+    KotlinType u();
 }

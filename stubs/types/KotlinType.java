@@ -1,5 +1,6 @@
-// Stand-in for kotlin-reflect's KotlinType under another renamed name.
+// Stand-in for kotlin-reflect's KotlinType.
 package types;
 
-public class KotlinType {
+public class KotlinType implements typemodel.KotlinTypeMarker {
+    public TypeConstructor getConstructor() { return null; }
 }

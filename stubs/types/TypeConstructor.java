@@ -1,10 +1,11 @@
 // Stand-in for kotlin-reflect's TypeConstructor.
 package types;
 
+import descriptors.ClassifierDescriptor;
 import java.util.Collection;
 
 public class TypeConstructor {
-    public p6.h_2 t() { return null; }
+    public ClassifierDescriptor getDeclarationDescriptor() { return null; }
 
     /** getSupertypes */
     public Collection u() { return null; }

@@ -91,6 +91,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.reflect.KProperty;
 import n.j;
 import n.l_2;
 import n.x_2;
@@ -122,6 +123,7 @@ import resolve.DescriptorUtils;
 import s6.I_2;
 import s6.L_2;
 import s6.V_2;
+import types.KotlinType;
 
 /**
  * One class plays many roles: kind picks the role, and delegate holds an object whose type depends
@@ -336,14 +338,14 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
         renderer.z(builder, constructor, null);
         Q6.k_2 options = renderer.a;
         options.getClass();
-        g6.q_2[] properties = Q6.k_2.X;
-        g6.q_2 visibilityProperty = properties[13];
+        KProperty[] properties = Q6.k_2.X;
+        KProperty visibilityProperty = properties[13];
         boolean alwaysRenderVisibility = ((Boolean) options.o.a(visibilityProperty, options)).booleanValue();
         // Visibility is printed unless X().k() is SEALED, and it is always printed when option 13
         // is set.
         boolean visibilityRendered = (alwaysRenderVisibility || constructor.X().k() != p6.y_2.SEALED) ? renderer.h0(((s6.v_2) constructor).b(), builder) : false;
         renderer.J(constructor, builder);
-        g6.q_2 keywordProperty = properties[40];
+        KProperty keywordProperty = properties[40];
         // The keyword is omitted only when option 40 is off, W() is true and no visibility was
         // printed.
         boolean renderKeyword = (!((Boolean) options.P.a(keywordProperty, options)).booleanValue() && constructor.W() && !visibilityRendered) ? false : true;
@@ -914,7 +916,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
                 Intrinsics.checkNotNullExpressionValue(supertypes, "getSupertypes(...)");
                 // Supertypes are omitted when there are none, or when there is exactly one and x()
                 // holds for it.
-                if (!supertypes.isEmpty() && (supertypes.size() != 1 || !KotlinBuiltIns.isAnyOrNullableAny((f7.v_2) supertypes.iterator().next()))) {
+                if (!supertypes.isEmpty() && (supertypes.size() != 1 || !KotlinBuiltIns.isAnyOrNullableAny((KotlinType) supertypes.iterator().next()))) {
                     g.X(builder);
                     builder.append(": ");
                     O5.o_2.F((Iterable) supertypes, builder, ", ", null, null, new Q6.e_2(renderer, 1), 60);
@@ -1243,7 +1245,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
         Intrinsics.checkNotNullExpressionValue(valueParameters, "getValueParameters(...)");
         renderer.g0((Collection) valueParameters, descriptor.f0(), builder);
         renderer.W(builder, descriptor);
-        f7.v_2 returnType = descriptor.u();
+        KotlinType returnType = descriptor.u();
         // Option 10 drops the return type. With option 9 off, the type is omitted when
         // D(returnType, StandardNamesFqNames.d) holds. With option 9 on, it is always printed. A null type
         // prints as "[NULL]".

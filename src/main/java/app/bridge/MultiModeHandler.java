@@ -86,7 +86,7 @@ import com.google.android.gms.internal.ads.xh;
 import com.google.android.gms.internal.ads.zx;
 import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
 
-import f7.v_2;
+import types.KotlinType;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -193,7 +193,7 @@ public class MultiModeHandler implements F.c_2, AnnotationAndConstantLoader, s_2
     public ClassData findClassData(O6.b_2 classId) {
         Intrinsics.checkNotNullParameter(classId, "classId");
         DeserializedDescriptorResolver components = (DeserializedDescriptorResolver)this.secondary;
-        Intrinsics.checkNotNullParameter(components.getComponents().c, "<this>");
+        Intrinsics.checkNotNullParameter(components.getComponents().configuration, "<this>");
         JvmMetadataVersion version = JvmMetadataVersion.INSTANCE;
         ReflectKotlinClass kotlinClass = KotlinClassFinderKt.findKotlinClass((ReflectKotlinClassFinder)this.primary, classId, version);
         // Returns null when no class is found for the id.
@@ -240,7 +240,7 @@ public class MultiModeHandler implements F.c_2, AnnotationAndConstantLoader, s_2
     }
 
     @Override
-    public Object d(ProtoContainer container, G_2 proto, v_2 expectedType) {
+    public Object d(ProtoContainer container, G_2 proto, KotlinType expectedType) {
         Intrinsics.checkNotNullParameter(proto, "proto");
         J6.d_2 value = (J6.d_2)ProtoBufUtilKt.getExtensionOrNull(proto, ((BuiltInSerializerProtocol)this.primary).m);
         // Returns null when the proto carries no stored value.
@@ -570,7 +570,7 @@ public class MultiModeHandler implements F.c_2, AnnotationAndConstantLoader, s_2
     }
 
     @Override
-    public Object o(ProtoContainer container, G_2 proto, v_2 expectedType) {
+    public Object o(ProtoContainer container, G_2 proto, KotlinType expectedType) {
         Intrinsics.checkNotNullParameter(proto, "proto");
         // This mode has no value to return and always yields null.
         return null;

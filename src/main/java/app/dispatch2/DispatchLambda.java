@@ -9,8 +9,10 @@ import components.ReflectJavaClassFinder;
 import components.ReflectKotlinClass;
 import components.ReflectKotlinClassFinder;
 import components.RuntimeSourceElement;
+import descriptors.ClassifierDescriptor;
 import descriptorutil.DescriptorUtilsKt;
 import deserialization.ClassData;
+import deserialization.DeserializationComponents;
 import deserialized.DeserializedAnnotations;
 import deserialized.DeserializedClassDescriptor;
 import deserialized.EnumEntryClassDescriptors;
@@ -58,17 +60,22 @@ import javaresolve.KotlinClassLookupResult;
 
 import components.ReflectJavaClassFinderKt;
 import components.ReflectKotlinClassFactory;
+import kotlin.reflect.KProperty;
 import metadata.JvmMetadataVersion;
 import p4.o1_2;
 
 import app.web.ui.m0_2;
 import app.web.ui.p0_2;
 import resolve.SyntheticJavaPartsProvider;
+import storage.LockBasedNotNullLazyValue;
+import storage.LockBasedStorage;
+import storage.StorageManager;
 import typeenhance.JavaTypeQualifiers;
 import typeenhance.SignatureParts;
 import typeenhance.TypeAndDefaultQualifiers;
 import typeenhance.TypeEnhancementInfo;
 import typemodel.KotlinTypeMarker;
+import types.KotlinType;
 
 /**
  * One-argument lambda whose body is selected by {@link #state}; {@link #captured}
@@ -246,13 +253,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 } else {
                     v6.t_2 typeAlias = (v6.t_2) ((Map) metadataDeserializer2.t.c()).get(name);
                     if (typeAlias != null) {
-                        e7.o_2 storageManager = ((JavaResolverComponents) context.P).storageManager;
+                        StorageManager storageManager = ((JavaResolverComponents) context.P).storageManager;
                         p_2 valueProvider = new p_2(metadataDeserializer2, 2);
-                        e7.l_2 lockBasedStorage = (e7.l_2) storageManager;
+                        LockBasedStorage lockBasedStorage = (LockBasedStorage) storageManager;
                         lockBasedStorage.getClass();
-                        e7.i_2 lazyValue = new e7.i_2(lockBasedStorage, valueProvider);
+                        LockBasedNotNullLazyValue lazyValue = new LockBasedNotNullLazyValue(lockBasedStorage, valueProvider);
                         JavaResolverComponents components = (JavaResolverComponents) context.P;
-                        e7.o_2 storage = components.storageManager;
+                        StorageManager storage = components.storageManager;
                         Annotations annotations = LazyJavaAnnotationsKt.resolveAnnotations(context, typeAlias);
                         RuntimeSourceElement source = components.sourceElementFactory.source(typeAlias);
                         result = s6.s_2.v(storage, metadataDeserializer2.n, name, lazyValue, annotations, source);
@@ -276,7 +283,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 P3.i_2 lookupResult;
                 if (javaClass != null) {
                     ReflectKotlinClassFinder finder = ((JavaResolverComponents) parent.P).kotlinClassFinder;
-                    Intrinsics.checkNotNullParameter(((JavaResolverComponents) context.P).deserializedDescriptorResolver.getComponents().c, "<this>");
+                    Intrinsics.checkNotNullParameter(((JavaResolverComponents) context.P).deserializedDescriptorResolver.getComponents().configuration, "<this>");
                     JvmMetadataVersion metadataVersion = JvmMetadataVersion.INSTANCE;
                     finder.getClass();
                     Intrinsics.checkNotNullParameter(metadataVersion, "jvmMetadataVersion");
@@ -294,7 +301,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     }
                 } else {
                     ReflectKotlinClassFinder finder = ((JavaResolverComponents) parent.P).kotlinClassFinder;
-                    Intrinsics.checkNotNullParameter(((JavaResolverComponents) context.P).deserializedDescriptorResolver.getComponents().c, "<this>");
+                    Intrinsics.checkNotNullParameter(((JavaResolverComponents) context.P).deserializedDescriptorResolver.getComponents().configuration, "<this>");
                     lookupResult = finder.findKotlinClassOrContent(classId, JvmMetadataVersion.INSTANCE);
                 }
                 ReflectKotlinClass compiledDeclaration;
@@ -322,9 +329,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                             if (referencedType == null) {
                                 referencedHeader = null;
                             } else {
-                                b7.i_2 typeTable = typeResolver.getComponents();
+                                DeserializationComponents typeTable = typeResolver.getComponents();
                                 O6.b_2 expectedName = v6.c_2.a(compiledDeclaration.a);
-                                referencedHeader = typeTable.s.a(expectedName, referencedType);
+                                referencedHeader = typeTable.classDeserializer.deserializeClass(expectedName, referencedType);
                             }
                             if (referencedHeader != null) {
                                 typeConstructor = new v_2(referencedHeader);
@@ -474,9 +481,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     }
                 }
                 if (type != null) {
-                    f7.v_2 kotlinType = (f7.v_2) type;
+                    KotlinType kotlinType = (KotlinType) type;
                     O6.f_2 fqName = KotlinBuiltIns.e;
-                    p6.h_2 descriptor = kotlinType.C().t();
+                    ClassifierDescriptor descriptor = kotlinType.getConstructor().getDeclarationDescriptor();
                     if (descriptor != null && KotlinBuiltIns.getPrimitiveArrayType(descriptor) != null) {
                         ((JavaResolverComponents) typeSystemContext.P).q.getClass();
                         Object targets = AnnotationTypeQualifierResolver.c(annotation, StandardNamesFqNames.target);
@@ -575,7 +582,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 V_2 state3 = (V_2) this.extra;
                 boolean selected = T.O_2.f(state3);
-                g6.q_2[] properties = P0.p_2.a;
+                KProperty[] properties = P0.p_2.a;
                 P0.n_2.k.a(semantics, P0.p_2.a[4], selected);
                 B6.a_2 action = new B6.a_2((w0.j) this.captured, 14, state3);
                 semantics.m(P0.f_2.o, new P0.a_2(null, action));
@@ -698,7 +705,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             case 23: {
                 P0.g semantics2 = (P0.g) input;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-                g6.q_2[] properties = P0.p_2.a;
+                KProperty[] properties = P0.p_2.a;
                 R0.d_2 text = (R0.d_2) this.extra;
                 Intrinsics.checkNotNullParameter(text, "value");
                 semantics2.m(P0.n_2.r, O5.p_2.e(text));
@@ -715,8 +722,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 J6.t_2 property2 = (J6.t_2) ((LinkedHashMap) container3.enumEntryProtos).get(propertyName);
                 if (property2 != null) {
                     DeserializedClassDescriptor metadataDeserializer3 = (DeserializedClassDescriptor) this.captured;
-                    result = s6.s_2.v(((b7.i_2) metadataDeserializer3.Z.a).a, metadataDeserializer3, propertyName, (e7.i_2) container3.enumMemberNames,
-                            new DeserializedAnnotations(((b7.i_2) metadataDeserializer3.Z.a).a, new B6.a_2(metadataDeserializer3, 18, property2)), p6.P_2.a);
+                    result = s6.s_2.v(((DeserializationComponents) metadataDeserializer3.c.components).storageManager, metadataDeserializer3, propertyName, (LockBasedNotNullLazyValue) container3.enumMemberNames,
+                            new DeserializedAnnotations(((DeserializationComponents) metadataDeserializer3.c.components).storageManager, new B6.a_2(metadataDeserializer3, 18, property2)), p6.P_2.a);
                 }
                 return result;
             }

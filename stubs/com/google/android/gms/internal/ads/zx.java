@@ -1,6 +1,8 @@
 // Stand-in for kotlin-reflect's AnnotationDeserializer under a renamed name.
 package com.google.android.gms.internal.ads;
 
+import types.KotlinType;
+
 public class zx {
     public final p6.z module;
     public final app.bridge.MissingClasses notFoundClasses;
@@ -16,7 +18,7 @@ public class zx {
     }
 
     /** resolveValue */
-    public Object G0(f7.v_2 expectedType, J6.d_2 value, L6.f_2 nameResolver) {
+    public Object G0(KotlinType expectedType, J6.d_2 value, L6.f_2 nameResolver) {
         return value;
     }
 }
