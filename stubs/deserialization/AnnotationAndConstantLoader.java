@@ -2,12 +2,14 @@
 package deserialization;
 
 import java.util.List;
+import metadata.NameResolver;
+import metadata.ProtoBufEnumEntry;
 import protobuf.MessageLite;
 import types.KotlinType;
 
 public interface AnnotationAndConstantLoader {
     /** loadTypeParameterAnnotations */
-    default List c(J6.W_2 proto, L6.f_2 nameResolver) {
+    default List c(J6.W_2 proto, NameResolver nameResolver) {
         return null;
     }
 
@@ -42,7 +44,7 @@ public interface AnnotationAndConstantLoader {
     }
 
     /** loadEnumEntryAnnotations */
-    default List p(ProtoContainerClass container, J6.t_2 proto) {
+    default List p(ProtoContainerClass container, ProtoBufEnumEntry proto) {
         return null;
     }
 
@@ -52,7 +54,7 @@ public interface AnnotationAndConstantLoader {
     }
 
     /** loadTypeAnnotations */
-    default List s(J6.Q_2 proto, L6.f_2 nameResolver) {
+    default List s(J6.Q_2 proto, NameResolver nameResolver) {
         return null;
     }
 

@@ -3,5 +3,5 @@ package deserialization;
 
 public class ProtoContainer {
     /** nameResolver */
-    public Object b;
+    public Object nameResolver;
 }

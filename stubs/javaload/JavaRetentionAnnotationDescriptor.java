@@ -1,6 +1,8 @@
 // Stand-in for kotlin-reflect's JavaRetentionAnnotationDescriptor.
 package javaload;
 
+import javastructure.JavaAnnotationArgument;
+
 public class JavaRetentionAnnotationDescriptor {
-    public F6.a_2 firstArgument;
+    public JavaAnnotationArgument firstArgument;
 }

@@ -2,7 +2,8 @@
 package javaresolve;
 
 import annotations.Annotations;
+import reflectclasses.ReflectJavaField;
 
 public final class LazyJavaAnnotationsKt {
-    public static Annotations resolveAnnotations(z3.n_2 context, v6.t_2 owner) { return null; }
+    public static Annotations resolveAnnotations(z3.n_2 context, ReflectJavaField owner) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's JavaValueParameter under a renamed name.
+// Stand-in for kotlin-reflect's JavaAnnotationArgument.
 package javastructure;
 
 public class JavaAnnotationArgument {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's NameResolver under a renamed name.
+// Stand-in for kotlin-reflect's NameResolver.
 package metadata;
 
 public interface NameResolver {

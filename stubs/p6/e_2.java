@@ -1,6 +1,7 @@
 // Stand-in for kotlin-reflect's PackageViewDescriptorFactory under its renamed name.
 package p6;
 
+import descriptorimpl.ClassConstructorDescriptorImpl;
 import java.util.List;
 import types.TypeConstructor;
 public interface e_2 extends k_2 {
@@ -27,7 +28,7 @@ public interface e_2 extends k_2 {
 
     List x();
 
-    s6.k_2 O0();
+    ClassConstructorDescriptorImpl O0();
 
     Object o();
 

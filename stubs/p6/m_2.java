@@ -1,6 +1,10 @@
 // Stand-in for kotlin-reflect's DeclarationDescriptorVisitor under a renamed name.
 package p6;
 
+import descriptorimpl.PropertySetterDescriptorImpl;
+import descriptors.ConstructorDescriptor;
+import descriptors.PackageFragmentDescriptor;
+
 public interface m_2 {
     Object C(U_2 descriptor, Object data);
 
@@ -8,9 +12,9 @@ public interface m_2 {
 
     Object I(T_2 descriptor, Object data);
 
-    Object J(E_2 descriptor, Object data);
+    Object J(PackageFragmentDescriptor descriptor, Object data);
 
-    Object K(j descriptor, Object data);
+    Object K(ConstructorDescriptor descriptor, Object data);
 
     Object V(s6.w_2 descriptor, Object data);
 
@@ -26,5 +30,5 @@ public interface m_2 {
 
     Object v(s6.V_2 descriptor, Object data);
 
-    Object t(s6.M_2 descriptor, Object data);
+    Object t(PropertySetterDescriptorImpl descriptor, Object data);
 }

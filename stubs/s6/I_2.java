@@ -1,6 +1,8 @@
 // Stand-in for kotlin-reflect's PropertyAccessorDescriptorImpl under a renamed name.
 package s6;
 
-public interface I_2 extends p6.L_2 {
+import descriptors.PropertyAccessorDescriptor;
+
+public interface I_2 extends PropertyAccessorDescriptor {
     p6.M_2 E1();
 }

@@ -1,5 +1,7 @@
 // Stand-in for kotlin-reflect's PropertyGetterDescriptorImpl under a renamed name.
 package s6;
 
-public interface L_2 extends p6.L_2 {
+import descriptors.PropertyAccessorDescriptor;
+
+public interface L_2 extends PropertyAccessorDescriptor {
 }

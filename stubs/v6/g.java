@@ -1,7 +1,9 @@
 // Stand-in for kotlin-reflect's ReflectJavaArrayAnnotationArgument under its renamed name.
 package v6;
 
-public class g implements F6.a_2 {
+import javastructure.JavaAnnotationArgument;
+
+public class g extends JavaAnnotationArgument {
     private final Object elements;
 
     public g(Object elements) {

@@ -1,7 +1,9 @@
 // Stand-in for kotlin-reflect's ReflectJavaEnumValueAnnotationArgument under its renamed name.
 package v6;
 
-public class s_2 implements F6.a_2 {
+import javastructure.JavaAnnotationArgument;
+
+public class s_2 extends JavaAnnotationArgument {
     /** value */
     public Enum<?> b;
 }

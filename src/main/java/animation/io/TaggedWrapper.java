@@ -2,6 +2,13 @@ package animation.io;
 
 import builtins.KotlinBuiltIns;
 import builtins.StandardNamesFqNames;
+import descriptorimpl.AbstractTypeAliasDescriptor;
+import descriptorimpl.ClassConstructorDescriptorImpl;
+import descriptorimpl.PackageViewDescriptorImpl;
+import descriptorimpl.PropertySetterDescriptorImpl;
+import descriptors.ConstructorDescriptor;
+import descriptors.PackageFragmentDescriptor;
+import descriptors.PropertyAccessorDescriptor;
 import deserialized.DeserializedTypeAliasDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -282,7 +289,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         g renderer = (g) delegate;
         renderer.getClass();
-        s6.y_2 packageView = (s6.y_2) descriptor;
+        PackageViewDescriptorImpl packageView = (PackageViewDescriptorImpl) descriptor;
         renderer.T(packageView.S, "package", builder);
         // " in context of" is added only when renderer.a.i() is true.
         if (renderer.a.i()) {
@@ -299,7 +306,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
         g renderer = (g) delegate;
         renderer.getClass();
         renderer.z(builder, descriptor, null);
-        s6.f_2 typeAlias = (s6.f_2) descriptor;
+        AbstractTypeAliasDescriptor typeAlias = (AbstractTypeAliasDescriptor) descriptor;
         o_2 visibility = typeAlias.U;
         Intrinsics.checkNotNullExpressionValue(visibility, "getVisibility(...)");
         renderer.h0(visibility, builder);
@@ -314,7 +321,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     }
 
     @Override
-    public Object J(p6.E_2 descriptor, Object data) {
+    public Object J(PackageFragmentDescriptor descriptor, Object data) {
         StringBuilder builder = (StringBuilder) data;
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         g renderer = (g) delegate;
@@ -330,7 +337,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     }
 
     @Override
-    public Object K(p6.j constructor, Object data) {
+    public Object K(ConstructorDescriptor constructor, Object data) {
         StringBuilder builder = (StringBuilder) data;
         Intrinsics.checkNotNullParameter(constructor, "constructorDescriptor");
         g renderer = (g) delegate;
@@ -370,7 +377,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
         // this(...)". The list holds the primary-constructor parameters whose F1() is false and
         // whose Y is null. Nothing is appended when none qualify.
         if (((Boolean) options.q.a(properties[15], options)).booleanValue() && !constructor.W() && (container instanceof e_2)) {
-            s6.k_2 primaryConstructor = ((e_2) container).O0();
+            ClassConstructorDescriptorImpl primaryConstructor = ((e_2) container).O0();
             if (primaryConstructor != null) {
                 List primaryParameters = ((s6.v_2) primaryConstructor).g1();
                 Intrinsics.checkNotNullExpressionValue(primaryParameters, "getValueParameters(...)");
@@ -985,7 +992,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     }
 
     @Override
-    public Object t(s6.M_2 descriptor, Object data) {
+    public Object t(PropertySetterDescriptorImpl descriptor, Object data) {
         StringBuilder builder = (StringBuilder) data;
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         renderAccessor(descriptor, builder, "setter");
@@ -1266,7 +1273,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
         renderer.i0(builder, typeParameters);
     }
 
-    public void renderAccessor(p6.L_2 accessor, StringBuilder builder, String prefix) {
+    public void renderAccessor(PropertyAccessorDescriptor accessor, StringBuilder builder, String prefix) {
         g renderer = (g) delegate;
         Q6.k_2 options = renderer.a;
         // For option 32, ordinal 0 prints "getter for" or "setter for" followed by the property,

@@ -86,6 +86,9 @@ import com.google.android.gms.internal.ads.xh;
 import com.google.android.gms.internal.ads.zx;
 import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
 
+import metadata.NameResolver;
+import metadata.ProtoBufAnnotationArgumentValue;
+import metadata.ProtoBufEnumEntry;
 import types.KotlinType;
 
 import java.io.ByteArrayOutputStream;
@@ -226,7 +229,7 @@ public class MultiModeHandler implements F.c_2, AnnotationAndConstantLoader, s_2
     }
 
     @Override
-    public ArrayList c(W_2 proto, L6.f_2 nameResolver) {
+    public ArrayList c(W_2 proto, NameResolver nameResolver) {
         Intrinsics.checkNotNullParameter(proto, "proto");
         Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         List list = (List)proto.k(((BuiltInSerializerProtocol)this.primary).p);
@@ -242,9 +245,9 @@ public class MultiModeHandler implements F.c_2, AnnotationAndConstantLoader, s_2
     @Override
     public Object d(ProtoContainer container, G_2 proto, KotlinType expectedType) {
         Intrinsics.checkNotNullParameter(proto, "proto");
-        J6.d_2 value = (J6.d_2)ProtoBufUtilKt.getExtensionOrNull(proto, ((BuiltInSerializerProtocol)this.primary).m);
+        ProtoBufAnnotationArgumentValue value = (ProtoBufAnnotationArgumentValue)ProtoBufUtilKt.getExtensionOrNull(proto, ((BuiltInSerializerProtocol)this.primary).m);
         // Returns null when the proto carries no stored value.
-        return value == null ? null : ((zx)this.secondary).G0(expectedType, value, (L6.f_2)container.b);
+        return value == null ? null : ((zx)this.secondary).G0(expectedType, value, (NameResolver)container.nameResolver);
     }
 
     @Override
@@ -288,7 +291,7 @@ public class MultiModeHandler implements F.c_2, AnnotationAndConstantLoader, s_2
         Iterable iterable = (Iterable)(list == null ? CollectionsKt.emptyList() : list);
         ArrayList annotations = new ArrayList<>(O5.q_2.l(iterable, 10));
         for (J6.g annotation : (Iterable<J6.g>)iterable) {
-            annotations.add(((zx)this.secondary).v0(annotation, (L6.f_2)container.b));
+            annotations.add(((zx)this.secondary).v0(annotation, (NameResolver)container.nameResolver));
         }
         return annotations;
     }
@@ -349,7 +352,7 @@ public class MultiModeHandler implements F.c_2, AnnotationAndConstantLoader, s_2
         Iterable iterable = (Iterable)(list == null ? CollectionsKt.emptyList() : list);
         ArrayList annotations = new ArrayList<>(O5.q_2.l(iterable, 10));
         for (J6.g annotation : (Iterable<J6.g>)iterable) {
-            annotations.add(((zx)this.secondary).v0(annotation, (L6.f_2)container.b));
+            annotations.add(((zx)this.secondary).v0(annotation, (NameResolver)container.nameResolver));
         }
         return annotations;
     }
@@ -499,7 +502,7 @@ public class MultiModeHandler implements F.c_2, AnnotationAndConstantLoader, s_2
         Iterable iterable = (Iterable)(list == null ? CollectionsKt.emptyList() : list);
         ArrayList annotations = new ArrayList<>(O5.q_2.l(iterable, 10));
         for (J6.g annotation : (Iterable<J6.g>)iterable) {
-            annotations.add(((zx)this.secondary).v0(annotation, (L6.f_2)container.b));
+            annotations.add(((zx)this.secondary).v0(annotation, (NameResolver)container.nameResolver));
         }
         return annotations;
     }
@@ -564,7 +567,7 @@ public class MultiModeHandler implements F.c_2, AnnotationAndConstantLoader, s_2
         Iterable iterable = (Iterable)(list == null ? CollectionsKt.emptyList() : list);
         ArrayList annotations = new ArrayList<>(O5.q_2.l(iterable, 10));
         for (J6.g annotation : (Iterable<J6.g>)iterable) {
-            annotations.add(((zx)this.secondary).v0(annotation, (L6.f_2)container.b));
+            annotations.add(((zx)this.secondary).v0(annotation, (NameResolver)container.nameResolver));
         }
         return annotations;
     }
@@ -577,14 +580,14 @@ public class MultiModeHandler implements F.c_2, AnnotationAndConstantLoader, s_2
     }
 
     @Override
-    public List p(ProtoContainerClass container, J6.t_2 proto) {
+    public List p(ProtoContainerClass container, ProtoBufEnumEntry proto) {
         Intrinsics.checkNotNullParameter(container, "container");
         Intrinsics.checkNotNullParameter(proto, "proto");
         List list = (List)proto.k(((BuiltInSerializerProtocol)this.primary).l);
         Iterable iterable = (Iterable)(list == null ? CollectionsKt.emptyList() : list);
         ArrayList annotations = new ArrayList<>(O5.q_2.l(iterable, 10));
         for (J6.g annotation : (Iterable<J6.g>)iterable) {
-            annotations.add(((zx)this.secondary).v0(annotation, (L6.f_2)container.b));
+            annotations.add(((zx)this.secondary).v0(annotation, (NameResolver)container.nameResolver));
         }
         return annotations;
     }
@@ -605,13 +608,13 @@ public class MultiModeHandler implements F.c_2, AnnotationAndConstantLoader, s_2
         Iterable iterable = (Iterable)(list == null ? CollectionsKt.emptyList() : list);
         ArrayList annotations = new ArrayList<>(O5.q_2.l(iterable, 10));
         for (J6.g annotation : (Iterable<J6.g>)iterable) {
-            annotations.add(((zx)this.secondary).v0(annotation, (L6.f_2)container.b));
+            annotations.add(((zx)this.secondary).v0(annotation, (NameResolver)container.nameResolver));
         }
         return annotations;
     }
 
     @Override
-    public ArrayList s(Q_2 proto, L6.f_2 nameResolver) {
+    public ArrayList s(Q_2 proto, NameResolver nameResolver) {
         Intrinsics.checkNotNullParameter(proto, "proto");
         Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         List list = (List)proto.k(((BuiltInSerializerProtocol)this.primary).o);
@@ -636,7 +639,7 @@ public class MultiModeHandler implements F.c_2, AnnotationAndConstantLoader, s_2
         Iterable iterable = (Iterable)(list == null ? CollectionsKt.emptyList() : list);
         ArrayList annotations = new ArrayList<>(O5.q_2.l(iterable, 10));
         for (J6.g annotation : (Iterable<J6.g>)iterable) {
-            annotations.add(((zx)this.secondary).v0(annotation, (L6.f_2)container.b));
+            annotations.add(((zx)this.secondary).v0(annotation, (NameResolver)container.nameResolver));
         }
         return annotations;
     }

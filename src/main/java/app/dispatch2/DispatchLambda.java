@@ -9,7 +9,9 @@ import components.ReflectJavaClassFinder;
 import components.ReflectKotlinClass;
 import components.ReflectKotlinClassFinder;
 import components.RuntimeSourceElement;
+import descriptorimpl.EnumEntrySyntheticClassDescriptor;
 import descriptors.ClassifierDescriptor;
+import descriptors.SourceElement;
 import descriptorutil.DescriptorUtilsKt;
 import deserialization.ClassData;
 import deserialization.DeserializationComponents;
@@ -62,10 +64,12 @@ import components.ReflectJavaClassFinderKt;
 import components.ReflectKotlinClassFactory;
 import kotlin.reflect.KProperty;
 import metadata.JvmMetadataVersion;
+import metadata.ProtoBufEnumEntry;
 import p4.o1_2;
 
 import app.web.ui.m0_2;
 import app.web.ui.p0_2;
+import reflectclasses.ReflectJavaField;
 import resolve.SyntheticJavaPartsProvider;
 import storage.LockBasedNotNullLazyValue;
 import storage.LockBasedStorage;
@@ -202,7 +206,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             }
             // Finds a nested classifier by name in three tiers, checked in order: a real nested
             // class loaded through the class loader, then a class produced by the synthetic
-            // generator, then a type alias. The first matching tier decides, and a miss there
+            // generator, then an enum entry. The first matching tier decides, and a miss there
             // returns null without trying the later tiers.
             case 1: {
                 O6.f_2 name = (O6.f_2) input;
@@ -251,8 +255,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         result = (p6.e_2) O5.o_2.P(generatedClasses);
                     }
                 } else {
-                    v6.t_2 typeAlias = (v6.t_2) ((Map) metadataDeserializer2.t.c()).get(name);
-                    if (typeAlias != null) {
+                    ReflectJavaField enumEntry = (ReflectJavaField) ((Map) metadataDeserializer2.t.c()).get(name);
+                    if (enumEntry != null) {
                         StorageManager storageManager = ((JavaResolverComponents) context.P).storageManager;
                         p_2 valueProvider = new p_2(metadataDeserializer2, 2);
                         LockBasedStorage lockBasedStorage = (LockBasedStorage) storageManager;
@@ -260,9 +264,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         LockBasedNotNullLazyValue lazyValue = new LockBasedNotNullLazyValue(lockBasedStorage, valueProvider);
                         JavaResolverComponents components = (JavaResolverComponents) context.P;
                         StorageManager storage = components.storageManager;
-                        Annotations annotations = LazyJavaAnnotationsKt.resolveAnnotations(context, typeAlias);
-                        RuntimeSourceElement source = components.sourceElementFactory.source(typeAlias);
-                        result = s6.s_2.v(storage, metadataDeserializer2.n, name, lazyValue, annotations, source);
+                        Annotations annotations = LazyJavaAnnotationsKt.resolveAnnotations(context, enumEntry);
+                        RuntimeSourceElement source = components.sourceElementFactory.source(enumEntry);
+                        result = EnumEntrySyntheticClassDescriptor.create(storage, metadataDeserializer2.n, name, lazyValue, annotations, source);
                     }
                 }
                 return result;
@@ -719,11 +723,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 O6.f_2 propertyName = (O6.f_2) input;
                 Intrinsics.checkNotNullParameter(propertyName, "name");
                 EnumEntryClassDescriptors container3 = (EnumEntryClassDescriptors) this.extra;
-                J6.t_2 property2 = (J6.t_2) ((LinkedHashMap) container3.enumEntryProtos).get(propertyName);
+                ProtoBufEnumEntry property2 = (ProtoBufEnumEntry) ((LinkedHashMap) container3.enumEntryProtos).get(propertyName);
                 if (property2 != null) {
                     DeserializedClassDescriptor metadataDeserializer3 = (DeserializedClassDescriptor) this.captured;
-                    result = s6.s_2.v(((DeserializationComponents) metadataDeserializer3.c.components).storageManager, metadataDeserializer3, propertyName, (LockBasedNotNullLazyValue) container3.enumMemberNames,
-                            new DeserializedAnnotations(((DeserializationComponents) metadataDeserializer3.c.components).storageManager, new B6.a_2(metadataDeserializer3, 18, property2)), p6.P_2.a);
+                    result = EnumEntrySyntheticClassDescriptor.create(((DeserializationComponents) metadataDeserializer3.c.components).storageManager, metadataDeserializer3, propertyName, (LockBasedNotNullLazyValue) container3.enumMemberNames,
+                            new DeserializedAnnotations(((DeserializationComponents) metadataDeserializer3.c.components).storageManager, new B6.a_2(metadataDeserializer3, 18, property2)), SourceElement.NO_SOURCE);
                 }
                 return result;
             }

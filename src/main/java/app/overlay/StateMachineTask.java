@@ -35,6 +35,7 @@ import javaload.JavaAnnotationMapper;
 import javaload.JavaAnnotationTargetMapper;
 import javaload.JavaRetentionAnnotationDescriptor;
 import javaload.JavaTargetAnnotationDescriptor;
+import javastructure.JavaAnnotationArgument;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -385,7 +386,7 @@ public final class StateMachineTask extends Lambda<Object> implements Z5.a_2 {
                 // O6.f_2.e(...).b(), is a key of JavaAnnotationTargetMapper.retentionNameList, the mapped
                 // constant's name becomes an EnumValue paired with key
                 // JavaAnnotationMapper.RETENTION_ANNOTATION_VALUE; any miss returns an empty map.
-                F6.a_2 argument = ((JavaRetentionAnnotationDescriptor)target).firstArgument;
+                JavaAnnotationArgument argument = ((JavaRetentionAnnotationDescriptor)target).firstArgument;
                 v6.s_2 enumArgument;
                 if(argument instanceof v6.s_2) {
                     enumArgument = (v6.s_2)argument;
@@ -410,7 +411,7 @@ public final class StateMachineTask extends Lambda<Object> implements Z5.a_2 {
                 // Default kind: a v6.g argument is converted from its a() value and a v6.s_2 from
                 // O5.p_2.e(argument), with v6.g tested first; any other argument, or a null
                 // conversion result, returns an empty map.
-                F6.a_2 argument = ((JavaTargetAnnotationDescriptor)target).firstArgument;
+                JavaAnnotationArgument argument = ((JavaTargetAnnotationDescriptor)target).firstArgument;
                 ConstantValue value;
                 if(argument instanceof v6.g) {
                     value = JavaAnnotationTargetMapper.mapJavaTargetArguments(((v6.g)argument).a());

@@ -10,6 +10,7 @@ import com.evrodex.ErrorHandlerActivity;
 import com.evrodex.MainActivity;
 
 import components.ReflectKotlinClassFinder;
+import descriptors.CallableMemberDescriptor;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -97,7 +98,7 @@ public final class CallbackAction extends Lambda<Object> implements Z5.k_2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter((p6.c_2) obj, "it");
+                Intrinsics.checkNotNullParameter((CallableMemberDescriptor) obj, "it");
                 String descriptor = MethodSignatureMappingKt.computeJvmSignature((N_2) this.target);
                 return Boolean.valueOf(SpecialGenericSignatures.j.containsKey(descriptor));
             default:

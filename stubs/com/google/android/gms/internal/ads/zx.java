@@ -1,6 +1,8 @@
 // Stand-in for kotlin-reflect's AnnotationDeserializer under a renamed name.
 package com.google.android.gms.internal.ads;
 
+import metadata.NameResolver;
+import metadata.ProtoBufAnnotationArgumentValue;
 import types.KotlinType;
 
 public class zx {
@@ -13,12 +15,12 @@ public class zx {
     }
 
     /** deserializeAnnotation */
-    public Object v0(J6.g proto, L6.f_2 nameResolver) {
+    public Object v0(J6.g proto, NameResolver nameResolver) {
         return proto;
     }
 
     /** resolveValue */
-    public Object G0(KotlinType expectedType, J6.d_2 value, L6.f_2 nameResolver) {
+    public Object G0(KotlinType expectedType, ProtoBufAnnotationArgumentValue value, NameResolver nameResolver) {
         return value;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ProtoBuf.Annotation.Argument.Value.
+package metadata;
+
+public class ProtoBufAnnotationArgumentValue {
+}
