@@ -23,7 +23,9 @@ import com.evrodex.R;
 
 import constants.ConstantValue;
 import constants.EnumValue;
+import descriptorimpl.CompositePackageFragmentProvider;
 import descriptorimpl.ModuleDependencies;
+import descriptorimpl.ModuleDescriptorImpl;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -75,8 +77,8 @@ public final class StateMachineTask extends Lambda<Object> implements Z5.a_2 {
         Object target = this.receiver;
         switch(this.kind) {
             case 0: {
-                C_2 module = (C_2)target;
-                ModuleDependencies dependencies = module.V;
+                ModuleDescriptorImpl module = (ModuleDescriptorImpl)target;
+                ModuleDependencies dependencies = module.dependencies;
                 // Querying content before the dependencies are set is an error, reported as an
                 // AssertionError naming the module.
                 if(dependencies == null) {
@@ -88,14 +90,14 @@ public final class StateMachineTask extends Lambda<Object> implements Z5.a_2 {
                 List descriptors = (List)dependencies.P;
                 descriptors.contains(module);
                 // Collects the W provider of every module listed in dependencies.P, in list order,
-                // and wraps them in one n_2 labelled with this module's name.
+                // and wraps them in one CompositePackageFragmentProvider labelled with this module's name.
                 ArrayList providers = new ArrayList(O5.q_2.l(descriptors, 10));
-                for(C_2 descriptor: (List<C_2>)descriptors) {
+                for(ModuleDescriptorImpl descriptor: (List<ModuleDescriptorImpl>)descriptors) {
                     p6.F_2 provider = descriptor.W;
                     Intrinsics.checkNotNull(provider);
                     providers.add(provider);
                 }
-                return new n_2("CompositeProvider@ModuleDescriptor for " + module.getName(), providers);
+                return new CompositePackageFragmentProvider("CompositeProvider@ModuleDescriptor for " + module.getName(), providers);
             }
             case 1: {
                 // Returns whatever U_2.a0 currently holds via getValue, cast to List.

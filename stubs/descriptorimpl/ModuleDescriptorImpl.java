@@ -1,16 +1,13 @@
-// Stand-in for kotlin-reflect's ModuleDescriptorImpl under its renamed name.
-package app.overlay;
+// Stand-in for kotlin-reflect's ModuleDescriptorImpl.
+package descriptorimpl;
 
-import descriptorimpl.ModuleDependencies;
-
-public class C_2 {
-    /** dependencies */
-    public ModuleDependencies V;
+public class ModuleDescriptorImpl {
+    public ModuleDependencies dependencies;
     /** packageFragmentProviderForModuleContent */
     public p6.F_2 W;
     private final O6.f_2 name;
 
-    public C_2(O6.f_2 name) {
+    public ModuleDescriptorImpl(O6.f_2 name) {
         this.name = name;
     }
 
