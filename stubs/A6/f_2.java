@@ -16,31 +16,31 @@ public final class f_2 {
         return first + second;
     }
 
-    public static boolean a(C.E_2 config, C.b_2 option) {
-        return config.B().w(option);
+    public static boolean a(camera.ReadableConfig config, camera.Config.Option option) {
+        return config.getConfig().containsOption(option);
     }
 
-    public static Object i(C.E_2 config, C.b_2 option) {
-        return config.B().q(option);
+    public static Object i(camera.ReadableConfig config, camera.Config.Option option) {
+        return config.getConfig().retrieveOption(option);
     }
 
-    public static Object j(C.E_2 config, C.b_2 option, Object defaultValue) {
-        return config.B().G(option, defaultValue);
+    public static Object j(camera.ReadableConfig config, camera.Config.Option option, Object defaultValue) {
+        return config.getConfig().retrieveOption(option, defaultValue);
     }
 
-    public static Object k(C.E_2 config, C.b_2 option, C.q_2 priority) {
-        return config.B().P(option, priority);
+    public static Object k(camera.ReadableConfig config, camera.Config.Option option, camera.Config.OptionPriority priority) {
+        return config.getConfig().retrieveOptionWithPriority(option, priority);
     }
 
-    public static C.q_2 c(C.E_2 config, C.b_2 option) {
-        return config.B().e0(option);
+    public static camera.Config.OptionPriority c(camera.ReadableConfig config, camera.Config.Option option) {
+        return config.getConfig().getOptionPriority(option);
     }
 
-    public static java.util.Set d(C.E_2 config, C.b_2 option) {
-        return config.B().f0(option);
+    public static java.util.Set d(camera.ReadableConfig config, camera.Config.Option option) {
+        return config.getConfig().getPriorities(option);
     }
 
-    public static java.util.Set g(C.E_2 config) {
-        return config.B().L();
+    public static java.util.Set g(camera.ReadableConfig config) {
+        return config.getConfig().listOptions();
     }
 }

@@ -10,4 +10,7 @@ public class Fragment {
     public boolean removing;
     /** mChildFragmentManager */
     public FragmentManager childHost = new FragmentManager();
+
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+    }
 }

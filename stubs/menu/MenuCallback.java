@@ -4,7 +4,7 @@ package menu;
 import android.view.MenuItem;
 
 public interface MenuCallback {
-    void onPrepareMenu(MenuModel menu);
+    void onMenuModeChange(MenuBuilder menu);
 
-    boolean onMenuItemSelected(MenuModel menu, MenuItem item);
+    boolean onMenuItemSelected(MenuBuilder menu, MenuItem item);
 }

@@ -22,7 +22,7 @@ import app.web.ui.MediaCaptureContract;
 public final class FileChooserLauncher {
     public final FileChooserDialog sourceSheet = new FileChooserDialog();
     public final Context context;
-    public final R1.F_2 fragmentManager;
+    public final fragment.FragmentManagerImpl fragmentManager;
     public final f.g captureLauncher;
     public final f.g permissionLauncher;
     public final f.g singleFileLauncher;
@@ -30,7 +30,7 @@ public final class FileChooserLauncher {
 
     public FileChooserLauncher(MainActivity activity) {
         this.context = activity;
-        this.fragmentManager = new R1.F_2(activity.getSupportFragmentManager());
+        this.fragmentManager = new fragment.FragmentManagerImpl(activity.getSupportFragmentManager());
         this.captureLauncher = new f.g(activity.registerForActivityResult(new MediaCaptureContract(), result -> deliver(result)));
         // Camera permission for a capture: granted, the capture the page asked for starts.
         this.permissionLauncher = new f.g(activity.registerForActivityResult(new ResultContractImpl(6), result -> {

@@ -133,7 +133,7 @@ class SupplierLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : La
     }
 
     override fun invoke(): Any? = when (kind) {
-        0 -> O_2.g(captured as Z_2)
+        0 -> lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM(captured as ViewModelStoreOwner)
         1 -> {
             val fragment = captured as DecodedPackageFragment
             (fragment.classFinder.protosById as LinkedHashMap<*, *>).keys.filter {

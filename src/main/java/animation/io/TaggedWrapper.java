@@ -6,37 +6,37 @@ import app.lmd.nav.BottomNavigationController;
 
 import A6.f_2;
 
-import B.P_2;
-import B.a0_2;
-import B.k0_2;
-import B.p0_2;
+import androidx.camera.core.SafeCloseImageReaderProxy;
+import camera.ImageProxy;
+import camera.ProcessingImageReader;
+import camera.SettableImageProxyBundle;
 
-import B1.D0_2;
-import B1.W_2;
-import B1.s_2;
+import androidx.core.view.WindowInsetsCompat;
+import compat.ViewSupport;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
-import C.E_2;
-import C.G_2;
-import C.S_2;
-import C.r_2;
+import camera.ReadableConfig;
+import emoji.BackgroundLoadRunnable;
+import camera.ImageReaderProxy;
+import camera.Config;
 
-import C1.v_2;
-
-import K.d_2;
+import com.airbnb.lottie.network.LottieNetworkCacheProvider;
 
 import L0.D_2;
 import L0.X_2;
 import L0.i0_2;
 
-import M1.k_2;
+import androidx.emoji2.text.EmojiCompat;
 
 import N5.y_2;
 
 import Q6.g;
 import Q6.p_2;
 
-import R1.C_2;
-import R1.F_2;
+import fragment.LaunchedFragmentInfo;
+import fragment.FragmentManagerImpl;
+import fragment.FragmentStore;
+import fragment.Fragment;
 
 import S.w_2;
 
@@ -62,7 +62,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.evrodex.MainActivity;
 
-import f1.h_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import i0.t0_2;
 
@@ -88,9 +88,11 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import n.j;
-import n.l_2;
-import n.x_2;
+import menu.MenuCallback;
+import menu.MenuBuilder;
+import menu.MenuPresenter;
+import menu.ActionMenuPresenter;
+import menu.SubMenuBuilder;
 
 import app.core.WebAppUtils;
 import app.core.UrlChecks;
@@ -124,7 +126,7 @@ import s6.V_2;
  * on it. Each method casts delegate to the type its role needs, so a method from another role
  * throws ClassCastException, or NullPointerException when delegate is null.
  */
-public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_2, f.b_2, S.m_2, j, S3.j, j0_2, l3.b_2, x_2 {
+public class TaggedWrapper implements ImageReaderProxy, ReadableConfig, futures.FutureCallback, OnApplyWindowInsetsListener, viewcompat.AccessibilityViewCommand, EmojiCompat.MetadataRepoLoader, m_2, androidx.activity.result.ActivityResultCallback, S.m_2, MenuCallback, S3.j, j0_2, l3.b_2, MenuPresenter.Callback {
 
     // Selects the role this instance plays; see the constructors.
     public final int kind;
@@ -218,7 +220,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     }
 
     @Override
-    public synchronized a0_2 A() {
+    public synchronized ImageProxy acquireNextImage() {
         // Every reader call synchronizes on this wrapper.
         Image image;
         try {
@@ -235,12 +237,12 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
         if (image == null) {
             return null;
         }
-        return new B.a_2(image);
+        return new camera.AndroidImageProxy(image);
     }
 
     @Override
-    public r_2 B() {
-        return (r_2) delegate;
+    public Config getConfig() {
+        return (Config) delegate;
     }
 
     @Override
@@ -252,21 +254,21 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     }
 
     @Override
-    public boolean E(l_2 menu) {
-        o.j presenter = (o.j) delegate;
-        l_2 presenterMenu = presenter.Q;
-        // Returns false for the presenter's own menu. Otherwise stores a value in m0 and forwards
-        // to S, returning false when S is unset.
+    public boolean onOpenSubMenu(MenuBuilder menu) {
+        ActionMenuPresenter presenter = (ActionMenuPresenter) delegate;
+        MenuBuilder presenterMenu = presenter.menu;
+        // Returns false for the presenter's own menu. Otherwise stores the submenu's item id in
+        // openSubMenuId and forwards to callback, returning false when callback is unset.
         if (menu == presenterMenu) {
             return false;
         }
-        presenter.m0 = ((n.E_2) menu).A.a;
-        x_2 callback = presenter.S;
-        return callback != null ? callback.E(menu) : false;
+        presenter.openSubMenuId = ((SubMenuBuilder) menu).item.id;
+        MenuPresenter.Callback callback = presenter.callback;
+        return callback != null ? callback.onOpenSubMenu(menu) : false;
     }
 
     @Override
-    public Object G(C.b_2 option, Object defaultValue) {
+    public Object retrieveOption(Config.Option option, Object defaultValue) {
         return f_2.j(this, option, defaultValue);
     }
 
@@ -389,16 +391,17 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     }
 
     @Override
-    public Set L() {
+    public Set listOptions() {
         return f_2.g(this);
     }
 
     @Override
     public void M(Throwable error) {
-        // Only kind 3 reacts: its P_2 is closed. The error itself is not inspected.
+        // Only kind 3 reacts: its SafeCloseImageReaderProxy is closed. The error itself is not
+        // inspected.
         switch (kind) {
             case 3:
-                ((P_2) delegate).close();
+                ((SafeCloseImageReaderProxy) delegate).close();
                 return;
             default:
                 return;
@@ -406,12 +409,12 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     }
 
     @Override
-    public Object P(C.b_2 option, C.q_2 priority) {
+    public Object retrieveOptionWithPriority(Config.Option option, Config.OptionPriority priority) {
         return f_2.k(this, option, priority);
     }
 
     @Override
-    public boolean Q(l_2 menu, MenuItem menuItem) {
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
         // Handles a bottom-navigation selection. It recolors the items, marks the controller
         // bound, may load the selected link, and may hide the bar.
         NavigationBarView.OnItemSelectedListener listener = (NavigationBarView.OnItemSelectedListener) delegate;
@@ -465,12 +468,12 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     }
 
     @Override
-    public void S(l_2 menu) {
+    public void onMenuModeChange(MenuBuilder menu) {
     }
 
     @Override
     public void T(app.admob.UserEarnedRewardListener value) {
-        B().T(value);
+        getConfig().T(value);
     }
 
     @Override
@@ -498,22 +501,22 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     }
 
     @Override
-    public synchronized Surface a() {
+    public synchronized Surface getSurface() {
         return ((ImageReader) delegate).getSurface();
     }
 
     @Override
-    public D0_2 b(View view, D0_2 insets) {
-        I4.l_2 dialog = (I4.l_2) delegate;
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        material.BottomSheetDialog dialog = (material.BottomSheetDialog) delegate;
         // Only one callback per dialog stays registered. The previous one is removed before a new
         // one is built from the new insets.
-        I4.k_2 previousCallback = dialog.a0;
+        material.BottomSheetDialog.EdgeToEdgeCallback previousCallback = dialog.edgeToEdgeCallback;
         if (previousCallback != null) {
-            dialog.T.removeBottomSheetCallback(previousCallback);
+            dialog.behavior.removeBottomSheetCallback(previousCallback);
         }
-        (dialog.a0 = new I4.k_2(dialog.W, insets)).e(dialog.getWindow());
-        BottomSheetBehavior behavior = dialog.T;
-        I4.k_2 callback = dialog.a0;
+        (dialog.edgeToEdgeCallback = new material.BottomSheetDialog.EdgeToEdgeCallback(dialog.bottomSheet, insets)).setWindow(dialog.getWindow());
+        BottomSheetBehavior behavior = dialog.behavior;
+        material.BottomSheetDialog.EdgeToEdgeCallback callback = dialog.edgeToEdgeCallback;
         ArrayList callbacks = new ArrayList();
         // The contains check keeps the callback list free of duplicates.
         if (!callbacks.contains(callback)) {
@@ -566,12 +569,12 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     }
 
     @Override
-    public synchronized a0_2 d() {
+    public synchronized ImageProxy acquireLatestImage() {
         Image image;
         try {
             image = ((ImageReader) delegate).acquireLatestImage();
         } catch (RuntimeException e) {
-            // Same rule as A, but acquireLatestImage is used here.
+            // Same rule as acquireNextImage, but acquireLatestImage is used here.
             if (!"ImageReaderContext is not initialized".equals(e.getMessage())) {
                 throw e;
             }
@@ -580,45 +583,46 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
         if (image == null) {
             return null;
         }
-        return new B.a_2(image);
+        return new camera.AndroidImageProxy(image);
     }
 
     @Override
-    public void e(p2.s_2 loaderCallback) {
-        M1.a_2 threadFactory = new M1.a_2("EmojiCompatInitializer");
+    public void load(EmojiCompat.MetadataRepoLoaderCallback loaderCallback) {
+        emoji.BackgroundThreadFactory threadFactory = new emoji.BackgroundThreadFactory("EmojiCompatInitializer");
         // Zero core threads and at most one thread, so tasks run one at a time, and the idle
         // thread ends after 15 seconds. LinkedBlockingDeque is unbounded, so execute never rejects
         // a task for lack of room.
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque(), threadFactory);
         threadPoolExecutor.allowCoreThreadTimeOut(true);
-        threadPoolExecutor.execute(new G_2(this, loaderCallback, threadPoolExecutor, 2));
+        threadPoolExecutor.execute(new BackgroundLoadRunnable(this, loaderCallback, threadPoolExecutor, 2));
     }
 
     @Override
-    public C.q_2 e0(C.b_2 option) {
+    public Config.OptionPriority getOptionPriority(Config.Option option) {
         return f_2.c(this, option);
     }
 
     @Override
-    public void f(l_2 menu, boolean allMenusAreClosing) {
-        // For n.E_2 menus, z.k().c(false) runs before S is notified.
-        if (menu instanceof n.E_2) {
-            ((n.E_2) menu).z.k().c(false);
+    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
+        // For a SubMenuBuilder, its root menu is closed before the callback is notified.
+        if (menu instanceof SubMenuBuilder) {
+            ((SubMenuBuilder) menu).parentMenu.getRootMenu().close(false);
         }
-        x_2 callback = ((o.j) delegate).S;
+        MenuPresenter.Callback callback = ((ActionMenuPresenter) delegate).callback;
         if (callback != null) {
-            callback.f(menu, allMenusAreClosing);
+            callback.onCloseMenu(menu, allMenusAreClosing);
         }
     }
 
     @Override
-    public Set f0(C.b_2 option) {
+    public Set getPriorities(Config.Option option) {
         return f_2.d(this, option);
     }
 
     @Override
     public void g(Object result) {
-        // For kind 3 the result is ignored. Every other kind treats delegate as a k0_2.
+        // For kind 3 the result is ignored. Every other kind treats delegate as a
+        // ProcessingImageReader.
         switch (kind) {
             case 3: {
                 Void unused = (Void) result;
@@ -626,11 +630,11 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
             }
             default: {
                 List images = (List) result;
-                Object lock = ((k0_2) delegate).O;
-                k0_2 reader;
-                p0_2 bundle;
+                Object lock = ((ProcessingImageReader) delegate).O;
+                ProcessingImageReader reader;
+                SettableImageProxyBundle bundle;
                 synchronized (lock) {
-                    reader = (k0_2) delegate;
+                    reader = (ProcessingImageReader) delegate;
                     // If S is already set, the result is dropped and c is never called.
                     if (reader.S) {
                         return;
@@ -640,19 +644,19 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
                 }
                 // c runs without the lock held, and T stays true for the whole call.
                 reader.b0.c(bundle);
-                synchronized (((k0_2) delegate).O) {
-                    k0_2 current = (k0_2) delegate;
+                synchronized (((ProcessingImageReader) delegate).O) {
+                    ProcessingImageReader current = (ProcessingImageReader) delegate;
                     current.T = false;
                     // S may have become true while c ran. In that case this call does the closing,
-                    // in this order: close U, call d0.b(), close V, then complete Y with null if
+                    // in this order: close U, close d0, close V, then complete Y with null if
                     // it is set.
                     if (current.S) {
                         current.U.close();
-                        ((k0_2) delegate).d0.b();
-                        ((k0_2) delegate).V.close();
-                        h_2 completer = ((k0_2) delegate).Y;
+                        ((ProcessingImageReader) delegate).d0.close();
+                        ((ProcessingImageReader) delegate).V.close();
+                        CallbackToFutureAdapter.Completer completer = ((ProcessingImageReader) delegate).Y;
                         if (completer != null) {
-                            completer.a(null);
+                            completer.set(null);
                         }
                     }
                 }
@@ -726,13 +730,13 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     }
 
     @Override
-    public boolean k(View view) {
+    public boolean perform(View view) {
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) delegate;
         // When v rejects the view, returns false and leaves the view untouched.
         if (!swipeDismissBehavior.canSwipeDismissView(view)) {
             return false;
         }
-        WeakHashMap weakHashMap = W_2.a;
+        WeakHashMap weakHashMap = ViewSupport.viewMap;
         // Layout direction 1 is View.LAYOUT_DIRECTION_RTL.
         boolean rightToLeft = view.getLayoutDirection() == 1;
         int swipeDirection = SwipeDismissBehavior.SWIPE_DIRECTION_ANY;
@@ -748,11 +752,11 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     }
 
     @Override
-    public synchronized void n(C.D_2 imageListener, Executor executor) {
-        // imageListener is reached through B.b_2 on executor. The reader's own callback runs on
-        // the handler from D.k_2.c().
-        B.b_2 listener = new B.b_2(this, executor, imageListener);
-        ((ImageReader) delegate).setOnImageAvailableListener(listener, D.k_2.c());
+    public synchronized void setOnImageAvailableListener(ImageReaderProxy.OnImageAvailableListener imageListener, Executor executor) {
+        // imageListener is reached through ImageAvailableListenerAdapter on executor. The reader's
+        // own callback runs on the handler from MainThreadAsyncHandler.getInstance().
+        camera.ImageAvailableListenerAdapter listener = new camera.ImageAvailableListenerAdapter(this, executor, imageListener);
+        ((ImageReader) delegate).setOnImageAvailableListener(listener, camera.MainThreadAsyncHandler.getInstance());
     }
 
     @Override
@@ -764,35 +768,35 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     }
 
     @Override
-    public void p(Object result) {
-        f.a_2 activityResult = (f.a_2) result;
-        F_2 fragmentManager = (F_2) delegate;
+    public void onActivityResult(Object result) {
+        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) result;
+        FragmentManagerImpl fragmentManager = (FragmentManagerImpl) delegate;
         // Results are matched to launches in FIFO order: the oldest pending entry receives this
         // result.
-        C_2 launchedInfo = (C_2) fragmentManager.C.pollFirst();
+        LaunchedFragmentInfo launchedInfo = (LaunchedFragmentInfo) fragmentManager.launchedFragments.pollFirst();
         // With no pending launch, the result is logged and dropped.
         if (launchedInfo == null) {
             Log.w("FragmentManager", "No Activities were started for result for " + this);
             return;
         }
-        x2.m_2 fragmentStore = fragmentManager.c;
-        String who = launchedInfo.O;
-        R1.o_2 fragment = fragmentStore.h(who);
+        FragmentStore fragmentStore = fragmentManager.fragmentStore;
+        String who = launchedInfo.who;
+        Fragment fragment = fragmentStore.findFragmentByWho(who);
         // If no fragment matches who, the result is logged and dropped.
         if (fragment == null) {
             Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
             return;
         }
-        fragment.v(launchedInfo.P, activityResult.O, activityResult.P);
+        fragment.onActivityResult(launchedInfo.requestCode, activityResult.getResultCode(), activityResult.getData());
     }
 
     @Override
-    public Object q(C.b_2 option) {
+    public Object retrieveOption(Config.Option option) {
         return f_2.i(this, option);
     }
 
     @Override
-    public synchronized void r() {
+    public synchronized void clearOnImageAvailableListener() {
         ((ImageReader) delegate).setOnImageAvailableListener(null, null);
     }
 
@@ -938,7 +942,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     }
 
     @Override
-    public boolean w(C.b_2 option) {
+    public boolean containsOption(Config.Option option) {
         return f_2.a(this, option);
     }
 
@@ -1018,9 +1022,9 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     }
 
     public File getNetworkCacheDir() {
-        d_2 cacheProvider = (d_2) delegate;
+        LottieNetworkCacheProvider cacheProvider = (LottieNetworkCacheProvider) delegate;
         cacheProvider.getClass();
-        File file = new File(cacheProvider.O.getCacheDir(), "lottie_network_cache");
+        File file = new File(cacheProvider.appContext.getCacheDir(), "lottie_network_cache");
         // A plain file at the directory's path is deleted so mkdirs can create the directory.
         // Neither result is checked.
         if (file.isFile()) {
@@ -1061,7 +1065,6 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
                     bundleArrays.put(key, value);
                 } else if (type == boolean[].class) {
                     boolean[] values = (boolean[]) value;
-                    String tag = o2.g.b;
                     Boolean[] boxed = new Boolean[values.length];
                     for (int i = 0; i < values.length; i++) {
                         boxed[i] = Boolean.valueOf(values[i]);
@@ -1069,7 +1072,6 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
                     bundleArrays.put(key, boxed);
                 } else if (type == byte[].class) {
                     byte[] values = (byte[]) value;
-                    String tag = o2.g.b;
                     Byte[] boxed = new Byte[values.length];
                     for (int i = 0; i < values.length; i++) {
                         boxed[i] = Byte.valueOf(values[i]);
@@ -1077,7 +1079,6 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
                     bundleArrays.put(key, boxed);
                 } else if (type == int[].class) {
                     int[] values = (int[]) value;
-                    String tag = o2.g.b;
                     Integer[] boxed = new Integer[values.length];
                     for (int i = 0; i < values.length; i++) {
                         boxed[i] = Integer.valueOf(values[i]);
@@ -1085,7 +1086,6 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
                     bundleArrays.put(key, boxed);
                 } else if (type == long[].class) {
                     long[] values = (long[]) value;
-                    String tag = o2.g.b;
                     Long[] boxed = new Long[values.length];
                     for (int i = 0; i < values.length; i++) {
                         boxed[i] = Long.valueOf(values[i]);
@@ -1093,7 +1093,6 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
                     bundleArrays.put(key, boxed);
                 } else if (type == float[].class) {
                     float[] values = (float[]) value;
-                    String tag = o2.g.b;
                     Float[] boxed = new Float[values.length];
                     for (int i = 0; i < values.length; i++) {
                         boxed[i] = Float.valueOf(values[i]);
@@ -1101,7 +1100,6 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
                     bundleArrays.put(key, boxed);
                 } else if (type == double[].class) {
                     double[] values = (double[]) value;
-                    String tag = o2.g.b;
                     Double[] boxed = new Double[values.length];
                     for (int i = 0; i < values.length; i++) {
                         boxed[i] = Double.valueOf(values[i]);
@@ -1117,16 +1115,17 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     }
 
     public t0_2 obtainCompletableResult() {
-        M1.l_2 emojiCompat = M1.l_2.a();
+        emoji.EmojiCompat emojiCompat = emoji.EmojiCompat.get();
         Intrinsics.checkNotNullExpressionValue(emojiCompat, "get()");
         t0_2 state;
-        // If b() is already 1, a fixed true state is returned. Otherwise a false state is returned
-        // and also passed, with this wrapper, to a callback registered through h.
-        if (emojiCompat.b() == 1) {
+        // If loading has already succeeded, a fixed true state is returned. Otherwise a false state
+        // is returned and also passed, with this wrapper, to a callback registered through
+        // registerInitCallback.
+        if (emojiCompat.getLoadState() == EmojiCompat.LOAD_STATE_SUCCEEDED) {
             state = new Z0.h_2(true);
         } else {
             i0.V_2 loadedState = i0.v_2.E(Boolean.FALSE, i0.P_2.S);
-            emojiCompat.h(new O1.c_2(loadedState, this));
+            emojiCompat.registerInitCallback(new O1.c_2(loadedState, this));
             state = loadedState;
         }
         return state;
@@ -1155,7 +1154,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
         if (focusedView == null || !focusedView.hasWindowFocus()) {
             return;
         }
-        focusedView.post(new B.E_2(5, focusedView));
+        focusedView.post(new viewcompat.ShowSoftInputRunnable(5, focusedView));
     }
 
     public void renderFunction(u_2 descriptor, StringBuilder builder) {
@@ -1326,7 +1325,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     }
 
     @Override
-    public synchronized int y() {
+    public synchronized int getMaxImages() {
         return ((ImageReader) delegate).getMaxImages();
     }
 

@@ -2,10 +2,10 @@ package app.bridge;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import B.w0_2;
+import camera.SurfaceRequest;
 
-import B1.D0_2;
-import B1.s_2;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
 import B3.I_2;
 import B3.N_2;
@@ -35,6 +35,8 @@ import android.util.Log;
 import android.view.Surface;
 import android.view.View;
 
+import androidx.arch.core.util.Function;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.work.impl.WorkDatabase;
 
 import b7.t_2;
@@ -110,7 +112,7 @@ import p6.z;
  * Behavior depends on kind, which each constructor sets. primary and secondary hold different
  * types per kind, and calling a method meant for another kind fails with ClassCastException.
  */
-public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3.c_2, vv, Nq, JF {
+public class MultiModeHandler implements futures.FutureCallback, b7.e_2, OnApplyWindowInsetsListener, X_2, b7.a_2, sc, D3.c_2, vv, Nq, JF {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -144,17 +146,17 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
     public void M(Throwable error) {
         switch (this.kind) {
             case 1: {
-                androidx.core.util.Preconditions.checkArgument(error instanceof w0_2,
+                androidx.core.util.Preconditions.checkArgument(error instanceof SurfaceRequest.RequestCancelledException,
                         "Camera surface session should only fail with request cancellation. Instead failed due to:\n"
                         + error);
                 // Result code 1 reports failure with this surface, and g reports 0 on success. The
-                // check above requires the error to be a w0_2.
-                B.h_2 result = new B.h_2(1, (Surface)this.secondary);
+                // check above requires the error to be a RequestCancelledException.
+                SurfaceRequest.Result result = new SurfaceRequest.Result(SurfaceRequest.Result.RESULT_REQUEST_CANCELLED, (Surface)this.secondary);
                 ((androidx.core.util.Consumer)this.primary).accept(result);
                 return;
             }
             default: {
-                ((f1.h_2)this.primary).b(error);
+                ((CallbackToFutureAdapter.Completer)this.primary).setException(error);
                 return;
             }
         }
@@ -200,16 +202,16 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
     }
 
     @Override
-    public D0_2 b(View view, D0_2 insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // Each call works on a fresh copy of the stored padding, so the callee can change it
         // without touching the initial values.
-        A3.k_2 padding = new A3.k_2();
-        A3.k_2 initialPadding = (A3.k_2)this.secondary;
-        padding.a = initialPadding.a;
-        padding.b = initialPadding.b;
-        padding.c = initialPadding.c;
-        padding.d = initialPadding.d;
-        return ((R4.o_2)this.primary).a(view, insets, padding);
+        material.ViewUtils.RelativePadding padding = new material.ViewUtils.RelativePadding();
+        material.ViewUtils.RelativePadding initialPadding = (material.ViewUtils.RelativePadding)this.secondary;
+        padding.start = initialPadding.start;
+        padding.top = initialPadding.top;
+        padding.end = initialPadding.end;
+        padding.bottom = initialPadding.bottom;
+        return ((material.ViewUtils.OnApplyWindowInsetsListener)this.primary).onApplyWindowInsets(view, insets, padding);
     }
 
     @Override
@@ -303,19 +305,19 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
     public void g(Object result) {
         switch (this.kind) {
             case 1: {
-                B.h_2 outcome = new B.h_2(0, (Surface)this.secondary);
+                SurfaceRequest.Result outcome = new SurfaceRequest.Result(SurfaceRequest.Result.RESULT_SURFACE_USED_SUCCESSFULLY, (Surface)this.secondary);
                 ((androidx.core.util.Consumer)this.primary).accept(outcome);
                 return;
             }
             default: {
-                f1.h_2 completer = (f1.h_2)this.primary;
+                CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer)this.primary;
                 try {
                     // An exception from the transform fails the completer instead of reaching the
                     // caller.
-                    completer.a(((r.a_2)this.secondary).c_4(result));
+                    completer.set(((Function)this.secondary).apply(result));
                 }
                 catch (Throwable e) {
-                    completer.b(e);
+                    completer.setException(e);
                 }
                 return;
             }
@@ -829,9 +831,9 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
         this.secondary = source;
     }
 
-    public MultiModeHandler(f1.h_2 completer) {
+    public MultiModeHandler(CallbackToFutureAdapter.Completer completer) {
         this.kind = 2;
-        c7.d_2 transform = F.f_2.a;
+        Function transform = futures.Futures.IDENTITY_FUNCTION;
         this.primary = completer;
         this.secondary = transform;
     }

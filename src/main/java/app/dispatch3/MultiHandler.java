@@ -16,7 +16,7 @@ import M0.g0_2;
 
 import O5.o_2;
 
-import R1.V_2;
+import fragment.SpecialEffectsController;
 
 import X7.i_2;
 
@@ -391,7 +391,7 @@ public final class MultiHandler implements M3.a_2, h2_2, U_2, w1.d_2, U3.c_2, D3
         // 2 is Log.VERBOSE, so the message is built only when verbose logging is enabled for the
         // tag.
         if (Log.isLoggable("FragmentManager", 2)) {
-            Log.v("FragmentManager", "Animator from operation " + (V_2) this.secondary + " has been canceled.");
+            Log.v("FragmentManager", "Animator from operation " + (SpecialEffectsController.Operation) this.secondary + " has been canceled.");
         }
     }
 

@@ -42,9 +42,9 @@ public final class ImageButtonGroup implements ControlGroup {
         button = imageButton;
     }
 
-    /** The selection handling is TaggedWrapper.Q's; it answers for the menu, so true means "select the item". */
+    /** The selection handling is TaggedWrapper.onMenuItemSelected's; it answers for the menu, so true means "select the item". */
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        return !new TaggedWrapper(0, this).Q(null, item);
+        return !new TaggedWrapper(0, this).onMenuItemSelected(null, item);
     }
 }

@@ -77,7 +77,7 @@ import result.ActivityResultHandler;
 import profile.DiagnosticsListener;
 import scanner.BarcodeSource;
 import menu.MenuCallback;
-import menu.MenuModel;
+import menu.MenuBuilder;
 import locking.Lockable;
 
 import info.VersionInfo;
@@ -629,7 +629,7 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
     }
 
     @Override
-    public void onPrepareMenu(MenuModel menuModel) {
+    public void onMenuModeChange(MenuBuilder menuBuilder) {
         Toolbar toolbar = (Toolbar) this.target;
         // The menu is refreshed only while no overflow menu is showing.
         if (!toolbar.isOverflowMenuShowing()) {
@@ -957,7 +957,7 @@ public class MultiTypeDispatcher implements Dispatchable, FutureResultCallback, 
     }
 
     @Override
-    public boolean onMenuItemSelected(MenuModel menuModel, MenuItem menuItem) {
+    public boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
         return false;
     }
 

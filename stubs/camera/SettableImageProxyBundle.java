@@ -1,0 +1,6 @@
+// Stand-in for CameraX's SettableImageProxyBundle.
+package camera;
+
+public interface SettableImageProxyBundle {
+    void close();
+}
