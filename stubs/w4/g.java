@@ -2,5 +2,5 @@
 package w4;
 
 public final class g {
-    public static final E.f_2 a = new E.f_2();
+    public static final tasks.MainThreadExecutor a = new tasks.MainThreadExecutor();
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 
 import com.evrodex.MainActivity;
@@ -23,33 +24,33 @@ public final class FileChooserLauncher {
     public final FileChooserDialog sourceSheet = new FileChooserDialog();
     public final Context context;
     public final fragment.FragmentManagerImpl fragmentManager;
-    public final f.g captureLauncher;
-    public final f.g permissionLauncher;
-    public final f.g singleFileLauncher;
-    public final f.g multipleFileLauncher;
+    public final ActivityResultLauncher<Object> captureLauncher;
+    public final ActivityResultLauncher<Object> permissionLauncher;
+    public final ActivityResultLauncher<Object> singleFileLauncher;
+    public final ActivityResultLauncher<Object> multipleFileLauncher;
 
     public FileChooserLauncher(MainActivity activity) {
         this.context = activity;
         this.fragmentManager = new fragment.FragmentManagerImpl(activity.getSupportFragmentManager());
-        this.captureLauncher = new f.g(activity.registerForActivityResult(new MediaCaptureContract(), result -> deliver(result)));
+        this.captureLauncher = activity.registerForActivityResult(new MediaCaptureContract(), result -> deliver(result));
         // Camera permission for a capture: granted, the capture the page asked for starts.
-        this.permissionLauncher = new f.g(activity.registerForActivityResult(new ResultContractImpl(6), result -> {
+        this.permissionLauncher = activity.registerForActivityResult(new ResultContractImpl(6), result -> {
             if (Boolean.TRUE.equals(result)) {
                 capture();
             } else {
                 deliver(null);
             }
-        }));
-        this.singleFileLauncher = new f.g(activity.registerForActivityResult(new ResultContractImpl(3), result -> deliver(result)));
-        this.multipleFileLauncher = new f.g(activity.registerForActivityResult(new ResultContractImpl(4), result -> deliver(result)));
+        });
+        this.singleFileLauncher = activity.registerForActivityResult(new ResultContractImpl(3), result -> deliver(result));
+        this.multipleFileLauncher = activity.registerForActivityResult(new ResultContractImpl(4), result -> deliver(result));
     }
 
     /** Starts the camera for MainActivity.fileChooserMode, or asks for the camera first. */
     public final void capture() {
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            permissionLauncher.a(Manifest.permission.CAMERA);
+            permissionLauncher.launch(Manifest.permission.CAMERA);
         } else {
-            captureLauncher.a(String.valueOf(MainActivity.fileChooserMode).contains("video") ? "video" : "image");
+            captureLauncher.launch(String.valueOf(MainActivity.fileChooserMode).contains("video") ? "video" : "image");
         }
     }
 

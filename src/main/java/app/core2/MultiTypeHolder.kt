@@ -29,6 +29,7 @@ import android.widget.ImageView
 import android.widget.RemoteViews
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
+import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.collection.ArraySet
 import androidx.core.graphics.drawable.IconCompat
@@ -46,8 +47,8 @@ import app.webview.BackPressAction
 import app.webview.DialogClickListener
 import app.webview.LocationDialogCancelListener
 import app.launcher.ActionClickListener
-import app.core2.Q_2
-import app.core2.r_2
+import androidx.core.content.res.ResourcesCompat
+import widget.DrawableManager
 import app.overlay.StateMachineTask
 import animation.io.TaggedWrapper
 import java.io.IOException
@@ -65,7 +66,7 @@ class MultiTypeHolder private constructor(
     first: Any?,
     second: Any?,
     third: Any?,
-) : p3.f_2, EncoderConfig<MultiTypeHolder>, q0.h_2, M2.i_2 {
+) : p3.f_2, EncoderConfig<MultiTypeHolder>, q0.h_2, coil.request.ImageRequest.Listener {
 
     @JvmField var primary: Any? = first
     @JvmField var secondary: Any? = second
@@ -88,7 +89,7 @@ class MultiTypeHolder private constructor(
         ConcurrentHashMap<Any, Any>(),
     )
 
-    constructor(activity: Activity, handler: f.g, action: BackPressAction) : this(
+    constructor(activity: Activity, handler: ActivityResultLauncher<Any?>, action: BackPressAction) : this(
         13,
         activity,
         handler,
@@ -331,7 +332,7 @@ class MultiTypeHolder private constructor(
     )
 
     constructor(
-        session: s.a_2,
+        session: android.support.customtabs.ICustomTabsService,
         componentName: ComponentName,
     ) : this(
         10,
@@ -378,7 +379,7 @@ class MultiTypeHolder private constructor(
     }
 
     // Image failed to load: hide the card and report the error to the page.
-    override fun a(result: M2.e_2) {
+    override fun onError(result: coil.request.ErrorResult) {
         val container = primary as OfferCardBuilder
         val content = container.container!!
         // The card's views are removed before it is hidden, so a later success has to rebuild the
@@ -393,7 +394,7 @@ class MultiTypeHolder private constructor(
     }
 
     // Image loaded: size the card to the image, center it and show it.
-    override fun b() {
+    override fun onSuccess() {
         val netImage = secondary as ImageView
         val imageWidth = netImage.drawable.intrinsicWidth
         val imageHeight = netImage.drawable.intrinsicHeight
@@ -718,7 +719,7 @@ class MultiTypeHolder private constructor(
             // A resource id of 0 means the attribute is not a resource reference. Such attributes,
             // and lookups that return null, fall back to the TypedArray's own value.
             if (resourceId != 0) {
-                val list = p4.p1_2.c(primary as Context, resourceId)
+                val list = AppCompatResources.getColorStateList(primary as Context, resourceId)
                 if (list != null) {
                     return list
                 }
@@ -747,11 +748,11 @@ class MultiTypeHolder private constructor(
         if (resourceId == 0) {
             return null
         }
-        val instance = r_2.a()
+        val instance = DrawableManager.get()
         val context = primary as Context
         // The shared manager is locked so concurrent lookups do not interleave.
         return synchronized(instance) {
-            instance.a.g(context, resourceId, true)
+            instance.resourceManager.getDrawable(context, resourceId, true)
         }
     }
 
@@ -760,7 +761,7 @@ class MultiTypeHolder private constructor(
      */
     fun getImageView(): ImageView? = (tertiary as Lazy<*>).value as ImageView?
 
-    fun getFont(index: Int, style: Int, callback: Q_2): Typeface? {
+    fun getFont(index: Int, style: Int, callback: ResourcesCompat.FontCallback): Typeface? {
         val typeface: Typeface? = null
         val typedArray = secondary as TypedArray
         val fontResId = typedArray.getResourceId(index, 0)
@@ -775,7 +776,7 @@ class MultiTypeHolder private constructor(
         val context = primary as Context
         // A restricted context never loads fonts and returns null.
         return if (!context.isRestricted) {
-            r1.n_2.b(context, fontResId, resolvedValue, style, callback, true, false)
+            compat.ResourcesCompat.loadFont(context, fontResId, resolvedValue, style, callback, true, false)
         } else {
             typeface
         }

@@ -18,7 +18,7 @@ import O5.o_2;
 
 import fragment.SpecialEffectsController;
 
-import X7.i_2;
+import okio.ByteString;
 
 import Y4.m_2;
 
@@ -137,7 +137,7 @@ import y0.r_2;
  * state whose types depend on that role, and every method casts them as its role expects. Calling
  * a method meant for another kind fails with ClassCastException or NullPointerException.
  */
-public final class MultiHandler implements M3.a_2, h2_2, U_2, w1.d_2, U3.c_2, D3.c_2, Gt, vv, lv, Md, ih, w4.b_2, eF, gE {
+public final class MultiHandler implements M3.a_2, h2_2, U_2, androidx.core.os.CancellationSignal.OnCancelListener, U3.c_2, D3.c_2, Gt, vv, lv, Md, ih, w4.b_2, eF, gE {
 
     /**
      * Shared kind-0 handler, created at most once under the class lock by the kind-1 constructor
@@ -306,15 +306,15 @@ public final class MultiHandler implements M3.a_2, h2_2, U_2, w1.d_2, U3.c_2, D3
 
     /**
      * Each string is written between double quotes (34). An ASCII character is replaced by its
-     * entry in c3.a_2.S when that entry is non-null. U+2028 and U+2029 are escaped because they
-     * are line breaks in JavaScript. All other characters are copied unchanged.
+     * entry in JsonUtf8Writer.REPLACEMENT_CHARS when that entry is non-null. U+2028 and U+2029 are
+     * escaped because they are line breaks in JavaScript. All other characters are copied unchanged.
      */
     public static MultiHandler escapeJsonStrings(String... strings) {
-        i_2[] bytes = new i_2[strings.length];
-        X7.f_2 buf = new X7.f_2();
+        ByteString[] bytes = new ByteString[strings.length];
+        okio.Buffer buf = new okio.Buffer();
         for (int i = 0; i < strings.length; ) {
             String string = strings[i];
-            String[] array = c3.a_2.S;
+            String[] array = com.squareup.moshi.JsonUtf8Writer.REPLACEMENT_CHARS;
             buf.a0(34);
             int length = string.length();
             String replacement;
@@ -355,7 +355,7 @@ public final class MultiHandler implements M3.a_2, h2_2, U_2, w1.d_2, U3.c_2, D3
         }
         // The caller's array is cloned so later changes to it do not affect the result. Kind 10
         // keeps each string and its encoded form at the same index.
-        return new MultiHandler(strings.clone(), 10, c6.a_2.d(bytes));
+        return new MultiHandler(strings.clone(), 10, okio.Options.of(bytes));
     }
 
     public k_2 removeEntry(x2.i_2 id) {
@@ -386,7 +386,7 @@ public final class MultiHandler implements M3.a_2, h2_2, U_2, w1.d_2, U3.c_2, D3
     }
 
     @Override
-    public void C() {
+    public void onCancel() {
         ((Animator) this.primary).end();
         // 2 is Log.VERBOSE, so the message is built only when verbose logging is enabled for the
         // tag.
@@ -600,7 +600,7 @@ public final class MultiHandler implements M3.a_2, h2_2, U_2, w1.d_2, U3.c_2, D3
             default:
                 w4.k_2 clientTask = ((AppSetClient) this.primary).c();
                 i5.c_2 continuation = new i5.c_2(this);
-                E.f_2 executor = g.a;
+                tasks.MainThreadExecutor executor = g.a;
                 w4.k_2 result = new w4.k_2();
                 w4.h_2 listener = new w4.h_2(executor, continuation, result, 1);
                 clientTask.b.l(listener);

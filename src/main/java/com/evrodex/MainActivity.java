@@ -265,19 +265,19 @@ public class MainActivity extends AppCompatActivity {
 
     /** The paywall when configured, and over it the onboarding when it is to show (always, or once per version). */
     private void showNativeScreens() {
-        f.g purchase = new f.g(registerForActivityResult(new ResultContractImpl(0), new PermissionResultHandler(this, 2)));
-        f.g onboarding = new f.g(registerForActivityResult(new ResultContractImpl(1), new PermissionResultHandler(this, 1)));
+        ActivityResultLauncher<Object> purchase = registerForActivityResult(new ResultContractImpl(0), new PermissionResultHandler(this, 2));
+        ActivityResultLauncher<Object> onboarding = registerForActivityResult(new ResultContractImpl(1), new PermissionResultHandler(this, 1));
         if (isChildWindow) {
             return;
         }
         if (appConfig.iapScreenData != null) {
-            purchase.a(Unit.INSTANCE);
+            purchase.launch(Unit.INSTANCE);
         }
         OnboardingPageData data = appConfig.onboarding;
         SharedPreferences prefs = getPreferences(MODE_PRIVATE);
         if (data != null && (Boolean.TRUE.equals(data.showAlways) || !String.valueOf(data.version).equals(prefs.getString("onboardingVersion", null)))) {
             prefs.edit().putString("onboardingVersion", String.valueOf(data.version)).apply();
-            onboarding.a(Unit.INSTANCE);
+            onboarding.launch(Unit.INSTANCE);
         }
     }
 

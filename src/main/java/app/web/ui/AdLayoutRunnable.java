@@ -66,12 +66,12 @@ public final class AdLayoutRunnable implements Runnable {
             Intrinsics.checkNotNull(style);
             content = style.content;
             Intrinsics.checkNotNull(content);
-            C2.l_2 imageLoader = C2.a_2.a(image.getContext());
-            M2.h_2 request = new M2.h_2(image.getContext());
+            coil.ImageLoader imageLoader = coil.Coil.imageLoader(image.getContext());
+            coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(image.getContext());
             // The image loads asynchronously into the view, and the listener receives the layout
             // when the load finishes.
             request.c = content.url;
-            request.d = new O2.a_2(image);
+            request.d = new coil.target.ImageViewTarget(image);
             request.H = null;
             request.I = null;
             request.O = 0;

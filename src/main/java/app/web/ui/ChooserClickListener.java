@@ -21,12 +21,12 @@ public final class ChooserClickListener implements View.OnClickListener {
         FileChooserLauncher launcher = ((MainActivity) dialog.requireActivity()).fileChooserLauncher;
         boolean video = FileChooserDialog.chooseVideoWithCapture;
         switch (kind) {
-            case 0 -> launcher.singleFileLauncher.a(video ? "video/*" : "image/*");
+            case 0 -> launcher.singleFileLauncher.launch(video ? "video/*" : "image/*");
             case 1 -> {
                 MainActivity.fileChooserMode = video ? " capture_video" : "capture_image";
                 launcher.capture();
             }
-            default -> launcher.singleFileLauncher.a("*/*");
+            default -> launcher.singleFileLauncher.launch("*/*");
         }
         FileChooserDialog.chooseImageWithCapture = false;
         FileChooserDialog.chooseVideoWithCapture = false;

@@ -30,15 +30,15 @@ public class ConnectSDKActivity extends HostActivity {
     public ValueCallback<Uri[]> filePathCallback;
     public ActivityResultLauncher launcher;
     public MultiTypeHolder geoLocationUtil;
-    public f.g permissionLauncher;
+    public ActivityResultLauncher<Object> permissionLauncher;
     public long permissionDeniedAt;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        permissionLauncher = new f.g(registerForActivityResult(new ResultContractImpl(5), new PermissionResultHandler(this, 0)));
+        permissionLauncher = registerForActivityResult(new ResultContractImpl(5), new PermissionResultHandler(this, 0));
         PermissionResultHandler locationSettingsResult = new PermissionResultHandler(this, 1);
-        geoLocationUtil = new MultiTypeHolder(this, new f.g(registerForActivityResult(new ResultContractImpl(8), locationSettingsResult)), new BackPressAction(this, 0));
+        geoLocationUtil = new MultiTypeHolder(this, registerForActivityResult(new ResultContractImpl(8), locationSettingsResult), new BackPressAction(this, 0));
         webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);

@@ -1,5 +1,5 @@
-// Stand-in for Coil's ImageLoader under its renamed name: loads the request's URL off the main thread, sets it on the target and calls the listener.
-package C2;
+// Stand-in for Coil's ImageLoader: loads the request's URL off the main thread, sets it on the target and calls the listener.
+package coil;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -9,9 +9,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
-public final class l_2 {
+public final class ImageLoader {
     /** enqueue */
-    public void b(M2.h_2 request) {
+    public void b(coil.request.ImageRequest.Builder request) {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try (InputStream in = new URL(String.valueOf(request.c)).openStream()) {
@@ -24,13 +24,13 @@ public final class l_2 {
                         request.d.view.setImageBitmap(bitmap);
                     }
                     if (request.e != null) {
-                        request.e.b();
+                        request.e.onSuccess();
                     }
                 });
             } catch (Exception e) {
                 main.post(() -> {
                     if (request.e != null) {
-                        request.e.a(new M2.e_2(e));
+                        request.e.onError(new coil.request.ErrorResult(e));
                     }
                 });
             }

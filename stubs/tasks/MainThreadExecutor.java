@@ -1,11 +1,11 @@
-// Stand-in for an obfuscated main-thread executor (E.f_2): posts to the main looper.
-package E;
+// Stand-in for the main-thread executor of Play services' TaskExecutors: posts to the main looper.
+package tasks;
 
 import android.os.Handler;
 import android.os.Looper;
 import java.util.concurrent.Executor;
 
-public class f_2 implements Executor {
+public class MainThreadExecutor implements Executor {
     @Override
     public void execute(Runnable command) {
         new Handler(Looper.getMainLooper()).post(command);

@@ -1,5 +1,5 @@
-// Stand-in for okio's Buffer (obfuscated X7.f_2): P = size; a0 = writeByte, f0/g0 = writeUtf8, g = readByteString.
-package X7;
+// Stand-in for okio's Buffer: P = size; a0 = writeByte, f0/g0 = writeUtf8, g = readByteString.
+package okio;
 
 import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-public class f_2 {
+public class Buffer {
     private byte[] data = new byte[0];
     public long P;
 
@@ -41,11 +41,11 @@ public class f_2 {
         return b;
     }
 
-    public i_2 g(long byteCount) throws IOException {
+    public ByteString g(long byteCount) throws IOException {
         if (byteCount > data.length) {
             throw new EOFException();
         }
-        i_2 result = new i_2(Arrays.copyOf(data, (int) byteCount));
+        ByteString result = new ByteString(Arrays.copyOf(data, (int) byteCount));
         data = Arrays.copyOfRange(data, (int) byteCount, data.length);
         P = data.length;
         return result;
