@@ -422,9 +422,9 @@ public class TaggedWrapper implements ImageReaderProxy, ReadableConfig, futures.
             ImageButtonGroup imageButtonGroup = (ImageButtonGroup) listener;
             BottomNavigationController bottomNavigationController = imageButtonGroup.host;
             Intrinsics.checkNotNullParameter(bottomNavigationController, "this$0");
-            ColorStateList newTextColorList = imageButtonGroup.normalTint;
+            ColorStateList newTextColorList = imageButtonGroup.textColors;
             Intrinsics.checkNotNullParameter(newTextColorList, "$newTextColorList");
-            ColorStateList newIconColorList = imageButtonGroup.selectedTint;
+            ColorStateList newIconColorList = imageButtonGroup.iconColors;
             Intrinsics.checkNotNullParameter(newIconColorList, "$newIconColorList");
             ArrayList links = imageButtonGroup.items;
             Intrinsics.checkNotNullParameter(links, "$links");

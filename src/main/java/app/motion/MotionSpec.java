@@ -1,6 +1,6 @@
 package app.motion;
 
-import Q.j;
+import androidx.collection.SimpleArrayMap;
 
 import android.animation.Animator;
 import android.animation.AnimatorInflater;
@@ -17,8 +17,8 @@ import android.view.animation.DecelerateInterpolator;
 import java.util.ArrayList;
 
 public final class MotionSpec {
-    public final j timings;
-    public final j propertyValues;
+    public final SimpleArrayMap timings;
+    public final SimpleArrayMap propertyValues;
 
     public static MotionSpec createFromResource(Context context, int animatorResId) {
         try {
@@ -78,8 +78,8 @@ public final class MotionSpec {
     }
 
     public MotionSpec() {
-        this.timings = new j();
-        this.propertyValues = new j();
+        this.timings = new SimpleArrayMap();
+        this.propertyValues = new SimpleArrayMap();
     }
 
     @Override

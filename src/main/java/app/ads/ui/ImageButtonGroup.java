@@ -3,7 +3,7 @@ package app.ads.ui;
 import animation.io.TaggedWrapper;
 import app.lmd.nav.BottomNavigationController;
 
-import controls.ControlGroup;
+import com.google.android.material.navigation.NavigationBarView;
 
 import android.content.res.ColorStateList;
 import android.view.MenuItem;
@@ -12,9 +12,9 @@ import android.widget.ImageButton;
 import java.util.ArrayList;
 
 /**
- * The bottom bar's selection listener: the host, the two tints, the items and the button, all fixed at construction.
+ * The bottom bar's selection listener: the host, the text and icon colours, the items and the button, all fixed at construction.
  */
-public final class ImageButtonGroup implements ControlGroup {
+public final class ImageButtonGroup implements NavigationBarView.OnItemSelectedListener {
 
     public final BottomNavigationController host;
 
@@ -23,21 +23,21 @@ public final class ImageButtonGroup implements ControlGroup {
      */
     public final ArrayList items;
 
-    public final ColorStateList normalTint;
+    public final ColorStateList textColors;
 
-    public final ColorStateList selectedTint;
+    public final ColorStateList iconColors;
 
     public final ImageButton button;
 
     /**
-     * normalTint comes before selectedTint; both have the same type, so swapped arguments compile
-     * and silently swap the tints.
+     * textColors comes before iconColors; both have the same type, so swapped arguments compile
+     * and silently swap the colours.
      */
-    public ImageButtonGroup(BottomNavigationController host, ColorStateList normalTint, ColorStateList selectedTint,
+    public ImageButtonGroup(BottomNavigationController host, ColorStateList textColors, ColorStateList iconColors,
                      ArrayList items, ImageButton imageButton) {
         this.host = host;
-        this.selectedTint = selectedTint;
-        this.normalTint = normalTint;
+        this.iconColors = iconColors;
+        this.textColors = textColors;
         this.items = items;
         button = imageButton;
     }
