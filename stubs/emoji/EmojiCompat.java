@@ -2,6 +2,8 @@
 package emoji;
 
 public class EmojiCompat {
+    public static final int LOAD_STATE_SUCCEEDED = androidx.emoji2.text.EmojiCompat.LOAD_STATE_SUCCEEDED;
+
     private static final EmojiCompat instance = new EmojiCompat();
 
     public static EmojiCompat get() {

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's ResourceManagerInternal under a renamed name: tint lists of its own drawables only.
+// Stand-in for AppCompat's ResourceManagerInternal under a renamed name: tint lists of its own drawables only, and drawables through the real AppCompatDrawableManager.
 package widget;
 
 import android.content.Context;

@@ -1121,7 +1121,7 @@ public class TaggedWrapper implements ImageReaderProxy, ReadableConfig, futures.
         // If loading has already succeeded, a fixed true state is returned. Otherwise a false state
         // is returned and also passed, with this wrapper, to a callback registered through
         // registerInitCallback.
-        if (emojiCompat.getLoadState() == EmojiCompat.LOAD_STATE_SUCCEEDED) {
+        if (emojiCompat.getLoadState() == emoji.EmojiCompat.LOAD_STATE_SUCCEEDED) {
             state = new Z0.h_2(true);
         } else {
             i0.V_2 loadedState = i0.v_2.E(Boolean.FALSE, i0.P_2.S);
