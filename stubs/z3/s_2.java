@@ -2,9 +2,9 @@
 package z3;
 
 public class s_2 {
-    public t3.r_2 O;
+    public com.google.android.gms.ads.FullScreenContentCallback O;
 
-    public s_2(t3.r_2 callback) {
+    public s_2(com.google.android.gms.ads.FullScreenContentCallback callback) {
         this.O = callback;
     }
 }

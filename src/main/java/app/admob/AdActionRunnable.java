@@ -2,7 +2,8 @@ package app.admob;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.ib;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,9 +40,9 @@ public final class AdActionRunnable implements Runnable {
             case 1:
                 Intrinsics.checkNotNullParameter(manager, "this$0");
                 JSONObject result = new JSONObject();
-                ib rewardedAd = manager.rewardedAd;
+                RewardedAd rewardedAd = manager.rewardedAd;
                 if (rewardedAd != null) {
-                    rewardedAd.b(manager.activity, new UserEarnedRewardListener(result, manager));
+                    rewardedAd.show(manager.activity, new UserEarnedRewardListener(result, manager));
                     return;
                 }
                 Log.d("AdMob Manager", "The rewarded ad wasn't ready yet.");
@@ -54,9 +55,9 @@ public final class AdActionRunnable implements Runnable {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(manager, "this$0");
-                C3.a_2 interstitialAd = manager.interstitialAd;
+                InterstitialAd interstitialAd = manager.interstitialAd;
                 Intrinsics.checkNotNull(interstitialAd);
-                interstitialAd.b(manager.activity);
+                interstitialAd.show(manager.activity);
                 return;
         }
     }

@@ -2,14 +2,13 @@ package app.admob;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.internal.ads.Ep;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import t3.r_2;
-
-public final class AdShowCallback extends r_2 {
+public final class AdShowCallback extends FullScreenContentCallback {
     public final int mode;
     public final BannerAdController manager;
     public final Object payload;
@@ -21,7 +20,7 @@ public final class AdShowCallback extends r_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         switch (mode) {
             case 0:
                 JSONObject jSONObject = (JSONObject) this.payload;
@@ -49,7 +48,7 @@ public final class AdShowCallback extends r_2 {
     }
 
     @Override
-    public final void c(Ep adError) {
+    public final void onAdFailedToShowFullScreenContent(Ep adError) {
         switch (mode) {
             case 0:
                 Log.d("AdMob Manager", "Ad failed to show.");
@@ -65,7 +64,7 @@ public final class AdShowCallback extends r_2 {
     }
 
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         switch (this.mode) {
             case 0:
                 JSONObject jSONObject = (JSONObject) this.payload;

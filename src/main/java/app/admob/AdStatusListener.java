@@ -1,6 +1,9 @@
 package app.admob;
 
-public final class AdStatusListener extends t3.a_2 {
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
+public final class AdStatusListener extends AdListener {
     public final BannerAdController manager;
 
     public AdStatusListener(BannerAdController bannerAdController) {
@@ -8,27 +11,27 @@ public final class AdStatusListener extends t3.a_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdClosed() {
         BannerAdController.sendAdStatus(this.manager, "onAdClosed");
     }
 
     @Override
-    public final void b(t3.i_2 loadError) {
+    public final void onAdFailedToLoad(LoadAdError loadError) {
         BannerAdController.reportLoadError(this.manager, loadError);
     }
 
     @Override
-    public final void e() {
+    public final void onAdLoaded() {
         BannerAdController.sendAdStatus(this.manager, "success");
     }
 
     @Override
-    public final void i() {
+    public final void onAdOpened() {
         BannerAdController.sendAdStatus(this.manager, "onAdOpened");
     }
 
     @Override
-    public final void x() {
+    public final void onAdClicked() {
         BannerAdController.sendAdStatus(this.manager, "onAdClicked");
     }
 }

@@ -3,8 +3,11 @@ package app.admob;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.internal.ads.Ep;
-import com.google.android.gms.internal.ads.ib;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,9 +24,9 @@ public final class BannerAdController {
     public final Activity activity;
     public final Context context;
     public final Function1<Object, Object> bannerViewHandler;
-    public t3.f_2 bannerView;
-    public C3.a_2 interstitialAd;
-    public ib rewardedAd;
+    public AdView bannerView;
+    public InterstitialAd interstitialAd;
+    public RewardedAd rewardedAd;
 
     public BannerAdController(Context context, Activity activity, Function1<Object, Object> bannerViewHandler) {
         this.context = context;
@@ -40,9 +43,9 @@ public final class BannerAdController {
         controller.sendResult(status("status", status));
     }
 
-    public static void reportLoadError(BannerAdController controller, t3.i_2 loadError) {
+    public static void reportLoadError(BannerAdController controller, LoadAdError loadError) {
         JSONObject result = status("status", "adLoadFailure");
-        put(result, "error", loadError.Q);
+        put(result, "error", loadError.getMessage());
         controller.sendResult(result);
     }
 

@@ -1,6 +1,10 @@
 package app.admob;
 
-import com.google.android.gms.internal.ads.ib;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -35,9 +39,9 @@ public final class BannerAdRunnable implements Runnable {
                 }
                 if (!StringsKt.equals(interstitialAdId, "", false)) {
                     com.google.android.gms.common.j requestBuilder = new com.google.android.gms.common.j(29, (byte) 0);
-                    t3.d_2 adRequest = new t3.d_2(requestBuilder);
+                    AdRequest adRequest = new AdRequest(requestBuilder);
                     InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback(manager);
-                    C3.a_2.a(manager.activity, interstitialAdId, adRequest, interstitialLoadCallback);
+                    InterstitialAd.load(manager.activity, interstitialAdId, adRequest, interstitialLoadCallback);
                     return;
                 }
                 return;
@@ -53,12 +57,12 @@ public final class BannerAdRunnable implements Runnable {
                     e.printStackTrace();
                 }
                 if (!StringsKt.equals(bannerAdId, "", false)) {
-                    manager.bannerView = new t3.f_2(manager.context);
-                    manager.bannerView.setAdSize(new t3.e_2(-1, 60));
+                    manager.bannerView = new AdView(manager.context);
+                    manager.bannerView.setAdSize(new AdSize(-1, 60));
                     manager.bannerView.setAdUnitId(bannerAdId);
                     com.google.android.gms.common.j requestBuilder2 = new com.google.android.gms.common.j(29, (byte) 0);
-                    t3.d_2 adRequest2 = new t3.d_2(requestBuilder2);
-                    manager.bannerView.a(adRequest2);
+                    AdRequest adRequest2 = new AdRequest(requestBuilder2);
+                    manager.bannerView.loadAd(adRequest2);
                     manager.bannerView.setAdListener(new AdStatusListener(manager));
                     manager.bannerViewHandler.invoke(manager.bannerView);
                     return;
@@ -77,9 +81,9 @@ public final class BannerAdRunnable implements Runnable {
                 }
                 if (!StringsKt.equals(rewardedAdId, "", false)) {
                     com.google.android.gms.common.j requestBuilder3 = new com.google.android.gms.common.j(29, (byte) 0);
-                    t3.d_2 adRequest3 = new t3.d_2(requestBuilder3);
+                    AdRequest adRequest3 = new AdRequest(requestBuilder3);
                     RewardedLoadCallback rewardedLoadCallback = new RewardedLoadCallback(manager);
-                    ib.a(manager.context, rewardedAdId, adRequest3, rewardedLoadCallback);
+                    RewardedAd.load(manager.context, rewardedAdId, adRequest3, rewardedLoadCallback);
                     return;
                 }
                 return;

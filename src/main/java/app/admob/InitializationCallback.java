@@ -1,5 +1,6 @@
 package app.admob;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class InitializationCallback implements OnInitializationCompleteListener {
@@ -10,7 +11,7 @@ public final class InitializationCallback implements OnInitializationCompleteLis
     }
 
     @Override
-    public final void onInitializationStatus(x3.a_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         switch (mode) {
             case 0:
                 System.out.println("Initialization status = ".concat(String.valueOf(status)));

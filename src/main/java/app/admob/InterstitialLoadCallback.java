@@ -3,6 +3,10 @@ package app.admob;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import com.google.android.gms.internal.ads.jc;
 import com.google.android.gms.internal.ads.m8;
 
@@ -14,7 +18,7 @@ import org.json.JSONObject;
 import z3.J;
 import z3.s_2;
 
-public final class InterstitialLoadCallback extends C3.b_2 {
+public final class InterstitialLoadCallback extends AdLoadCallback {
     public final JSONObject response;
     public final BannerAdController manager;
 
@@ -24,21 +28,21 @@ public final class InterstitialLoadCallback extends C3.b_2 {
     }
 
     @Override
-    public final void b(t3.i_2 loadError) {
-        Log.i("AdMob Manager", (String) loadError.Q);
+    public final void onAdFailedToLoad(LoadAdError loadError) {
+        Log.i("AdMob Manager", loadError.getMessage());
         BannerAdController bannerAdController = this.manager;
         bannerAdController.interstitialAd = null;
         BannerAdController.reportLoadError(bannerAdController, loadError);
     }
 
     @Override
-    public final void d(Object obj) {
-        C3.a_2 interstitialAd = (C3.a_2) obj;
+    public final void onAdLoaded(Object obj) {
+        InterstitialAd interstitialAd = (InterstitialAd) obj;
         JSONObject jSONObject = this.response;
         BannerAdController bannerAdController = this.manager;
         bannerAdController.interstitialAd = interstitialAd;
         Log.i("AdMob Manager", "onAdLoaded");
-        C3.a_2 loadedAd = bannerAdController.interstitialAd;
+        InterstitialAd loadedAd = bannerAdController.interstitialAd;
         Intrinsics.checkNotNull(loadedAd);
         AdShowCallback adShowCallback = new AdShowCallback(bannerAdController, this);
         m8 adImpl = (m8) loadedAd;

@@ -2,11 +2,13 @@ package app.admob;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.ib;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RewardedLoadCallback extends C3.b_2 {
+public final class RewardedLoadCallback extends AdLoadCallback {
     public final BannerAdController manager;
 
     public RewardedLoadCallback(BannerAdController bannerAdController) {
@@ -14,21 +16,21 @@ public final class RewardedLoadCallback extends C3.b_2 {
     }
 
     @Override
-    public final void b(t3.i_2 loadError) {
-        Log.d("AdMob Manager", (String) loadError.Q);
+    public final void onAdFailedToLoad(LoadAdError loadError) {
+        Log.d("AdMob Manager", loadError.getMessage());
         BannerAdController bannerAdController = this.manager;
         bannerAdController.rewardedAd = null;
         BannerAdController.reportLoadError(bannerAdController, loadError);
     }
 
     @Override
-    public final void d(Object obj) {
-        ib rewardedAd = (ib) obj;
+    public final void onAdLoaded(Object obj) {
+        RewardedAd rewardedAd = (RewardedAd) obj;
         Intrinsics.checkNotNullParameter(rewardedAd, "rewardedAd");
         BannerAdController bannerAdController = this.manager;
         bannerAdController.rewardedAd = rewardedAd;
         Log.d("AdMob Manager", "Ad was loaded.");
-        ib loadedAd = bannerAdController.rewardedAd;
+        RewardedAd loadedAd = bannerAdController.rewardedAd;
         if (loadedAd != null) {
             AdShowCallback adShowCallback = new AdShowCallback(bannerAdController);
             // Registers the show callback on the loaded ad

@@ -12,6 +12,7 @@ import app.admob.AdActionRunnable;
 import app.admob.BannerAdController;
 import app.admob.BannerAdRunnable;
 import app.web.ui.WebBridge;
+import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -73,7 +74,7 @@ public class AdsTest {
         assertEquals(0, activity.bannerContainer.getChildCount());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(View.VISIBLE, activity.bannerContainer.getVisibility());
-        assertEquals("ca-app-pub-1/1", ((t3.f_2) activity.bannerContainer.getChildAt(0)).adUnitId);
+        assertEquals("ca-app-pub-1/1", ((AdView) activity.bannerContainer.getChildAt(0)).getAdUnitId());
 
         open("https://site.example/about");
         assertEquals(View.GONE, activity.bannerContainer.getVisibility());

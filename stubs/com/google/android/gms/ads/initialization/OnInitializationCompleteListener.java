@@ -1,6 +1,6 @@
-// Stand-in for AdMob's OnInitializationCompleteListener, with the method name the code gives it.
+// Stand-in for AdMob's OnInitializationCompleteListener.
 package com.google.android.gms.ads.initialization;
 
 public interface OnInitializationCompleteListener {
-    void onInitializationStatus(x3.a_2 status);
+    void onInitializationComplete(InitializationStatus status);
 }

@@ -3,16 +3,16 @@ package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
 
-public class m8 extends C3.a_2 {
+public class m8 extends com.google.android.gms.ads.interstitial.InterstitialAd {
     /** the ad's client */
     public final z3.J c = new z3.J();
 
     @Override
-    public void b(Activity activity) {
-        t3.r_2 callback = c.a != null ? c.a.O : null;
+    public void show(Activity activity) {
+        com.google.android.gms.ads.FullScreenContentCallback callback = c.a != null ? c.a.O : null;
         if (callback != null) {
-            callback.e();
-            callback.a();
+            callback.onAdShowedFullScreenContent();
+            callback.onAdDismissedFullScreenContent();
         }
     }
 }
