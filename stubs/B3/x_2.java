@@ -4,5 +4,5 @@ package B3;
 import android.os.RemoteException;
 
 public interface x_2 {
-    void zze(b4.b_2 context) throws RemoteException;
+    void zze(com.google.android.gms.dynamic.IObjectWrapper context) throws RemoteException;
 }

@@ -6,6 +6,6 @@ public interface c_2 {
         return null;
     }
 
-    default void onConnectionFailed(com.google.android.gms.common.b_2 result) {
+    default void onConnectionFailed(com.google.android.gms.common.ConnectionResult result) {
     }
 }

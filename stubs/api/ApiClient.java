@@ -2,6 +2,6 @@
 package api;
 
 public class ApiClient {
-    public void onConnectionFailed(com.google.android.gms.common.b_2 result) {
+    public void onConnectionFailed(com.google.android.gms.common.ConnectionResult result) {
     }
 }

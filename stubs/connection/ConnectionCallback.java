@@ -2,5 +2,5 @@
 package connection;
 
 public interface ConnectionCallback {
-    void onConnectionFailed(com.google.android.gms.common.b_2 result);
+    void onConnectionFailed(com.google.android.gms.common.ConnectionResult result);
 }

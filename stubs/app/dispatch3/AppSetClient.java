@@ -2,13 +2,13 @@
 package app.dispatch3;
 
 import android.content.Context;
-import com.google.android.gms.common.f_2;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 public class AppSetClient {
     public final Context context;
-    public final f_2 availability;
+    public final GoogleApiAvailabilityLight availability;
 
-    public AppSetClient(Context context, f_2 availability) {
+    public AppSetClient(Context context, GoogleApiAvailabilityLight availability) {
         this.context = context;
         this.availability = availability;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import adclient.AdClientEnvironment;
 import adclient.AdClientSettings;
 
-import com.google.android.gms.common.f_2;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.internal.ads.R5_2;
 import com.google.android.gms.internal.ads.a8;
 import com.google.android.gms.internal.ads.c2_2;
@@ -32,7 +32,7 @@ public final class GmsAssetFetcher extends m3 {
             fc adUtil = AdClientEnvironment.instance.util;
             // A result of 0 from the availability check means Play services at version 13400000 or
             // later is usable; any other result falls through to the parent path.
-            if (f_2.b.c(this.context, 13400000) == 0) {
+            if (GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(this.context, 13400000) == 0) {
                 c2_2 response = new a8(this.context).g(request);
                 // A null response is logged and the request then goes to the parent fetcher, so a
                 // failed attempt is never returned to the caller.

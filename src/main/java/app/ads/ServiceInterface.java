@@ -2,7 +2,7 @@ package app.ads;
 
 import android.os.IInterface;
 
-import dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder interface; ServiceProxy maps hasPermission to code 1 and unregisterCallback to code 2.

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import com.google.android.gms.internal.ads.T3;
 import com.google.android.gms.internal.ads.V3_2;
 
-import dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Client-side binder proxy; hasPermission uses transaction code 1 and unregisterCallback uses code

@@ -41,6 +41,7 @@ import b7.t_2;
 
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.Bp;
 import com.google.android.gms.internal.ads.D8;
 import com.google.android.gms.internal.ads.Ep;
@@ -510,7 +511,7 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
         // throws, the ping stays buffered and only a log entry is written.
         if (service != null) {
             try {
-                service.zze(new b4.b_2(context));
+                service.zze(ObjectWrapper.wrap(context));
             } catch (RemoteException e) {
                 I_2.l("Failed to schedule offline ping sender.", e);
             }

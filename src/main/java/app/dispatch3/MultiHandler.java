@@ -190,7 +190,7 @@ public final class MultiHandler implements M3.a_2, h2_2, U_2, w1.d_2, U3.c_2, D3
     public MultiHandler(Context context, int i) {
         kind = i;switch (this.kind){
             case 1:
-                primary = new AppSetClient(context, com.google.android.gms.common.f_2.b);
+                primary = new AppSetClient(context, com.google.android.gms.common.GoogleApiAvailabilityLight.getInstance());
                 MultiHandler shared;
                 // Check and creation happen under one lock, so two threads building kind-1
                 // handlers at once still share a single instance. It is built from the application
@@ -767,7 +767,7 @@ public final class MultiHandler implements M3.a_2, h2_2, U_2, w1.d_2, U3.c_2, D3
      * The failure is delivered while holding client.Q's lock.
      */
     @Override
-    public void onConnectionFailed(com.google.android.gms.common.b_2 connectionResult) {
+    public void onConnectionFailed(com.google.android.gms.common.ConnectionResult connectionResult) {
         w_2 client = (w_2) this.secondary;
         synchronized (client.Q) {
             ((rc) this.primary).d(new RuntimeException("Connection failed."));

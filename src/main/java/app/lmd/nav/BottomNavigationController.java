@@ -208,7 +208,7 @@ public final class BottomNavigationController implements ConnectionCallback {
      * that handler's thread.
      */
     @Override
-    public void onConnectionFailed(com.google.android.gms.common.b_2 error) {
+    public void onConnectionFailed(com.google.android.gms.common.ConnectionResult error) {
         ((ApiManager) this.state).handler.post(new DispatchRunnable(6, this, error, false));
     }
 
@@ -505,7 +505,7 @@ public final class BottomNavigationController implements ConnectionCallback {
         ((MutableLiveData) this.appIdOrContext).postValue(state);
     }
 
-    public void notifyFailure(com.google.android.gms.common.b_2 status) {
+    public void notifyFailure(com.google.android.gms.common.ConnectionResult status) {
         // Failure role: state is the ApiManager and appIdOrContext the key of the client to
         // notify; a missing client is ignored.
         ApiClient client = (ApiClient) ((ApiManager) this.state).clients.get((ApiKey) this.appIdOrContext);

@@ -2,7 +2,7 @@ package barcode.scanner.aidl;
 
 import android.os.IInterface;
 
-import dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Factory that builds a scanner from a wrapped context and options.

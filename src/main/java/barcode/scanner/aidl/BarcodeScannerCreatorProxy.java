@@ -3,7 +3,7 @@ package barcode.scanner.aidl;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Client-side proxy; it holds only the remote binder.

@@ -5,8 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dynamic.IObjectWrapper;
-import dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Server stub for the creator interface; it handles only code 1.
@@ -36,7 +35,7 @@ public abstract class BarcodeScannerCreatorStub extends BaseStub implements Barc
         if (code != 1) {
             return false;
         }
-        IObjectWrapper wrapper = ObjectWrapper.asInterface(data.readStrongBinder());
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
         Parcelable.Creator<BarcodeScannerOptions> creator = BarcodeScannerOptions.CREATOR;
         int flags = Constants.NO_FLAGS;
         scanner = newBarcodeScanner(wrapper,

@@ -11,9 +11,9 @@ import android.os.Parcelable;
 import com.google.android.libraries.barhopper.Barcode;
 import com.google.android.libraries.barhopper.BarhopperV2;
 
-import common.Preconditions;
-import dynamic.IObjectWrapper;
-import dynamic.ObjectWrapper;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import scanner.BarcodeScannerImpl;
 
 import java.nio.ByteBuffer;
@@ -42,7 +42,7 @@ public abstract class BarcodeScannerStub
                     return false;
                 }
 
-                IObjectWrapper wrapper = ObjectWrapper.asInterface(data.readStrongBinder());
+                IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 Parcelable.Creator<FrameMetadata> creator = FrameMetadata.CREATOR;
                 int flags = Constants.NO_FLAGS;
                 // A leading zero int means no metadata was sent, but the scan below reads metadata
