@@ -5,7 +5,7 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class EventCursorHandler implements p3.f_2 {
+public class EventCursorHandler implements persistence.DbFunction {
     public final persistence.EventStore store;
     public final ArrayList<Object> events;
     public final transport.TransportContext context;
@@ -20,7 +20,7 @@ public class EventCursorHandler implements p3.f_2 {
 
     /** each row becomes a PersistedEvent of its id and transport name */
     @Override
-    public Object c(Object input) {
+    public Object apply(Object input) {
         Cursor cursor = (Cursor) input;
         while (cursor.moveToNext()) {
             transport.TransportEvent event = new transport.TransportEvent(cursor.getString(1), new HashMap<>());

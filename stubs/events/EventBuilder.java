@@ -1,12 +1,21 @@
-// Stand-in for the transport EventInternal.Builder under another renamed name.
+// Stand-in for the transport runtime's EventInternal.Builder under a readable name.
 package events;
 
+import com.google.android.datatransport.runtime.EncodedPayload;
 import java.util.HashMap;
 import java.util.Map;
 
 public class EventBuilder {
-    private final String transportName;
-    private final HashMap<String, String> metadata;
+    public String transportName;
+    public Integer code;
+    public EncodedPayload encodedPayload;
+    public Long eventMillis;
+    public Long uptimeMillis;
+    /** autoMetadata */
+    public Map<String, String> metadata;
+
+    public EventBuilder() {
+    }
 
     public EventBuilder(String transportName, Map<String, String> metadata) {
         this.transportName = transportName;
@@ -19,6 +28,6 @@ public class EventBuilder {
     }
 
     public transport.TransportEvent build() {
-        return new transport.TransportEvent(transportName, metadata);
+        return new transport.TransportEvent(transportName, code, encodedPayload, eventMillis, uptimeMillis, metadata);
     }
 }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
-public class MetadataCursorHandler implements p3.f_2 {
+public class MetadataCursorHandler implements persistence.DbFunction {
     public final HashMap<Object, Object> metadataByEvent;
 
     public MetadataCursorHandler(HashMap<Object, Object> metadataByEvent) {
@@ -16,7 +16,7 @@ public class MetadataCursorHandler implements p3.f_2 {
     /** groups (event_id, name, value) rows into a set of entries per event id */
     @Override
     @SuppressWarnings("unchecked")
-    public Object c(Object input) {
+    public Object apply(Object input) {
         Cursor cursor = (Cursor) input;
         while (cursor.moveToNext()) {
             long id = cursor.getLong(0);

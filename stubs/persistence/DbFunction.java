@@ -1,4 +1,4 @@
-// Stand-in for the transport SQLiteEventStore.Function under another renamed name.
+// Stand-in for the transport runtime's SQLiteEventStore.Function under a readable name.
 package persistence;
 
 public interface DbFunction {

@@ -1,4 +1,4 @@
-// Stand-in for the transport PersistedEvent under another renamed name.
+// Stand-in for the transport runtime's PersistedEvent.
 package persistence;
 
 public class PersistedEvent {

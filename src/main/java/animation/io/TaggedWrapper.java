@@ -54,6 +54,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.ConfigValue;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.Flag;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.time.TimeModule_EventClockFactory;
 import com.google.android.gms.internal.ads.T3;
 import com.google.android.gms.internal.clearcut.g0_2;
 import com.google.android.gms.internal.clearcut.q_2;
@@ -124,7 +129,7 @@ import s6.V_2;
  * on it. Each method casts delegate to the type its role needs, so a method from another role
  * throws ClassCastException, or NullPointerException when delegate is null.
  */
-public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_2, f.b_2, S.m_2, j, S3.j, j0_2, l3.b_2, x_2 {
+public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_2, f.b_2, S.m_2, j, S3.j, j0_2, javax.inject.Provider, x_2 {
 
     // Selects the role this instance plays; see the constructors.
     public final int kind;
@@ -180,7 +185,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
                 delegate = new ArrayList();
                 return;
             case 25:
-                k5.a_2 provider = r3.a_2.a;
+                TimeModule_EventClockFactory provider = TimeModule_EventClockFactory.create();
                 delegate = provider;
                 return;
             case 27:
@@ -663,51 +668,51 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
 
     @Override
     public Object get() {
-        r3.b_2 clock = (r3.b_2) ((javax.inject.Provider) delegate).get();
+        Clock clock = (Clock) ((javax.inject.Provider) delegate).get();
         HashMap map = new HashMap();
-        g3.c_2 defaultPriority = g3.c_2.DEFAULT;
+        Priority defaultPriority = Priority.DEFAULT;
         Set defaultFlags = Collections.EMPTY_SET;
         if (defaultFlags == null) {
             throw new NullPointerException("Null flags");
         }
         // DEFAULT priority: 30000 ms (30 s) and 86400000 ms (24 h), with no flags.
-        map.put(defaultPriority, new o3.c_2(30000L, 86400000L, defaultFlags));
-        g3.c_2 highestPriority = g3.c_2.HIGHEST;
+        map.put(defaultPriority, ConfigValue.builder().setDelta(30000L).setMaxAllowedDelay(86400000L).setFlags(defaultFlags).build());
+        Priority highestPriority = Priority.HIGHEST;
         Set highestFlags = Collections.EMPTY_SET;
         if (highestFlags == null) {
             throw new NullPointerException("Null flags");
         }
         // HIGHEST priority: 1000 ms (1 s) and 24 h.
-        map.put(highestPriority, new o3.c_2(1000L, 86400000L, highestFlags));
-        g3.c_2 veryLowPriority = g3.c_2.VERY_LOW;
+        map.put(highestPriority, ConfigValue.builder().setDelta(1000L).setMaxAllowedDelay(86400000L).setFlags(highestFlags).build());
+        Priority veryLowPriority = Priority.VERY_LOW;
         Set emptyFlags = Collections.EMPTY_SET;
         if (emptyFlags == null) {
             throw new NullPointerException("Null flags");
         }
         // VERY_LOW priority uses 24 h for both values and carries an unmodifiable set of two
         // constraints: unmetered network and device idle.
-        o3.e_2[] constraints = {o3.e_2.NETWORK_UNMETERED, o3.e_2.DEVICE_IDLE};
+        Flag[] constraints = {Flag.NETWORK_UNMETERED, Flag.DEVICE_IDLE};
         HashSet hashSet = new HashSet();
         Collections.addAll(hashSet, constraints);
         Set veryLowFlags = Collections.unmodifiableSet(hashSet);
         if (veryLowFlags == null) {
             throw new NullPointerException("Null flags");
         }
-        map.put(veryLowPriority, new o3.c_2(86400000L, 86400000L, veryLowFlags));
+        map.put(veryLowPriority, ConfigValue.builder().setDelta(86400000L).setMaxAllowedDelay(86400000L).setFlags(veryLowFlags).build());
         // The clock is checked only after the map is built. A null from the provider throws
         // NullPointerException here.
         if (clock == null) {
             throw new NullPointerException("missing required property: clock");
         }
-        int length = g3.c_2.values().length;
+        int length = Priority.values().length;
         Set keys = map.keySet();
-        // Every g3.c_2 value needs an entry. Exactly three are put above, so a fourth enum value
+        // Every Priority value needs an entry. Exactly three are put above, so a fourth enum value
         // makes this throw.
         if (keys.size() < length) {
             throw new IllegalStateException("Not all priorities have been configured");
         }
         new HashMap();
-        return new o3.b_2(clock, map);
+        return new scheduling.SchedulerConfig(clock, map);
     }
 
     @Override

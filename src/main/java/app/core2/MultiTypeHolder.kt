@@ -32,6 +32,8 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.collection.ArraySet
 import androidx.core.graphics.drawable.IconCompat
+import com.google.android.datatransport.Encoding
+import com.google.android.datatransport.runtime.EncodedPayload
 import com.google.android.datatransport.runtime.util.PriorityMapping
 import com.google.android.gms.internal.ads.Cj
 import com.google.android.gms.internal.ads.jc
@@ -55,6 +57,12 @@ import java.util.Collections
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
+import events.EventBuilder
+import persistence.DbFunction
+import persistence.EventStore
+import persistence.PersistedEvent
+import transport.TransportContext
+import transport.TransportEvent
 
 /**
  * The three untyped slots mean different things for each kind. Each method casts them to the types
@@ -65,7 +73,7 @@ class MultiTypeHolder private constructor(
     first: Any?,
     second: Any?,
     third: Any?,
-) : p3.f_2, EncoderConfig<MultiTypeHolder>, q0.h_2, M2.i_2 {
+) : DbFunction, EncoderConfig<MultiTypeHolder>, q0.h_2, M2.i_2 {
 
     @JvmField var primary: Any? = first
     @JvmField var secondary: Any? = second
@@ -451,7 +459,7 @@ class MultiTypeHolder private constructor(
 
     // Kind 4 reads stored events from a cursor; other kinds persist one event.
     @Suppress("UNCHECKED_CAST")
-    override fun c(db: Any?): Any? {
+    override fun apply(db: Any?): Any? {
         return when (kind) {
             4 -> {
                 val cursor = db as Cursor
@@ -460,19 +468,19 @@ class MultiTypeHolder private constructor(
                     // A non-zero column 7 means the payload is in column 5 of this row. Otherwise
                     // it is rebuilt from event_payloads.
                     val masked = cursor.getInt(7) != 0
-                    val events = C5.h_2()
-                    events.T_3 = HashMap()
-                    events.O = cursor.getString(1) ?: throw NullPointerException("Null transportName")
-                    events.R = cursor.getLong(2)
-                    events.S = cursor.getLong(3)
+                    val events = EventBuilder()
+                    events.metadata = HashMap()
+                    events.transportName = cursor.getString(1) ?: throw NullPointerException("Null transportName")
+                    events.eventMillis = cursor.getLong(2)
+                    events.uptimeMillis = cursor.getLong(3)
                     if (masked) {
                         val backendName = cursor.getString(4)
-                        val backendName2 = if (backendName == null) p3.h_2.S else g3.b_2(backendName)
-                        events.Q = j3.e_2(backendName2, cursor.getBlob(5))
+                        val backendName2 = if (backendName == null) EventStore.PROTOBUF_ENCODING else Encoding.of(backendName)
+                        events.encodedPayload = EncodedPayload(backendName2, cursor.getBlob(5))
                     } else {
                         val backendName = cursor.getString(4)
-                        val backendName2 = if (backendName == null) p3.h_2.S else g3.b_2(backendName)
-                        val cursor2 = (primary as p3.h_2).b().query(
+                        val backendName2 = if (backendName == null) EventStore.PROTOBUF_ENCODING else Encoding.of(backendName)
+                        val cursor2 = (primary as EventStore).getDb().query(
                             "event_payloads",
                             arrayOf("bytes"),
                             "event_id = ?",
@@ -502,54 +510,54 @@ class MultiTypeHolder private constructor(
                         } finally {
                             cursor2.close()
                         }
-                        events.Q = j3.e_2(backendName2, arr)
+                        events.encodedPayload = EncodedPayload(backendName2, arr)
                     }
-                    // Column 6 is optional, and P is left unset when it is SQL NULL.
+                    // Column 6 is optional, and the code is left unset when it is SQL NULL.
                     if (!cursor.isNull(6)) {
-                        events.P = cursor.getInt(6)
+                        events.code = cursor.getInt(6)
                     }
-                    val event = events.l()
+                    val event = events.build()
 
-                    val transportContext = tertiary as j3.b_2
-                    val persisted = p3.b_2(id, transportContext, event)
-                    (secondary as MutableList<p3.b_2>).add(persisted)
+                    val transportContext = tertiary as TransportContext
+                    val persisted = PersistedEvent(id, transportContext, event)
+                    (secondary as MutableList<PersistedEvent>).add(persisted)
                 }
                 null
             }
             else -> {
                 val db2 = db as SQLiteDatabase
-                val events2 = primary as p3.h_2
-                val pageCount = events2.b().compileStatement("PRAGMA page_count").simpleQueryForLong()
-                val size = events2.b().compileStatement("PRAGMA page_size").simpleQueryForLong() * pageCount
-                val checks = events2.R
+                val events2 = primary as EventStore
+                val pageCount = events2.getDb().compileStatement("PRAGMA page_count").simpleQueryForLong()
+                val size = events2.getDb().compileStatement("PRAGMA page_size").simpleQueryForLong() * pageCount
+                val checks = events2.config
                 // Database size is page_size × page_count. For example, 4096 × 250 = 1,024,000
-                // bytes. At or above checks.a nothing is written and -1 is returned.
-                if (size >= checks.a) {
+                // bytes. At or above checks.maxStorageSizeInBytes nothing is written and -1 is returned.
+                if (size >= checks.maxStorageSizeInBytes) {
                     -1L
                 } else {
-                    val priority = secondary as j3.b_2
+                    val priority = secondary as TransportContext
                     // An existing transport_contexts row is reused when found. Only when none
                     // exists is a new row inserted, with next_request_ms starting at 0.
-                    val id2 = p3.h_2.c(db2, priority) ?: db2.insert(
+                    val id2 = EventStore.getContextId(db2, priority) ?: db2.insert(
                         "transport_contexts", null, ContentValues().apply {
-                            put("backend_name", priority.a)
-                            put("priority", PriorityMapping.toInt(priority.c))
+                            put("backend_name", priority.backendName)
+                            put("priority", PriorityMapping.toInt(priority.priority))
                             put("next_request_ms", 0)
-                            priority.b?.let { put("extras", Base64.encodeToString(it, 0)) }
+                            priority.extras?.let { put("extras", Base64.encodeToString(it, 0)) }
                         }
                     )
-                    val a2: j3.a_2 = tertiary as j3.a_2
-                    val payloadBytes = a2.c.b
+                    val a2: TransportEvent = tertiary as TransportEvent
+                    val payloadBytes = a2.encodedPayload.bytes
                     // A payload is stored inline only if it fits the limit. Otherwise the events
                     // row gets an empty payload and the bytes go to event_payloads below.
-                    val inlineBytes = payloadBytes.size <= checks.e
+                    val inlineBytes = payloadBytes.size <= checks.maxBlobByteSizePerRow
                     val values = ContentValues().apply {
                         put("context_id", id2)
-                        put("transport_name", a2.a)
-                        put("timestamp_ms", a2.d)
-                        put("uptime_ms", a2.e)
-                        put("payload_encoding", a2.c.a.a)
-                        put("code", a2.b)
+                        put("transport_name", a2.transportName)
+                        put("timestamp_ms", a2.eventMillis)
+                        put("uptime_ms", a2.uptimeMillis)
+                        put("payload_encoding", a2.encodedPayload.encoding.name)
+                        put("code", a2.code)
                         put("num_attempts", 0)
                         put("inline", inlineBytes)
                         put(
@@ -559,8 +567,8 @@ class MultiTypeHolder private constructor(
                     }
                     val id3 = db2.insert("events", null, values)
                     if (!inlineBytes) {
-                        val numInlineBytesLimit: Int = checks.e
-                        // The payload is split into chunks of at most checks.e bytes, numbered
+                        val numInlineBytesLimit: Int = checks.maxBlobByteSizePerRow
+                        // The payload is split into chunks of at most checks.maxBlobByteSizePerRow bytes, numbered
                         // from 1. For example, 2500 bytes with a limit of 1000 gives ceil(2.5) = 3
                         // chunks, covering [0,1000), [1000,2000) and [2000,2500).
                         val blobsCount = Math.ceil(payloadBytes.size.toDouble() / numInlineBytesLimit).toInt()
@@ -579,7 +587,7 @@ class MultiTypeHolder private constructor(
                     }
                     // Every metadata entry becomes its own row. Keys and values must be Strings,
                     // or the casts throw.
-                    for (entry in Collections.unmodifiableMap(a2.f).entries) {
+                    for (entry in Collections.unmodifiableMap(a2.metadata).entries) {
                         db2.insert(
                             "event_metadata", null, ContentValues().apply {
                                 put("event_id", id3)
