@@ -2,13 +2,12 @@
 package providers;
 
 import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Transport;
 import com.google.android.datatransport.TransportFactory;
 
 import com.google.firebase.inject.Provider;
 
-import runtime.TransportHandle;
-
-public final class ProviderFactory implements Provider<TransportHandle> {
+public final class ProviderFactory implements Provider<Transport<byte[]>> {
     public final TransportFactory factory;
     public final int kind;
 
@@ -18,7 +17,7 @@ public final class ProviderFactory implements Provider<TransportHandle> {
     }
 
     @Override
-    public TransportHandle get() {
-        return new TransportHandle(factory.getTransport("FIREBASE_ML_SDK", byte[].class, Encoding.of(kind == 4 ? "json" : "proto"), bytes -> bytes));
+    public Transport<byte[]> get() {
+        return factory.getTransport("FIREBASE_ML_SDK", byte[].class, Encoding.of(kind == 4 ? "json" : "proto"), bytes -> bytes);
     }
 }

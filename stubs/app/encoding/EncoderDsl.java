@@ -13,6 +13,10 @@ public final class EncoderDsl {
         return buildField(tag, builder);
     }
 
+    public static FieldDescriptor finishField(int tag, FieldDescriptor.Builder builder) {
+        return buildField(tag, builder);
+    }
+
     // Builds the field with its tag and starts the next one.
     public static FieldDescriptor.Builder addField(int tag, FieldDescriptor.Builder builder, String next) {
         buildField(tag, builder);
@@ -23,11 +27,19 @@ public final class EncoderDsl {
         return addField(tag, builder, next);
     }
 
+    public static FieldDescriptor.Builder chainField(int tag, FieldDescriptor.Builder builder, String next) {
+        return addField(tag, builder, next);
+    }
+
     public static Object castValue(Object value) {
         return value;
     }
 
     public static Object checkType(Object value) {
+        return value;
+    }
+
+    public static Object checkInput(Object value) {
         return value;
     }
 }

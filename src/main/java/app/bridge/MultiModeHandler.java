@@ -7,7 +7,6 @@ import B.w0_2;
 import B1.D0_2;
 import B1.s_2;
 
-import B3.I_2;
 import B3.N_2;
 import B3.x_2;
 
@@ -77,6 +76,7 @@ import com.google.android.gms.internal.ads.vv;
 import com.google.android.gms.internal.ads.xC;
 import com.google.android.gms.internal.ads.xh;
 import com.google.android.gms.internal.ads.zx;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
 
 import f7.v_2;
@@ -100,6 +100,7 @@ import app.core.E2_2;
 import app.core.q3_2;
 
 import app.core2.MultiTypeHolder;
+import app.encoding.ProtobufDataEncoderContext;
 
 import app.transport.E1_2;
 import app.transport.h2_2;
@@ -513,7 +514,7 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
             try {
                 service.zze(ObjectWrapper.wrap(context));
             } catch (RemoteException e) {
-                I_2.l("Failed to schedule offline ping sender.", e);
+                jc.i("Failed to schedule offline ping sender.", e);
             }
         }
         return null;
@@ -778,10 +779,10 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
             // separate from config.
             HashMap encoders = new HashMap<>((HashMap)config.primary);
             HashMap valueEncoders = new HashMap<>((HashMap)config.secondary);
-            p4.h_2 fallback = (p4.h_2)config.tertiary;
+            ObjectEncoder<Object> fallback = (ObjectEncoder<Object>)config.tertiary;
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             try {
-                new p4.i_2(stream, encoders, valueEncoders, fallback).c(payload);
+                new ProtobufDataEncoderContext(stream, encoders, valueEncoders, fallback).encode(payload);
             } catch (IOException e) {
                 // Writing to an in-memory stream; the error is ignored.
             }

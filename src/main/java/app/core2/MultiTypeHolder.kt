@@ -38,6 +38,7 @@ import com.google.android.datatransport.runtime.util.PriorityMapping
 import com.google.android.gms.internal.ads.Cj
 import com.google.android.gms.internal.ads.jc
 import com.google.firebase.encoders.ObjectEncoder
+import app.encoding.ProtobufDataEncoderContext
 import com.google.firebase.encoders.ValueEncoder
 import com.google.firebase.encoders.config.EncoderConfig
 import com.evrodex.MainActivity
@@ -367,7 +368,7 @@ class MultiTypeHolder private constructor(
         }
 
         private fun initialTertiary(kind: Int): Any? = when (kind) {
-            6 -> p4.h_2.c
+            6 -> ProtobufDataEncoderContext.DEFAULT_FALLBACK_ENCODER
             else -> null
         }
 

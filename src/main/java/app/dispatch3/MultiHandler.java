@@ -1188,7 +1188,7 @@ public final class MultiHandler implements M3.a_2, h2_2, U_2, w1.d_2, U3.c_2, D3
         qa request = (qa) this.secondary;
         El el = (El) source.R;
         O5_2 flag = R5_2.V8;
-        long timeoutMs = (Long) z3.r_2.d.c.a(flag);
+        long timeoutMs = (Long) adclient.AdClientSettings.instance.flags.a(flag);
         Bv result;
         synchronized (el) {
             if (el.P) {

@@ -4,7 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-import unit.EncoderDsl;
+import app.encoding.EncoderDsl;
 
 public final class FaceDetectorOptionsEncoder implements ObjectEncoder {
     public static final FaceDetectorOptionsEncoder INSTANCE = new FaceDetectorOptionsEncoder();

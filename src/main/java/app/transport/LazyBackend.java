@@ -10,7 +10,7 @@ import com.google.android.datatransport.cct.CCTDestination;
 import com.google.android.datatransport.Priority;
 import datatransport.PriorityPayload;
 import providers.ProviderFactory;
-import runtime.TransportHandle;
+import com.google.android.datatransport.Transport;
 import com.google.android.datatransport.runtime.TransportRuntime;
 
 public final class LazyBackend implements TransportBackend {
@@ -30,7 +30,7 @@ public final class LazyBackend implements TransportBackend {
     @Override
     public final void send(BridgeReader bridgeMessage) {
         EventData config = this.config;
-        TransportHandle handle = (TransportHandle) (config.format == 0 ? this.defaultClient : this.alternateClient).get();
+        Transport handle = (Transport) (config.format == 0 ? this.defaultClient : this.alternateClient).get();
         handle.send(buildTransportEvent(config, bridgeMessage));
     }
 
