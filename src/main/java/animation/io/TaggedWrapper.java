@@ -59,9 +59,13 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.Schedul
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.Flag;
 import com.google.android.datatransport.runtime.time.Clock;
 import com.google.android.datatransport.runtime.time.TimeModule_EventClockFactory;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.internal.ads.T3;
 import com.google.android.gms.internal.clearcut.g0_2;
 import com.google.android.gms.internal.clearcut.q_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -129,7 +133,7 @@ import s6.V_2;
  * on it. Each method casts delegate to the type its role needs, so a method from another role
  * throws ClassCastException, or NullPointerException when delegate is null.
  */
-public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_2, f.b_2, S.m_2, j, S3.j, j0_2, javax.inject.Provider, x_2 {
+public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_2, f.b_2, S.m_2, j, RemoteCall<GmsClient, TaskCompletionSource>, j0_2, javax.inject.Provider, x_2 {
 
     // Selects the role this instance plays; see the constructors.
     public final int kind;
@@ -535,13 +539,12 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
     }
 
     @Override
-    public void c(R3.c_2 client, w4.f_2 source) {
+    public void accept(GmsClient client, TaskCompletionSource source) {
         try {
-            T3 proxy = (W3.a_2) ((W3.c_2) client).t();
+            T3 proxy = (T3) client.getService();
             Parcel parcel = Parcel.obtain();
             parcel.writeInterfaceToken(proxy.Q);
-            int ignored = i4.a_2.a;
-            Parcelable parcelable = (U3.n_2) delegate;
+            Parcelable parcelable = (TelemetryData) delegate;
             // A null parcelable is written as the int 0. Otherwise 1 is written, followed by its
             // contents, so the two cases stay distinguishable.
             if (parcelable == null) {
@@ -559,7 +562,7 @@ public class TaggedWrapper implements S_2, E_2, F.c_2, v_2, s_2, J4.a_2, k_2, m_
                 parcel.recycle();
             }
             // source is completed with null only after transact returns without an exception.
-            source.b(null);
+            source.setResult(null);
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
