@@ -7,8 +7,8 @@ import B.w0_2;
 import B1.D0_2;
 import B1.s_2;
 
-import B3.N_2;
-import B3.x_2;
+import adsinternal.AdsServices;
+import adsinternal.OfflinePingClient;
 
 import J0.X_2;
 
@@ -40,6 +40,7 @@ import b7.t_2;
 
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
+import com.google.android.gms.ads.internal.util.IWorkManagerUtil;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.Bp;
 import com.google.android.gms.internal.ads.D8;
@@ -505,9 +506,9 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
         // The column stores b shifted down by one. For example, b = 1 is written as 0.
         values.put("event_state", Integer.valueOf(ping.b - 1));
         database.insert("offline_buffered_pings", null, values);
-        N_2 client = y3.i_2.A.c;
+        OfflinePingClient client = AdsServices.instance.offlinePingClient;
         Context context = buffer.O;
-        x_2 service = N_2.C(context);
+        IWorkManagerUtil service = OfflinePingClient.getSenderService(context);
         // The row is already inserted before scheduling. If no service is found or scheduling
         // throws, the ping stays buffered and only a log entry is written.
         if (service != null) {
