@@ -29,12 +29,12 @@ public final class EncodingConfigurator implements Configurator, Transformer {
         encoderConfig.registerEncoder(Model10.class, Model10Encoder.INSTANCE);
         encoderConfig.registerEncoder(ParentActivityNavigator.class, Model11Encoder.INSTANCE);
         encoderConfig.registerEncoder(Model12.class, Model12Encoder.INSTANCE);
-        encoderConfig.registerEncoder(Model13.class, PopupWebChromeClient.INSTANCE);
+        encoderConfig.registerEncoder(Model13.class, Model13Encoder.INSTANCE);
         encoderConfig.registerEncoder(Model14.class, FaceDetectorOptionsEncoder.INSTANCE);
         encoderConfig.registerEncoder(Model15.class, ImageFormatEncoder.INSTANCE);
         encoderConfig.registerEncoder(Model16.class, Model16Encoder.INSTANCE);
         encoderConfig.registerEncoder(Model17.class, Model17Encoder.INSTANCE);
-        encoderConfig.registerEncoder(Model18.class, TouchBlockListener.INSTANCE);
+        encoderConfig.registerEncoder(Model18.class, Model18Encoder.INSTANCE);
         encoderConfig.registerEncoder(Model19.class, Model19Encoder.INSTANCE);
         encoderConfig.registerEncoder(Model20.class, Model20Encoder.INSTANCE);
         encoderConfig.registerEncoder(Model21.class, Model21Encoder.INSTANCE);
@@ -47,7 +47,7 @@ public final class EncodingConfigurator implements Configurator, Transformer {
         encoderConfig.registerEncoder(Model28.class, Model28Encoder.INSTANCE);
         encoderConfig.registerEncoder(Model29.class, Model29Encoder.INSTANCE);
         encoderConfig.registerEncoder(Model30.class, Model30Encoder.INSTANCE);
-        encoderConfig.registerEncoder(WebBridge.class, Model31Encoder.INSTANCE);
+        encoderConfig.registerEncoder(Model31.class, Model31Encoder.INSTANCE);
         encoderConfig.registerEncoder(Model32.class, Model32Encoder.INSTANCE);
         encoderConfig.registerEncoder(Model33.class, Model33Encoder.INSTANCE);
         encoderConfig.registerEncoder(Model34.class, Model34Encoder.INSTANCE);
@@ -57,8 +57,8 @@ public final class EncodingConfigurator implements Configurator, Transformer {
         encoderConfig.registerEncoder(Model38.class, Model38Encoder.INSTANCE);
         encoderConfig.registerEncoder(Model39.class, Model39Encoder.INSTANCE);
         encoderConfig.registerEncoder(Model40.class, Model40Encoder.INSTANCE);
-        encoderConfig.registerEncoder(Model41.class, PermissionHelper.INSTANCE);
-        encoderConfig.registerEncoder(AdController.class, Model43Encoder.INSTANCE);
+        encoderConfig.registerEncoder(Model41.class, Model41Encoder.INSTANCE);
+        encoderConfig.registerEncoder(Model43.class, Model43Encoder.INSTANCE);
         encoderConfig.registerEncoder(Model42.class, Model42Encoder.INSTANCE);
         encoderConfig.registerEncoder(Model44.class, Model44Encoder.INSTANCE);
         encoderConfig.registerEncoder(Model45.class, Model45Encoder.INSTANCE);
@@ -70,7 +70,7 @@ public final class EncodingConfigurator implements Configurator, Transformer {
         encoderConfig.registerEncoder(Model51.class, Model51Encoder.INSTANCE);
         encoderConfig.registerEncoder(Model52.class, Model52Encoder.INSTANCE);
         encoderConfig.registerEncoder(Model53.class, Model53Encoder.INSTANCE);
-        encoderConfig.registerEncoder(Model54.class, AdDisplayRunnable.INSTANCE);
+        encoderConfig.registerEncoder(Model54.class, Model54Encoder.INSTANCE);
         encoderConfig.registerEncoder(Model55.class, Model55Encoder.INSTANCE);
         encoderConfig.registerEncoder(models.Model56.class, Model56Encoder.INSTANCE);
         encoderConfig.registerEncoder(Model57.class, Model57Encoder.INSTANCE);

@@ -4,8 +4,8 @@ package app.transport;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class AdDisplayRunnable implements ObjectEncoder<Object> {
-    public static final AdDisplayRunnable INSTANCE = new AdDisplayRunnable();
+public final class Model13Encoder implements ObjectEncoder<Object> {
+    public static final Model13Encoder INSTANCE = new Model13Encoder();
 
     @Override
     public void encode(Object value, ObjectEncoderContext context) {

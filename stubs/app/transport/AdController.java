@@ -1,5 +1,0 @@
-// Stand-in for one of ML Kit's log-event model classes under its renamed name (which an app class also bears) (registered with Model43Encoder).
-package app.transport;
-
-public final class AdController {
-}

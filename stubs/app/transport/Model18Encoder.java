@@ -1,0 +1,13 @@
+// Stand-in for one of ML Kit's log-event encoders under its renamed name; its model has no fields to write.
+package app.transport;
+
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class Model18Encoder implements ObjectEncoder<Object> {
+    public static final Model18Encoder INSTANCE = new Model18Encoder();
+
+    @Override
+    public void encode(Object value, ObjectEncoderContext context) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for one of ML Kit's log-event model classes under its renamed name (registered with Model43Encoder).
+package app.transport;
+
+public final class Model43 {
+}

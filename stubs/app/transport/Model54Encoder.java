@@ -1,0 +1,13 @@
+// Stand-in for one of ML Kit's log-event encoders under its renamed name; its model has no fields to write.
+package app.transport;
+
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class Model54Encoder implements ObjectEncoder<Object> {
+    public static final Model54Encoder INSTANCE = new Model54Encoder();
+
+    @Override
+    public void encode(Object value, ObjectEncoderContext context) {
+    }
+}
