@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import z3.J;
-import z3.s_2;
+import com.google.android.gms.ads.internal.client.FullScreenContentCallbackHolder;
+import com.google.android.gms.ads.internal.client.IAdManager;
 
 public final class InterstitialLoadCallback extends AdLoadCallback {
     public final JSONObject response;
@@ -48,9 +48,9 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
         m8 adImpl = (m8) loadedAd;
         // Registers the show callback on the ad's remote client
         try {
-            J client = adImpl.c;
+            IAdManager client = adImpl.c;
             if (client != null) {
-                client.l0(new s_2(adShowCallback));
+                client.setFullScreenContentCallback(new FullScreenContentCallbackHolder(adShowCallback));
             }
         } catch (RemoteException e) {
             jc.i("#007 Could not call remote method.", e);

@@ -34,7 +34,7 @@ public final class RewardedLoadCallback extends AdLoadCallback {
         if (loadedAd != null) {
             AdShowCallback adShowCallback = new AdShowCallback(bannerAdController);
             // Registers the show callback on the loaded ad
-            loadedAd.c.O = adShowCallback;
+            loadedAd.c.callback = adShowCallback;
             AdActionRunnable adActionRunnable = new AdActionRunnable(bannerAdController, 1);
             bannerAdController.activity.runOnUiThread(adActionRunnable);
         }

@@ -35,6 +35,8 @@ import androidx.core.graphics.drawable.IconCompat
 import com.google.android.datatransport.Encoding
 import com.google.android.datatransport.runtime.EncodedPayload
 import com.google.android.datatransport.runtime.util.PriorityMapping
+import com.google.android.gms.ads.internal.client.IVideoController
+import com.google.android.gms.ads.internal.client.zzfk
 import com.google.android.gms.internal.ads.Cj
 import com.google.android.gms.internal.ads.jc
 import com.google.firebase.encoders.ObjectEncoder
@@ -823,9 +825,9 @@ class MultiTypeHolder private constructor(
         // yet, so setVideoController can replay them.
         synchronized(primary!!) {
             tertiary = cj
-            val videoController = secondary as z3.t0_2? ?: return
+            val videoController = secondary as IVideoController? ?: return
             try {
-                videoController.G1(z3.O0_2(cj))
+                videoController.setVideoLifecycleCallbacks(zzfk(cj))
             } catch (e: RemoteException) {
                 jc.e("Unable to call setVideoLifecycleCallbacks on video controller.", e)
             }
@@ -871,7 +873,7 @@ class MultiTypeHolder private constructor(
     }
 
     // Attaches the video controller and replays any callbacks set before it.
-    fun setVideoController(videoController: z3.t0_2) {
+    fun setVideoController(videoController: IVideoController) {
         // setAdCallbacks takes the same monitor again. JVM monitors are reentrant, so this nested
         // call does not block.
         synchronized(primary!!) {

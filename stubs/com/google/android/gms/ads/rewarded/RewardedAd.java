@@ -11,15 +11,14 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 public class RewardedAd {
-    /** holds the full-screen content callback in O */
-    public final z3.s_2 c = new z3.s_2(null);
+    public final com.google.android.gms.ads.internal.client.FullScreenContentCallbackHolder c = new com.google.android.gms.ads.internal.client.FullScreenContentCallbackHolder(null);
 
     public static void load(Context context, String adUnitId, AdRequest request, AdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new RewardedAd()));
     }
 
     public void show(Activity activity, OnUserEarnedRewardListener listener) {
-        FullScreenContentCallback callback = c.O;
+        FullScreenContentCallback callback = c.callback;
         if (callback != null) {
             callback.onAdShowedFullScreenContent();
         }

@@ -5,11 +5,11 @@ import android.app.Activity;
 
 public class m8 extends com.google.android.gms.ads.interstitial.InterstitialAd {
     /** the ad's client */
-    public final z3.J c = new z3.J();
+    public final com.google.android.gms.ads.internal.client.IAdManager c = new com.google.android.gms.ads.internal.client.IAdManager();
 
     @Override
     public void show(Activity activity) {
-        com.google.android.gms.ads.FullScreenContentCallback callback = c.a != null ? c.a.O : null;
+        com.google.android.gms.ads.FullScreenContentCallback callback = c.a != null ? c.a.callback : null;
         if (callback != null) {
             callback.onAdShowedFullScreenContent();
             callback.onAdDismissedFullScreenContent();
