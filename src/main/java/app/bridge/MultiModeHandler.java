@@ -103,8 +103,9 @@ import app.core.q3_2;
 import app.core2.MultiTypeHolder;
 import app.encoding.ProtobufDataEncoderContext;
 
-import app.transport.E1_2;
-import app.transport.h2_2;
+import app.transport.LogEventHeader;
+import app.transport.LogEventPayload;
+import app.transport.LogEventState;
 import app.transport.t2_2;
 
 import p6.z;
@@ -753,13 +754,13 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
     }
 
     public byte[] encodeToBytes(int format, boolean flag) {
-        S.d_2 state = (S.d_2)this.secondary;
+        LogEventState state = (LogEventState)this.secondary;
         // Format 0 selects JSON, which is encoded as UTF-8 bytes. Any other value selects the
-        // binary encoder below. state.i is true only for JSON.
-        state.i = format == 0;
-        state.g = flag;
+        // binary encoder below. state.isJson is true only for JSON.
+        state.isJson = format == 0;
+        state.isThickClient = flag;
         MultiTypeHolder holder = (MultiTypeHolder)this.primary;
-        holder.primary = new h2_2(state);
+        holder.primary = new LogEventHeader(state);
         try {
             // The shared t2_2.b is created lazily under the class lock, so concurrent callers
             // build at most one.
@@ -769,11 +770,11 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
                 }
             }
             if (format == 0) {
-                E1_2 payload = new E1_2((MultiTypeHolder)this.primary);
+                LogEventPayload payload = new LogEventPayload((MultiTypeHolder)this.primary);
                 return new JsonDataEncoderBuilder().configureWith(t2_2.c).ignoreNullValues(true).build()
                         .encode(payload).getBytes("utf-8");
             }
-            E1_2 payload = new E1_2((MultiTypeHolder)this.primary);
+            LogEventPayload payload = new LogEventPayload((MultiTypeHolder)this.primary);
             MultiTypeHolder config = new MultiTypeHolder(6);
             t2_2.c.configure(config);
             // The maps are copied from a freshly configured holder, so the encoder's maps stay
@@ -868,7 +869,7 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
 
     public MultiModeHandler(MultiTypeHolder holder) {
         this.kind = 29;
-        this.secondary = new S.d_2();
+        this.secondary = new LogEventState();
         this.primary = holder;
     }
 
