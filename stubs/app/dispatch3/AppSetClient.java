@@ -13,7 +13,7 @@ public class AppSetClient {
         this.availability = availability;
     }
 
-    public w4.k_2 c() {
-        return new w4.k_2();
+    public tasks.PendingTask getAppSetIdInfo() {
+        return new tasks.PendingTask();
     }
 }

@@ -40,6 +40,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewParent;
 
+import com.google.android.gms.appset.AppSetIdClient;
 import com.google.android.gms.internal.ads.Bf;
 import com.google.android.gms.internal.ads.Bv;
 import com.google.android.gms.internal.ads.EC;
@@ -102,6 +103,10 @@ import com.google.android.gms.internal.ads.wx;
 import com.google.android.gms.internal.ads.xd;
 import com.google.android.gms.internal.ads.xx;
 import com.google.android.gms.internal.ads.z;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import f7.G_2;
 
@@ -116,6 +121,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -128,7 +134,8 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import p2.k_2;
 
-import w4.g;
+import tasks.ContinueWithListener;
+import tasks.PendingTask;
 
 import y0.r_2;
 
@@ -137,7 +144,7 @@ import y0.r_2;
  * state whose types depend on that role, and every method casts them as its role expects. Calling
  * a method meant for another kind fails with ClassCastException or NullPointerException.
  */
-public final class MultiHandler implements M3.a_2, h2_2, U_2, w1.d_2, U3.c_2, D3.c_2, Gt, vv, lv, Md, ih, w4.b_2, eF, gE {
+public final class MultiHandler implements AppSetIdClient, h2_2, U_2, w1.d_2, U3.c_2, D3.c_2, Gt, vv, lv, Md, ih, OnCompleteListener, eF, gE {
 
     /**
      * Shared kind-0 handler, created at most once under the class lock by the kind-1 constructor
@@ -587,24 +594,24 @@ public final class MultiHandler implements M3.a_2, h2_2, U_2, w1.d_2, U3.c_2, D3
 
     /**
      * Kind 0 runs the work on its single-thread executor and returns the task at once. Other kinds
-     * wait for the AppSetClient task and pass its result through i5.c_2 on g.a.
+     * wait for the AppSetClient task and pass its result through i5.c_2 on TaskExecutors.MAIN_THREAD.
      */
     @Override
-    public w4.k_2 c() {
+    public Task getAppSetIdInfo() {
         switch (this.kind) {
             case 0:
-                w4.f_2 source = new w4.f_2();
+                TaskCompletionSource source = new TaskCompletionSource();
                 ur task = new ur(this, 5, source);
                 ((ExecutorService) this.secondary).execute(task);
-                return source.a;
+                return source.getTask();
             default:
-                w4.k_2 clientTask = ((AppSetClient) this.primary).c();
+                PendingTask clientTask = ((AppSetClient) this.primary).getAppSetIdInfo();
                 i5.c_2 continuation = new i5.c_2(this);
-                E.f_2 executor = g.a;
-                w4.k_2 result = new w4.k_2();
-                w4.h_2 listener = new w4.h_2(executor, continuation, result, 1);
-                clientTask.b.l(listener);
-                clientTask.l();
+                Executor executor = TaskExecutors.MAIN_THREAD;
+                PendingTask result = new PendingTask();
+                ContinueWithListener listener = new ContinueWithListener(executor, continuation, result, 1);
+                clientTask.listeners.add(listener);
+                clientTask.flushListeners();
                 return result;
         }
     }
@@ -881,9 +888,9 @@ public final class MultiHandler implements M3.a_2, h2_2, U_2, w1.d_2, U3.c_2, D3
      * that collection.
      */
     @Override
-    public void u(w4.k_2 result) {
+    public void onComplete(Task result) {
         at tracker = (at) this.primary;
-        w4.f_2 source = (w4.f_2) this.secondary;
+        TaskCompletionSource source = (TaskCompletionSource) this.secondary;
         synchronized (tracker.f) {
             tracker.e.remove(source);
         }

@@ -1,5 +1,5 @@
-// Stand-in for Play services' task listener queue (obfuscated, renamed): l adds, flush runs the added listeners.
-package w4;
+// Stand-in for play-services-tasks' task listener queue (obfuscated there): add queues a listener, flush runs the queued ones.
+package tasks;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -7,7 +7,7 @@ import java.util.List;
 public final class ListenerQueue {
     private final List<Runnable> listeners = new ArrayList<>();
 
-    public void l(Runnable listener) {
+    public void add(Runnable listener) {
         listeners.add(listener);
     }
 
