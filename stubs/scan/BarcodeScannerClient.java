@@ -8,7 +8,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.os.SystemClock;
 
-import app.task.dispatch.Closeable;
+import java.io.Closeable;
 
 import barcode.AuthCancelListener;
 import barcode.scanner.aidl.BarcodeParcel;

@@ -1,6 +1,6 @@
 package animation.io;
 
-import app.task.dispatch.Closeable;
+import java.io.Closeable;
 
 import app.ads.LinkHandler;
 import app.ads.LinkOpener;

@@ -3,7 +3,7 @@ package app.camera.dispatch;
 import app.task.dispatch.Attachable;
 import app.task.dispatch.Callback;
 import app.task.dispatch.CameraConfig;
-import app.task.dispatch.Closeable;
+import java.io.Closeable;
 import app.task.dispatch.CompletionRunnable;
 import app.task.dispatch.Dispatchable;
 import camera.ErrorListener;
