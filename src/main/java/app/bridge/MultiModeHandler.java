@@ -106,7 +106,7 @@ import app.encoding.ProtobufDataEncoderContext;
 import app.transport.LogEventHeader;
 import app.transport.LogEventPayload;
 import app.transport.LogEventState;
-import app.transport.t2_2;
+import app.transport.LogEncoderRegistry;
 
 import p6.z;
 
@@ -762,21 +762,21 @@ public class MultiModeHandler implements F.c_2, b7.e_2, s_2, X_2, b7.a_2, sc, D3
         MultiTypeHolder holder = (MultiTypeHolder)this.primary;
         holder.primary = new LogEventHeader(state);
         try {
-            // The shared t2_2.b is created lazily under the class lock, so concurrent callers
-            // build at most one.
-            synchronized (t2_2.class) {
-                if (t2_2.b == null) {
-                    t2_2.b = new t2_2(0);
+            // The shared LogEncoderRegistry.instance is created lazily under the class lock, so
+            // concurrent callers build at most one.
+            synchronized (LogEncoderRegistry.class) {
+                if (LogEncoderRegistry.instance == null) {
+                    LogEncoderRegistry.instance = new LogEncoderRegistry(0);
                 }
             }
             if (format == 0) {
                 LogEventPayload payload = new LogEventPayload((MultiTypeHolder)this.primary);
-                return new JsonDataEncoderBuilder().configureWith(t2_2.c).ignoreNullValues(true).build()
+                return new JsonDataEncoderBuilder().configureWith(LogEncoderRegistry.CONFIG).ignoreNullValues(true).build()
                         .encode(payload).getBytes("utf-8");
             }
             LogEventPayload payload = new LogEventPayload((MultiTypeHolder)this.primary);
             MultiTypeHolder config = new MultiTypeHolder(6);
-            t2_2.c.configure(config);
+            LogEncoderRegistry.CONFIG.configure(config);
             // The maps are copied from a freshly configured holder, so the encoder's maps stay
             // separate from config.
             HashMap encoders = new HashMap<>((HashMap)config.primary);
