@@ -64,9 +64,18 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.ConfigValue;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.Flag;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.time.TimeModule_EventClockFactory;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.internal.ads.T3;
 import com.google.android.gms.internal.clearcut.g0_2;
 import com.google.android.gms.internal.clearcut.q_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -139,7 +148,7 @@ import types.KotlinType;
  * on it. Each method casts delegate to the type its role needs, so a method from another role
  * throws ClassCastException, or NullPointerException when delegate is null.
  */
-public class TaggedWrapper implements ImageReaderProxy, ReadableConfig, futures.FutureCallback, OnApplyWindowInsetsListener, viewcompat.AccessibilityViewCommand, EmojiCompat.MetadataRepoLoader, m_2, androidx.activity.result.ActivityResultCallback, S.m_2, MenuCallback, S3.j, j0_2, l3.b_2, MenuPresenter.Callback {
+public class TaggedWrapper implements ImageReaderProxy, ReadableConfig, futures.FutureCallback, OnApplyWindowInsetsListener, viewcompat.AccessibilityViewCommand, EmojiCompat.MetadataRepoLoader, m_2, androidx.activity.result.ActivityResultCallback, S.m_2, MenuCallback, RemoteCall<GmsClient, TaskCompletionSource>, j0_2, javax.inject.Provider, MenuPresenter.Callback {
 
     // Selects the role this instance plays; see the constructors.
     public final int kind;
@@ -195,7 +204,7 @@ public class TaggedWrapper implements ImageReaderProxy, ReadableConfig, futures.
                 delegate = new ArrayList();
                 return;
             case 25:
-                k5.a_2 provider = r3.a_2.a;
+                TimeModule_EventClockFactory provider = TimeModule_EventClockFactory.create();
                 delegate = provider;
                 return;
             case 27:
@@ -546,13 +555,12 @@ public class TaggedWrapper implements ImageReaderProxy, ReadableConfig, futures.
     }
 
     @Override
-    public void c(R3.c_2 client, w4.f_2 source) {
+    public void accept(GmsClient client, TaskCompletionSource source) {
         try {
-            T3 proxy = (W3.a_2) ((W3.c_2) client).t();
+            T3 proxy = (T3) client.getService();
             Parcel parcel = Parcel.obtain();
             parcel.writeInterfaceToken(proxy.Q);
-            int ignored = i4.a_2.a;
-            Parcelable parcelable = (U3.n_2) delegate;
+            Parcelable parcelable = (TelemetryData) delegate;
             // A null parcelable is written as the int 0. Otherwise 1 is written, followed by its
             // contents, so the two cases stay distinguishable.
             if (parcelable == null) {
@@ -570,7 +578,7 @@ public class TaggedWrapper implements ImageReaderProxy, ReadableConfig, futures.
                 parcel.recycle();
             }
             // source is completed with null only after transact returns without an exception.
-            source.b(null);
+            source.setResult(null);
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
@@ -680,51 +688,51 @@ public class TaggedWrapper implements ImageReaderProxy, ReadableConfig, futures.
 
     @Override
     public Object get() {
-        r3.b_2 clock = (r3.b_2) ((javax.inject.Provider) delegate).get();
+        Clock clock = (Clock) ((javax.inject.Provider) delegate).get();
         HashMap map = new HashMap();
-        g3.c_2 defaultPriority = g3.c_2.DEFAULT;
+        Priority defaultPriority = Priority.DEFAULT;
         Set defaultFlags = Collections.EMPTY_SET;
         if (defaultFlags == null) {
             throw new NullPointerException("Null flags");
         }
         // DEFAULT priority: 30000 ms (30 s) and 86400000 ms (24 h), with no flags.
-        map.put(defaultPriority, new o3.c_2(30000L, 86400000L, defaultFlags));
-        g3.c_2 highestPriority = g3.c_2.HIGHEST;
+        map.put(defaultPriority, ConfigValue.builder().setDelta(30000L).setMaxAllowedDelay(86400000L).setFlags(defaultFlags).build());
+        Priority highestPriority = Priority.HIGHEST;
         Set highestFlags = Collections.EMPTY_SET;
         if (highestFlags == null) {
             throw new NullPointerException("Null flags");
         }
         // HIGHEST priority: 1000 ms (1 s) and 24 h.
-        map.put(highestPriority, new o3.c_2(1000L, 86400000L, highestFlags));
-        g3.c_2 veryLowPriority = g3.c_2.VERY_LOW;
+        map.put(highestPriority, ConfigValue.builder().setDelta(1000L).setMaxAllowedDelay(86400000L).setFlags(highestFlags).build());
+        Priority veryLowPriority = Priority.VERY_LOW;
         Set emptyFlags = Collections.EMPTY_SET;
         if (emptyFlags == null) {
             throw new NullPointerException("Null flags");
         }
         // VERY_LOW priority uses 24 h for both values and carries an unmodifiable set of two
         // constraints: unmetered network and device idle.
-        o3.e_2[] constraints = {o3.e_2.NETWORK_UNMETERED, o3.e_2.DEVICE_IDLE};
+        Flag[] constraints = {Flag.NETWORK_UNMETERED, Flag.DEVICE_IDLE};
         HashSet hashSet = new HashSet();
         Collections.addAll(hashSet, constraints);
         Set veryLowFlags = Collections.unmodifiableSet(hashSet);
         if (veryLowFlags == null) {
             throw new NullPointerException("Null flags");
         }
-        map.put(veryLowPriority, new o3.c_2(86400000L, 86400000L, veryLowFlags));
+        map.put(veryLowPriority, ConfigValue.builder().setDelta(86400000L).setMaxAllowedDelay(86400000L).setFlags(veryLowFlags).build());
         // The clock is checked only after the map is built. A null from the provider throws
         // NullPointerException here.
         if (clock == null) {
             throw new NullPointerException("missing required property: clock");
         }
-        int length = g3.c_2.values().length;
+        int length = Priority.values().length;
         Set keys = map.keySet();
-        // Every g3.c_2 value needs an entry. Exactly three are put above, so a fourth enum value
+        // Every Priority value needs an entry. Exactly three are put above, so a fourth enum value
         // makes this throw.
         if (keys.size() < length) {
             throw new IllegalStateException("Not all priorities have been configured");
         }
         new HashMap();
-        return new o3.b_2(clock, map);
+        return new scheduling.SchedulerConfig(clock, map);
     }
 
     @Override

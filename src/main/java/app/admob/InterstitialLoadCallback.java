@@ -3,6 +3,10 @@ package app.admob;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import com.google.android.gms.internal.ads.jc;
 import com.google.android.gms.internal.ads.m8;
 
@@ -11,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import z3.J;
-import z3.s_2;
+import com.google.android.gms.ads.internal.client.FullScreenContentCallbackHolder;
+import com.google.android.gms.ads.internal.client.IAdManager;
 
-public final class InterstitialLoadCallback extends C3.b_2 {
+public final class InterstitialLoadCallback extends AdLoadCallback {
     public final JSONObject response;
     public final BannerAdController manager;
 
@@ -24,29 +28,29 @@ public final class InterstitialLoadCallback extends C3.b_2 {
     }
 
     @Override
-    public final void b(t3.i_2 loadError) {
-        Log.i("AdMob Manager", (String) loadError.Q);
+    public final void onAdFailedToLoad(LoadAdError loadError) {
+        Log.i("AdMob Manager", loadError.getMessage());
         BannerAdController bannerAdController = this.manager;
         bannerAdController.interstitialAd = null;
         BannerAdController.reportLoadError(bannerAdController, loadError);
     }
 
     @Override
-    public final void d(Object obj) {
-        C3.a_2 interstitialAd = (C3.a_2) obj;
+    public final void onAdLoaded(Object obj) {
+        InterstitialAd interstitialAd = (InterstitialAd) obj;
         JSONObject jSONObject = this.response;
         BannerAdController bannerAdController = this.manager;
         bannerAdController.interstitialAd = interstitialAd;
         Log.i("AdMob Manager", "onAdLoaded");
-        C3.a_2 loadedAd = bannerAdController.interstitialAd;
+        InterstitialAd loadedAd = bannerAdController.interstitialAd;
         Intrinsics.checkNotNull(loadedAd);
         AdShowCallback adShowCallback = new AdShowCallback(bannerAdController, this);
         m8 adImpl = (m8) loadedAd;
         // Registers the show callback on the ad's remote client
         try {
-            J client = adImpl.c;
+            IAdManager client = adImpl.c;
             if (client != null) {
-                client.l0(new s_2(adShowCallback));
+                client.setFullScreenContentCallback(new FullScreenContentCallbackHolder(adShowCallback));
             }
         } catch (RemoteException e) {
             jc.i("#007 Could not call remote method.", e);

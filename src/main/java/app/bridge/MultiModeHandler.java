@@ -15,9 +15,8 @@ import camera.SurfaceRequest;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.OnApplyWindowInsetsListener;
 
-import B3.I_2;
-import B3.N_2;
-import B3.x_2;
+import adsinternal.AdsServices;
+import adsinternal.OfflinePingClient;
 
 import J0.X_2;
 
@@ -51,6 +50,8 @@ import deserialization.ProtoContainerClass;
 
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
+import com.google.android.gms.ads.internal.util.IWorkManagerUtil;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.Bp;
 import com.google.android.gms.internal.ads.D8;
 import com.google.android.gms.internal.ads.Ep;
@@ -86,6 +87,7 @@ import com.google.android.gms.internal.ads.vv;
 import com.google.android.gms.internal.ads.xC;
 import com.google.android.gms.internal.ads.xh;
 import com.google.android.gms.internal.ads.zx;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
 
 import metadata.NameResolver;
@@ -113,10 +115,12 @@ import metadata.JvmMetadataVersion;
 import metadata.ProtoBufUtilKt;
 
 import app.core2.MultiTypeHolder;
+import app.encoding.ProtobufDataEncoderContext;
 
-import app.transport.E1_2;
-import app.transport.h2_2;
-import app.transport.t2_2;
+import app.transport.LogEventHeader;
+import app.transport.LogEventPayload;
+import app.transport.LogEventState;
+import app.transport.LogEncoderRegistry;
 
 import p6.z;
 import protobuf.ExtendableMessage;
@@ -521,16 +525,16 @@ public class MultiModeHandler implements futures.FutureCallback, AnnotationAndCo
         // The column stores b shifted down by one. For example, b = 1 is written as 0.
         values.put("event_state", Integer.valueOf(ping.b - 1));
         database.insert("offline_buffered_pings", null, values);
-        N_2 client = y3.i_2.A.c;
+        OfflinePingClient client = AdsServices.instance.offlinePingClient;
         Context context = buffer.O;
-        x_2 service = N_2.C(context);
+        IWorkManagerUtil service = OfflinePingClient.getSenderService(context);
         // The row is already inserted before scheduling. If no service is found or scheduling
         // throws, the ping stays buffered and only a log entry is written.
         if (service != null) {
             try {
-                service.zze(new b4.b_2(context));
+                service.zze(ObjectWrapper.wrap(context));
             } catch (RemoteException e) {
-                I_2.l("Failed to schedule offline ping sender.", e);
+                jc.i("Failed to schedule offline ping sender.", e);
             }
         }
         return null;
@@ -768,37 +772,37 @@ public class MultiModeHandler implements futures.FutureCallback, AnnotationAndCo
     }
 
     public byte[] encodeToBytes(int format, boolean flag) {
-        S.d_2 state = (S.d_2)this.secondary;
+        LogEventState state = (LogEventState)this.secondary;
         // Format 0 selects JSON, which is encoded as UTF-8 bytes. Any other value selects the
-        // binary encoder below. state.i is true only for JSON.
-        state.i = format == 0;
-        state.g = flag;
+        // binary encoder below. state.isJson is true only for JSON.
+        state.isJson = format == 0;
+        state.isThickClient = flag;
         MultiTypeHolder holder = (MultiTypeHolder)this.primary;
-        holder.primary = new h2_2(state);
+        holder.primary = new LogEventHeader(state);
         try {
-            // The shared t2_2.b is created lazily under the class lock, so concurrent callers
-            // build at most one.
-            synchronized (t2_2.class) {
-                if (t2_2.b == null) {
-                    t2_2.b = new t2_2(0);
+            // The shared LogEncoderRegistry.instance is created lazily under the class lock, so
+            // concurrent callers build at most one.
+            synchronized (LogEncoderRegistry.class) {
+                if (LogEncoderRegistry.instance == null) {
+                    LogEncoderRegistry.instance = new LogEncoderRegistry(0);
                 }
             }
             if (format == 0) {
-                E1_2 payload = new E1_2((MultiTypeHolder)this.primary);
-                return new JsonDataEncoderBuilder().configureWith(t2_2.c).ignoreNullValues(true).build()
+                LogEventPayload payload = new LogEventPayload((MultiTypeHolder)this.primary);
+                return new JsonDataEncoderBuilder().configureWith(LogEncoderRegistry.CONFIG).ignoreNullValues(true).build()
                         .encode(payload).getBytes("utf-8");
             }
-            E1_2 payload = new E1_2((MultiTypeHolder)this.primary);
+            LogEventPayload payload = new LogEventPayload((MultiTypeHolder)this.primary);
             MultiTypeHolder config = new MultiTypeHolder(6);
-            t2_2.c.configure(config);
+            LogEncoderRegistry.CONFIG.configure(config);
             // The maps are copied from a freshly configured holder, so the encoder's maps stay
             // separate from config.
             HashMap encoders = new HashMap<>((HashMap)config.primary);
             HashMap valueEncoders = new HashMap<>((HashMap)config.secondary);
-            p4.h_2 fallback = (p4.h_2)config.tertiary;
+            ObjectEncoder<Object> fallback = (ObjectEncoder<Object>)config.tertiary;
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             try {
-                new p4.i_2(stream, encoders, valueEncoders, fallback).c(payload);
+                new ProtobufDataEncoderContext(stream, encoders, valueEncoders, fallback).encode(payload);
             } catch (IOException e) {
                 // Writing to an in-memory stream; the error is ignored.
             }
@@ -883,7 +887,7 @@ public class MultiModeHandler implements futures.FutureCallback, AnnotationAndCo
 
     public MultiModeHandler(MultiTypeHolder holder) {
         this.kind = 29;
-        this.secondary = new S.d_2();
+        this.secondary = new LogEventState();
         this.primary = holder;
     }
 
