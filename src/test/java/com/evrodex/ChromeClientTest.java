@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 5: the main WebView's chrome client (jobs J05, J06, J12-J17). */
+/** The main WebView's chrome client: popups, the loader, alerts, geolocation, camera and microphone, fullscreen video and file upload. */
 @RunWith(RobolectricTestRunner.class)
 public class ChromeClientTest {
     @After
