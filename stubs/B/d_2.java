@@ -10,12 +10,12 @@ public final class d_2 {
     }
 
     /** getFocusState of an event node: with no focus targets attached it stays Inactive */
-    public static w0.m_2 g(w0.c_2 node) {
-        return w0.m_2.Inactive;
+    public static androidx.compose.ui.focus.FocusStateImpl g(androidx.compose.ui.focus.FocusEventModifierNode node) {
+        return androidx.compose.ui.focus.FocusStateImpl.Inactive;
     }
 
     /** refreshFocusEventNodes */
-    public static void i(w0.n_2 node) {
+    public static void i(androidx.compose.ui.focus.FocusTargetNode node) {
     }
 
     public static Object e(Object value, String message) {

@@ -2,5 +2,5 @@
 package B3;
 
 public class o_2<T> {
-    public Object w1(Object value, i0.u_2 composer) { return value; }
+    public Object w1(Object value, androidx.compose.runtime.ComposerImpl composer) { return value; }
 }

@@ -3,7 +3,7 @@ package material;
 
 public final class Buttons {
     public static void button(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, runtime.Composer composer) {
-        i0.u_2 c = (i0.u_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.click = onClick;
         content.invoke(composer, 0);
         c.click = null;

@@ -3,7 +3,7 @@ package material;
 
 public final class Texts {
     public static void text(String text, runtime.Composer composer) {
-        i0.u_2 c = (i0.u_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.nodes.add(new Object[]{text, c.click});
     }
 }

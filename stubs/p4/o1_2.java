@@ -2,5 +2,5 @@
 package p4;
 
 public final class o1_2 {
-    public static p0.b_2 c(int key, boolean tracked, Object block) { return new p0.b_2(); }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl c(int key, boolean tracked, Object block) { return new androidx.compose.runtime.internal.ComposableLambdaImpl(); }
 }

@@ -2,11 +2,11 @@
 package platform;
 
 public class HostComposeView extends android.widget.FrameLayout {
-    public i0.u_2 composer;
+    public androidx.compose.runtime.ComposerImpl composer;
     public HostComposeView(android.content.Context context) { super(context); }
     public void setParentCompositionContext(Object parent) { }
     public void setContent(composable.ContentLambda content) {
-        composer = new i0.u_2();
+        composer = new androidx.compose.runtime.ComposerImpl();
         composer.locals.put(PlatformLocals.localContext, getContext());
         composer.locals.put(PlatformLocals.localView, this);
         content.invoke(composer, 0);

@@ -2,5 +2,5 @@
 package app.core;
 
 public final class q2_2 {
-    public static void b(H0.c_2 tracker, G0.l_2 change) { }
+    public static void b(androidx.compose.ui.input.pointer.util.VelocityTracker tracker, androidx.compose.ui.input.pointer.PointerInputChange change) { }
 }

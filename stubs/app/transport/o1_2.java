@@ -2,5 +2,5 @@
 package app.transport;
 
 public final class o1_2 {
-    public static Object b(i0.u_2 composer, int key, Object block) { return block; }
+    public static Object b(androidx.compose.runtime.ComposerImpl composer, int key, Object block) { return block; }
 }

@@ -32,9 +32,9 @@ import camera.Config;
 
 import com.airbnb.lottie.network.LottieNetworkCacheProvider;
 
-import L0.D_2;
-import L0.X_2;
-import L0.i0_2;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.DepthComparator;
+import androidx.compose.ui.node.DepthSortedSet;
 
 import androidx.emoji2.text.EmojiCompat;
 
@@ -48,7 +48,7 @@ import fragment.FragmentManagerImpl;
 import fragment.FragmentStore;
 import fragment.Fragment;
 
-import S.w_2;
+import androidx.compose.animation.core.FloatSpringSpec;
 
 import android.app.Application;
 import android.content.Context;
@@ -83,7 +83,7 @@ import com.evrodex.MainActivity;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import i0.t0_2;
+import androidx.compose.runtime.State;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -148,7 +148,7 @@ import types.KotlinType;
  * on it. Each method casts delegate to the type its role needs, so a method from another role
  * throws ClassCastException, or NullPointerException when delegate is null.
  */
-public class TaggedWrapper implements ImageReaderProxy, ReadableConfig, futures.FutureCallback, OnApplyWindowInsetsListener, viewcompat.AccessibilityViewCommand, EmojiCompat.MetadataRepoLoader, m_2, androidx.activity.result.ActivityResultCallback, S.m_2, MenuCallback, RemoteCall<GmsClient, TaskCompletionSource>, j0_2, javax.inject.Provider, MenuPresenter.Callback {
+public class TaggedWrapper implements ImageReaderProxy, ReadableConfig, futures.FutureCallback, OnApplyWindowInsetsListener, viewcompat.AccessibilityViewCommand, EmojiCompat.MetadataRepoLoader, m_2, androidx.activity.result.ActivityResultCallback, androidx.compose.animation.core.Animations, MenuCallback, RemoteCall<GmsClient, TaskCompletionSource>, j0_2, javax.inject.Provider, MenuPresenter.Callback {
 
     // Selects the role this instance plays; see the constructors.
     public final int kind;
@@ -186,7 +186,7 @@ public class TaggedWrapper implements ImageReaderProxy, ReadableConfig, futures.
 
     public TaggedWrapper(float value, float multiplier) {
         kind = 16;
-        delegate = new w_2(value, multiplier, 0.01f);
+        delegate = new FloatSpringSpec(value, multiplier, 0.01f);
     }
 
     public TaggedWrapper(int capacity) {
@@ -213,11 +213,11 @@ public class TaggedWrapper implements ImageReaderProxy, ReadableConfig, futures.
             case 28:
                 delegate = new HashSet();
                 return;
-            // Any other value, 11 included, gets an i0_2 set. toString prints that set for kind
+            // Any other value, 11 included, gets an DepthSortedSet set. toString prints that set for kind
             // 11.
             default:
                 kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, (kotlin.jvm.functions.Function0) L0.m_2.Q);
-                delegate = new i0_2(new X_2(1));
+                delegate = new DepthSortedSet(new DepthComparator(1));
                 return;
         }
     }
@@ -736,8 +736,8 @@ public class TaggedWrapper implements ImageReaderProxy, ReadableConfig, futures.
     }
 
     @Override
-    public S.v_2 get(int index) {
-        return (w_2) delegate;
+    public androidx.compose.animation.core.FloatAnimationSpec get(int index) {
+        return (FloatSpringSpec) delegate;
     }
 
     @Override
@@ -948,9 +948,9 @@ public class TaggedWrapper implements ImageReaderProxy, ReadableConfig, futures.
 
     public void unregisterListener() {
         Z5.n_2 listener = (Z5.n_2) delegate;
-        // Removal happens while holding the r0.m_2.b lock.
-        synchronized (r0.m_2.b) {
-            r0.m_2.f.remove(listener);
+        // Removal happens while holding the androidx.compose.runtime.snapshots.GlobalSnapshot.b lock.
+        synchronized (androidx.compose.runtime.snapshots.GlobalSnapshot.b) {
+            androidx.compose.runtime.snapshots.GlobalSnapshot.f.remove(listener);
         }
     }
 
@@ -1015,8 +1015,8 @@ public class TaggedWrapper implements ImageReaderProxy, ReadableConfig, futures.
     public String toString() {
         switch (kind) {
             case 11:
-                // For kind 11, the text of the i0_2 set is returned.
-                String string = ((i0_2) delegate).toString();
+                // For kind 11, the text of the DepthSortedSet set is returned.
+                String string = ((DepthSortedSet) delegate).toString();
                 Intrinsics.checkNotNullExpressionValue(string, "set.toString()");
                 return string;
             default:
@@ -1135,18 +1135,18 @@ public class TaggedWrapper implements ImageReaderProxy, ReadableConfig, futures.
         }
     }
 
-    public t0_2 obtainCompletableResult() {
+    public State obtainCompletableResult() {
         emoji.EmojiCompat emojiCompat = emoji.EmojiCompat.get();
         Intrinsics.checkNotNullExpressionValue(emojiCompat, "get()");
-        t0_2 state;
+        State state;
         // If loading has already succeeded, a fixed true state is returned. Otherwise a false state
         // is returned and also passed, with this wrapper, to a callback registered through
         // registerInitCallback.
         if (emojiCompat.getLoadState() == emoji.EmojiCompat.LOAD_STATE_SUCCEEDED) {
-            state = new Z0.h_2(true);
+            state = new androidx.compose.runtime.ImmutableBoolState(true);
         } else {
-            i0.V_2 loadedState = i0.v_2.E(Boolean.FALSE, i0.P_2.S);
-            emojiCompat.registerInitCallback(new O1.c_2(loadedState, this));
+            androidx.compose.runtime.SnapshotMutableStateImpl loadedState = androidx.compose.runtime.RuntimeFunctions.E(Boolean.FALSE, androidx.compose.runtime.StructuralEqualityPolicy.S);
+            emojiCompat.registerInitCallback(new androidx.compose.ui.text.platform.EmojiCompatInitCallback(loadedState, this));
             state = loadedState;
         }
         return state;
@@ -1327,22 +1327,22 @@ public class TaggedWrapper implements ImageReaderProxy, ReadableConfig, futures.
         return file;
     }
 
-    public boolean removeNode(D_2 node) {
+    public boolean removeNode(LayoutNode node) {
         Intrinsics.checkNotNullParameter(node, "node");
         // z() must be true, or IllegalStateException is thrown before the set is touched.
         if (!node.z()) {
             throw new IllegalStateException("Check failed.".toString());
         }
-        return ((i0_2) delegate).remove(node);
+        return ((DepthSortedSet) delegate).remove(node);
     }
 
-    public void addNode(D_2 node) {
+    public void addNode(LayoutNode node) {
         Intrinsics.checkNotNullParameter(node, "node");
         // z() must be true, or IllegalStateException is thrown before the set is touched.
         if (!node.z()) {
             throw new IllegalStateException("Check failed.".toString());
         }
-        ((i0_2) delegate).add(node);
+        ((DepthSortedSet) delegate).add(node);
     }
 
     @Override

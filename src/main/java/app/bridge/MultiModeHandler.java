@@ -18,7 +18,7 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import adsinternal.AdsServices;
 import adsinternal.OfflinePingClient;
 
-import J0.X_2;
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
 
 import J6.G_2;
 import J6.Q_2;
@@ -132,7 +132,7 @@ import serialization.SerializerExtensionProtocol;
  * Behavior depends on kind, which each constructor sets. primary and secondary hold different
  * types per kind, and calling a method meant for another kind fails with ClassCastException.
  */
-public class MultiModeHandler implements futures.FutureCallback, AnnotationAndConstantLoader, OnApplyWindowInsetsListener, X_2, ClassDataFinder, sc, D3.c_2, vv, Nq, JF {
+public class MultiModeHandler implements futures.FutureCallback, AnnotationAndConstantLoader, OnApplyWindowInsetsListener, SubcomposeSlotReusePolicy, ClassDataFinder, sc, D3.c_2, vv, Nq, JF {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -541,14 +541,14 @@ public class MultiModeHandler implements futures.FutureCallback, AnnotationAndCo
     }
 
     @Override
-    public void m(J0.W_2 slotIds) {
+    public void m(androidx.compose.ui.layout.SlotIdsSet slotIds) {
         Intrinsics.checkNotNullParameter(slotIds, "slotIds");
         LinkedHashMap counts = (LinkedHashMap)this.secondary;
         counts.clear();
         Iterator iterator = slotIds.O.iterator();
         while (iterator.hasNext()) {
             Object slotId = iterator.next();
-            Object contentType = ((Z.l_2)this.primary).b(slotId);
+            Object contentType = ((androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory)this.primary).b(slotId);
             Integer stored = (Integer)counts.get(contentType);
             int count;
             if (stored != null) {
@@ -600,7 +600,7 @@ public class MultiModeHandler implements futures.FutureCallback, AnnotationAndCo
 
     @Override
     public boolean q(Object first, Object second) {
-        Z.l_2 factory = (Z.l_2)this.primary;
+        androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory factory = (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory)this.primary;
         return Intrinsics.areEqual(factory.b(first), factory.b(second));
     }
 
@@ -826,7 +826,7 @@ public class MultiModeHandler implements futures.FutureCallback, AnnotationAndCo
         this.primary = first;
     }
 
-    public MultiModeHandler(Z.l_2 factory) {
+    public MultiModeHandler(androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory factory) {
         this.kind = 8;
         Intrinsics.checkNotNullParameter(factory, "factory");
         this.primary = factory;

@@ -9,6 +9,6 @@ import runtime.Composer;
 /** The Connect screen's WebView, placed through AndroidView. */
 public final class ConnectWebView {
     public static void content(PageState modifier, WebView webView, Composer composer, int changed) {
-        e1.k_2.a(new CallbackAction(0, webView), modifier, NoopWebViewCallback.INSTANCE, composer, 48, 0);
+        androidx.compose.ui.viewinterop.AndroidView.a(new CallbackAction(0, webView), modifier, NoopWebViewCallback.INSTANCE, composer, 48, 0);
     }
 }

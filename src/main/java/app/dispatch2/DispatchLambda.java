@@ -25,14 +25,14 @@ import javaload.PossiblyExternalAnnotationDescriptor;
 import javaresolve.JavaResolverComponents;
 import kotlin.jvm.internal.Intrinsics;
 
-import L0.c0_2;
+import androidx.compose.ui.node.Owner;
 
-import M0.N_2;
-import M0.b1_2;
-import M0.c1_2;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.WrappedCompositionContent;
+import androidx.compose.ui.platform.WrappedComposition;
 
-import U.S_2;
-import U.y0_2;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.gestures.FlingBehaviorContext;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -44,9 +44,9 @@ import androidx.lifecycle.Lifecycle;
 
 import com.evrodex.iap.PurchaseAndSubscriptionActivity;
 
-import i0.V_2;
-import i0.b0_2;
-import i0.h0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.RecomposerState;
+import androidx.compose.runtime.Recomposer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -111,7 +111,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
      */
     private final Object removeFrameCallback(Object input) {
         Throwable error = (Throwable) input;
-        N_2 dispatcher = (N_2) extra;
+        AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) extra;
         Choreographer.FrameCallback frameCallback = (Choreographer.FrameCallback) captured;
         dispatcher.getClass();
         Intrinsics.checkNotNullParameter(frameCallback, "callback");
@@ -126,16 +126,16 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
      * that request is dropped, so the next request retries the load.
      */
     private final Object onFontResult(Object input) {
-        W0.p_2 finalResult = (W0.p_2) input;
+        androidx.compose.ui.text.font.TypefaceResult finalResult = (androidx.compose.ui.text.font.TypefaceResult) input;
         Intrinsics.checkNotNullParameter(finalResult, "finalResult");
         x2.c_2 cache = (x2.c_2) extra;
-        h5.a_2 lock = (h5.a_2) cache.O;
-        W0.o_2 request = (W0.o_2) captured;
+        androidx.compose.runtime.platform.SynchronizedObject lock = (androidx.compose.runtime.platform.SynchronizedObject) cache.O;
+        androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) captured;
         synchronized (lock) {
             if (finalResult.a()) {
-                ((V0.b_2) cache.P).b(request, finalResult);
+                ((androidx.compose.ui.text.caches.LruCache) cache.P).b(request, finalResult);
             } else {
-                ((V0.b_2) cache.P).c(request);
+                ((androidx.compose.ui.text.caches.LruCache) cache.P).c(request);
             }
         }
         return N5.y_2.a;
@@ -147,7 +147,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
      */
     private final Object removeAwaiter(Object input) {
         Throwable error = (Throwable) input;
-        i0.c_2 frameClock = (i0.c_2) extra;
+        androidx.compose.runtime.BroadcastFrameClock frameClock = (androidx.compose.runtime.BroadcastFrameClock) extra;
         Object lock = frameClock.P;
         a6.v_2 awaiterRef = (a6.v_2) captured;
         synchronized (lock) {
@@ -157,7 +157,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                 throw null;
             }
-            list.remove((i0.b_2) awaiter);
+            list.remove((androidx.compose.runtime.FrameAwaiter) awaiter);
         }
         return N5.y_2.a;
     }
@@ -390,7 +390,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             case 3: {
                 String argument = (String) input;
                 if (((PurchaseAndSubscriptionActivity) this.extra).billingClient != null) {
-                    p0_2 details = (p0_2) ((V_2) this.captured).getValue();
+                    p0_2 details = (p0_2) ((SnapshotMutableStateImpl) this.captured).getValue();
                     if (details != null) {
                         List subscriptionOfferDetails = details.e;
                         if (subscriptionOfferDetails != null) {
@@ -406,7 +406,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 MotionEvent motionEvent = (MotionEvent) input;
                 Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
                 int actionMasked = motionEvent.getActionMasked();
-                G0.s_2 filter = (G0.s_2) this.captured;
+                androidx.compose.ui.input.pointer.PointerInteropFilter filter = (androidx.compose.ui.input.pointer.PointerInteropFilter) this.captured;
                 // Action 0 is ACTION_DOWN. Only the down event decides the dispatch state: 2 if
                 // the handler consumed it, 3 otherwise. Later events in the gesture are forwarded
                 // and their return value is ignored.
@@ -417,7 +417,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         throw null;
                     }
                     int dispatchState = ((Boolean) onTouchEvent.o(motionEvent)).booleanValue() ? 2 : three;
-                    ((G0.r_2) this.extra).Q = dispatchState;
+                    ((androidx.compose.ui.input.pointer.PointerInteropInputFilter) this.extra).Q = dispatchState;
                 } else {
                     Z5.k_2 onTouchEvent = filter.O;
                     if (onTouchEvent == null) {
@@ -514,7 +514,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             // number passed in.
             case 7: {
                 int page = ((Number) input).intValue();
-                I5.c_2 scrollBlock = new I5.c_2((a0.v_2) this.captured, page, null);
+                androidx.compose.foundation.pager.ScrollToPageBlock scrollBlock = new androidx.compose.foundation.pager.ScrollToPageBlock((androidx.compose.foundation.pager.PagerState) this.captured, page, null);
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.extra, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scrollBlock);
                 return N5.y_2.a;
             }
@@ -522,12 +522,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             // they follow the application's lifetime. The returned disposable undoes the
             // registration.
             case 8: {
-                Intrinsics.checkNotNullParameter((i0.G_2) input, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) input, "$this$DisposableEffect");
                 Context context3 = (Context) this.extra;
                 Context applicationContext = context3.getApplicationContext();
-                M0.J callbacks = (M0.J) this.captured;
+                androidx.compose.ui.platform.ConfigurationCallbacks callbacks = (androidx.compose.ui.platform.ConfigurationCallbacks) this.captured;
                 applicationContext.registerComponentCallbacks(callbacks);
-                return new M0.I_2(context3, 0, callbacks);
+                return new androidx.compose.ui.platform.PlatformDisposableEffectResult(context3, 0, callbacks);
             }
             case 9: {
                 return removeFrameCallback(input);
@@ -535,15 +535,15 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             // Cancels a pending frame callback directly on the choreographer.
             case 10: {
                 Throwable cause = (Throwable) input;
-                ((M0.P_2) this.extra).O.removeFrameCallback((Choreographer.FrameCallback) this.captured);
+                ((androidx.compose.ui.platform.AndroidUiFrameClock) this.extra).O.removeFrameCallback((Choreographer.FrameCallback) this.captured);
                 return N5.y_2.a;
             }
             // Sets the composition's content once the view tree owners are known. Nothing happens
             // after the composition is marked by Q.
             case 11: {
-                M0.m_2 viewTreeOwners = (M0.m_2) input;
+                androidx.compose.ui.platform.ViewTreeOwners viewTreeOwners = (androidx.compose.ui.platform.ViewTreeOwners) input;
                 Intrinsics.checkNotNullParameter(viewTreeOwners, "it");
-                c1_2 composition = (c1_2) this.extra;
+                WrappedComposition composition = (WrappedComposition) this.extra;
                 if (!composition.Q) {
                     Lifecycle lifecycle = viewTreeOwners.a.h();
                     Z5.n_2 content = composition.S = (Z5.n_2) this.captured;
@@ -554,47 +554,47 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         composition.R = lifecycle;
                         lifecycle.addObserver(composition);
                     } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
-                        p0.b_2 composable = o1_2.c(-2000640158, true, new b1_2(composition, content, 1));
+                        androidx.compose.runtime.internal.ComposableLambdaImpl composable = o1_2.c(-2000640158, true, new WrappedCompositionContent(composition, content, 1));
                         composition.P.c(composable);
                     }
                 }
                 return N5.y_2.a;
             }
             case 12: {
-                S.f_2 animationScope = (S.f_2) input;
+                androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope) input;
                 Intrinsics.checkNotNullParameter(animationScope, "$this$animate");
                 Object oldValue = animationScope.e.getValue();
-                Object newValue = ((Z5.k_2) ((g4.e_2) this.captured).Q).o(animationScope.f);
+                Object newValue = ((Z5.k_2) ((androidx.compose.animation.core.TwoWayConverter) this.captured).Q).o(animationScope.f);
                 ((Z5.n_2) this.extra).l(oldValue, newValue);
                 return N5.y_2.a;
             }
             // Draws the content first and then the captured brush over it at full alpha, so the
             // overlay always sits above the content.
             case 13: {
-                L0.F_2 canvas = (L0.F_2) input;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope canvas = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) input;
                 Intrinsics.checkNotNullParameter(canvas, "$this$onDrawWithContent");
                 canvas.b();
-                int blendMode = A0.d_2.a;
-                A0.g drawStyle = A0.g.b;
-                canvas.c((y0.q_2) this.extra, (y0.r_2) this.captured, 1.0F, drawStyle, null, 3);
+                int blendMode = androidx.compose.ui.graphics.drawscope.DrawScope.a;
+                androidx.compose.ui.graphics.drawscope.Fill drawStyle = androidx.compose.ui.graphics.drawscope.Fill.b;
+                canvas.c((androidx.compose.ui.graphics.Path) this.extra, (y0.r_2) this.captured, 1.0F, drawStyle, null, 3);
                 return N5.y_2.a;
             }
             // Marks the node selected from the current state and attaches a click action bound to
             // the same state.
             case 14: {
-                P0.g semantics = (P0.g) input;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                V_2 state3 = (V_2) this.extra;
-                boolean selected = T.O_2.f(state3);
-                KProperty[] properties = P0.p_2.a;
-                P0.n_2.k.a(semantics, P0.p_2.a[4], selected);
-                B6.a_2 action = new B6.a_2((w0.j) this.captured, 14, state3);
-                semantics.m(P0.f_2.o, new P0.a_2(null, action));
+                SnapshotMutableStateImpl state3 = (SnapshotMutableStateImpl) this.extra;
+                boolean selected = androidx.compose.runtime.StateReadHelper.f(state3);
+                KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.a;
+                androidx.compose.ui.semantics.SemanticsProperties.k.a(semantics, androidx.compose.ui.semantics.SemanticsPropertiesKt.a[4], selected);
+                B6.a_2 action = new B6.a_2((androidx.compose.ui.focus.FocusRequester) this.captured, 14, state3);
+                semantics.m(androidx.compose.ui.semantics.SemanticsActions.o, new androidx.compose.ui.semantics.AccessibilityAction(null, action));
                 return N5.y_2.a;
             }
             case 15: {
                 Throwable exception = (Throwable) input;
-                ((L0.Y_2) this.extra).a.o((U.b_2) this.captured);
+                ((androidx.compose.ui.node.NodeCoordinator) this.extra).a.o((U.b_2) this.captured);
                 return N5.y_2.a;
             }
             // When the direction flag b is set, the amount is negated on the way in and the
@@ -602,18 +602,18 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             // orientation only. For example, an input of 10 becomes -10; if the logic consumes -4,
             // the caller gets back 4.
             case 16: {
-                long scrollAmount = ((x0.b_2) input).a;
-                U.m0_2 scrollingLogic = (U.m0_2) this.extra;
-                long directedAmount = scrollingLogic.b ? x0.b_2.h(scrollAmount, -1.0F) : scrollAmount;
-                long delta = scrollingLogic.a((S_2) this.captured, directedAmount, 2);
-                long consumed = scrollingLogic.b ? x0.b_2.h(delta, -1.0F) : delta;
-                return new x0.b_2(consumed);
+                long scrollAmount = ((androidx.compose.ui.geometry.Offset) input).a;
+                androidx.compose.foundation.gestures.ScrollingLogic scrollingLogic = (androidx.compose.foundation.gestures.ScrollingLogic) this.extra;
+                long directedAmount = scrollingLogic.b ? androidx.compose.ui.geometry.Offset.h(scrollAmount, -1.0F) : scrollAmount;
+                long delta = scrollingLogic.a((ScrollScope) this.captured, directedAmount, 2);
+                long consumed = scrollingLogic.b ? androidx.compose.ui.geometry.Offset.h(delta, -1.0F) : delta;
+                return new androidx.compose.ui.geometry.Offset(consumed);
             }
             // The incoming number is read only to satisfy the cast. The value delivered is the
             // stored fling velocity.
             case 17: {
                 ((Number) input).longValue();
-                y0_2 flingBehaviorContext = (y0_2) this.extra;
+                FlingBehaviorContext flingBehaviorContext = (FlingBehaviorContext) this.extra;
                 float velocity = flingBehaviorContext.d;
                 // The velocity is reset to zero before it is handed on. A second invocation
                 // without a new velocity therefore delivers 0 instead of repeating the old fling.
@@ -622,35 +622,35 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 ((Z5.k_2) this.captured).o(target);
                 return N5.y_2.a;
             }
-            // Resolves a typeface synchronously. A null family or a W0.b_2 family goes to the
-            // default resolver. A W0.l_2 family is resolved by name. Any other family type leaves
+            // Resolves a typeface synchronously. A null family or a androidx.compose.ui.text.font.DefaultFontFamily family goes to the
+            // default resolver. A androidx.compose.ui.text.font.GenericFontFamily family is resolved by name. Any other family type leaves
             // result null.
             case 18: {
                 Z5.k_2 onAsyncCompletion = (Z5.k_2) input;
                 Intrinsics.checkNotNullParameter(onAsyncCompletion, "onAsyncCompletion");
-                W0.e_2 fontResolver = (W0.e_2) this.extra;
+                androidx.compose.ui.text.font.FontFamilyResolverImpl fontResolver = (androidx.compose.ui.text.font.FontFamilyResolverImpl) this.extra;
                 fontResolver.d.getClass();
-                W0.o_2 typefaceRequest = (W0.o_2) this.captured;
+                androidx.compose.ui.text.font.TypefaceRequest typefaceRequest = (androidx.compose.ui.text.font.TypefaceRequest) this.captured;
                 Intrinsics.checkNotNullParameter(typefaceRequest, "typefaceRequest");
                 Intrinsics.checkNotNullParameter(fontResolver.a, "platformFontLoader");
                 Intrinsics.checkNotNullParameter(fontResolver.f, "createDefaultTypeface");
                 P3.i_2 cacheInData = fontResolver.e;
                 cacheInData.getClass();
-                W0.m_2 platformResolver = (W0.m_2) cacheInData.P;
+                androidx.compose.ui.text.font.PlatformTypefaces platformResolver = (androidx.compose.ui.text.font.PlatformTypefaces) cacheInData.P;
                 int fontStyle = typefaceRequest.c;
-                W0.k_2 fontWeight = typefaceRequest.b;
-                W0.n_2 fontFamily = typefaceRequest.a;
+                androidx.compose.ui.text.font.FontWeight fontWeight = typefaceRequest.b;
+                androidx.compose.ui.text.font.FontFamily fontFamily = typefaceRequest.a;
                 load: {
                     Typeface typeface;
-                    if (fontFamily == null || fontFamily instanceof W0.b_2) {
+                    if (fontFamily == null || fontFamily instanceof androidx.compose.ui.text.font.DefaultFontFamily) {
                         typeface = platformResolver.d(fontWeight, fontStyle);
                     } else {
-                        if (!(fontFamily instanceof W0.l_2)) {
+                        if (!(fontFamily instanceof androidx.compose.ui.text.font.GenericFontFamily)) {
                             break load;
                         }
-                        typeface = platformResolver.i((W0.l_2) fontFamily, fontWeight, fontStyle);
+                        typeface = platformResolver.i((androidx.compose.ui.text.font.GenericFontFamily) fontFamily, fontWeight, fontStyle);
                     }
-                    result = new W0.p_2(typeface, true);
+                    result = new androidx.compose.ui.text.font.TypefaceResult(typeface, true);
                 }
                 // This is reached with a null result only for an unsupported family type, which is
                 // reported as a failure instead of returning null.
@@ -667,17 +667,17 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             // is skipped by identity inside the loop, so it runs exactly once even if it is also
             // in the list. If it is null, only the list items run.
             case 20: {
-                J0.I_2 scope = (J0.I_2) input;
+                androidx.compose.ui.layout.PlacementScope scope = (androidx.compose.ui.layout.PlacementScope) input;
                 Intrinsics.checkNotNullParameter(scope, "$this$invoke");
                 List items = (List) this.extra;
                 int count = items.size();
-                Y.E_2 target;
+                androidx.compose.foundation.lazy.layout.LazyLayoutItem target;
                 while (true) {
-                    target = (Y.E_2) this.captured;
+                    target = (androidx.compose.foundation.lazy.layout.LazyLayoutItem) this.captured;
                     if (i >= count) {
                         break;
                     }
-                    Y.E_2 item = (Y.E_2) items.get(i);
+                    androidx.compose.foundation.lazy.layout.LazyLayoutItem item = (androidx.compose.foundation.lazy.layout.LazyLayoutItem) items.get(i);
                     if (item != target) {
                         item.c(scope);
                     }
@@ -689,32 +689,32 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 return N5.y_2.a;
             }
             case 21: {
-                Intrinsics.checkNotNullParameter((i0.G_2) input, "$this$DisposableEffect");
-                Z.C_2 state4 = (Z.C_2) this.extra;
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) input, "$this$DisposableEffect");
+                androidx.compose.foundation.lazy.layout.LazyLayoutState state4 = (androidx.compose.foundation.lazy.layout.LazyLayoutState) this.extra;
                 Collection listeners = state4.c;
                 Object listener = this.captured;
                 listeners.add(listener);
-                return new M0.I_2(state4, 1, listener);
+                return new androidx.compose.ui.platform.PlatformDisposableEffectResult(state4, 1, listener);
             }
             // Adds the entry on entering the effect. The returned disposable is built from the
             // same registry and entry.
             case 22: {
-                Intrinsics.checkNotNullParameter((i0.G_2) input, "$this$DisposableEffect");
-                b0.g registry = (b0.g) this.extra;
-                j0.f_2 entries = registry.a;
-                b0.h_2 entry = (b0.h_2) this.captured;
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) input, "$this$DisposableEffect");
+                androidx.compose.runtime.saveable.SaveableStateRegistryImpl registry = (androidx.compose.runtime.saveable.SaveableStateRegistryImpl) this.extra;
+                androidx.compose.runtime.collection.MutableVector entries = registry.a;
+                androidx.compose.runtime.saveable.SaveableStateRegistryEntry entry = (androidx.compose.runtime.saveable.SaveableStateRegistryEntry) this.captured;
                 entries.e(entry);
-                return new M0.I_2(registry, 2, entry);
+                return new androidx.compose.ui.platform.PlatformDisposableEffectResult(registry, 2, entry);
             }
             case 23: {
-                P0.g semantics2 = (P0.g) input;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-                KProperty[] properties = P0.p_2.a;
-                R0.d_2 text = (R0.d_2) this.extra;
+                KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.a;
+                androidx.compose.ui.text.AnnotatedString text = (androidx.compose.ui.text.AnnotatedString) this.extra;
                 Intrinsics.checkNotNullParameter(text, "value");
-                semantics2.m(P0.n_2.r, O5.p_2.e(text));
-                d0.d_2 action = new d0.d_2((d0.f_2) this.captured, 1);
-                semantics2.m(P0.f_2.a, new P0.a_2(null, action));
+                semantics2.m(androidx.compose.ui.semantics.SemanticsProperties.r, O5.p_2.e(text));
+                androidx.compose.foundation.text.TextSelectionLambda action = new androidx.compose.foundation.text.TextSelectionLambda((androidx.compose.foundation.text.TextController) this.captured, 1);
+                semantics2.m(androidx.compose.ui.semantics.SemanticsActions.a, new androidx.compose.ui.semantics.AccessibilityAction(null, action));
                 return N5.y_2.a;
             }
             // Builds a property only for names that have an entry in the map, and returns null for
@@ -732,25 +732,25 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 return result;
             }
             case 25: {
-                t0.l_2 modifier = (t0.l_2) input;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) input;
                 Intrinsics.checkNotNullParameter(modifier, "it");
-                t0.l_2 combined = modifier.C((t0.l_2) this.captured);
-                ((L0.D_2) this.extra).T(combined);
+                androidx.compose.ui.Modifier combined = modifier.C((androidx.compose.ui.Modifier) this.captured);
+                ((androidx.compose.ui.node.LayoutNode) this.extra).T(combined);
                 return N5.y_2.a;
             }
             // Keeps a reference to the current view in the captured holder before the view
             // holder's view is cleared. When the owner is an Android owner, it is also asked to
             // release the view holder.
             case 26: {
-                c0_2 owner = (c0_2) input;
+                Owner owner = (Owner) input;
                 Intrinsics.checkNotNullParameter(owner, "owner");
-                M0.r_2 androidOwner;
-                if (owner instanceof M0.r_2) {
-                    androidOwner = (M0.r_2) owner;
+                androidx.compose.ui.platform.AndroidComposeView androidOwner;
+                if (owner instanceof androidx.compose.ui.platform.AndroidComposeView) {
+                    androidOwner = (androidx.compose.ui.platform.AndroidComposeView) owner;
                 } else {
                     androidOwner = null;
                 }
-                e1.g viewHolder = (e1.g) this.extra;
+                androidx.compose.ui.viewinterop.AndroidViewHolder viewHolder = (androidx.compose.ui.viewinterop.AndroidViewHolder) this.extra;
                 if (androidOwner != null) {
                     Intrinsics.checkNotNullParameter(viewHolder, "view");
                     androidOwner.B(new B6.a_2(androidOwner, 11, viewHolder));
@@ -771,7 +771,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             // read d and the state under the same lock therefore see both change together.
             default: {
                 Throwable runnerJobCause = (Throwable) input;
-                h0_2 controller = (h0_2) this.extra;
+                Recomposer controller = (Recomposer) this.extra;
                 Object lock = controller.b;
                 Throwable shutdownCause = (Throwable) this.captured;
                 synchronized (lock) {
@@ -799,7 +799,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     // d is written before the state change so anything reacting to ShutDown
                     // already finds the cause in place.
                     controller.d = error;
-                    controller.o.i(b0_2.ShutDown);
+                    controller.o.i(RecomposerState.ShutDown);
                 }
                 return N5.y_2.a;
             }

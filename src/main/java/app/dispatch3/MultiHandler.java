@@ -6,14 +6,12 @@ import B3.t_2;
 
 import C.w_2;
 
-import J0.u_2;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 
-import L0.D_2;
-import L0.c0_2;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
 
-import M0.U_2;
-import M0.g0_2;
-
+import androidx.compose.ui.platform.CalculateMatrixToWindow;
 import O5.o_2;
 
 import fragment.SpecialEffectsController;
@@ -144,7 +142,7 @@ import y0.r_2;
  * state whose types depend on that role, and every method casts them as its role expects. Calling
  * a method meant for another kind fails with ClassCastException or NullPointerException.
  */
-public final class MultiHandler implements AppSetIdClient, h2_2, U_2, androidx.core.os.CancellationSignal.OnCancelListener, U3.c_2, D3.c_2, Gt, vv, lv, Md, ih, OnCompleteListener, eF, gE {
+public final class MultiHandler implements AppSetIdClient, h2_2, CalculateMatrixToWindow, androidx.core.os.CancellationSignal.OnCancelListener, U3.c_2, D3.c_2, Gt, vv, lv, Md, ih, OnCompleteListener, eF, gE {
 
     /**
      * Shared kind-0 handler, created at most once under the class lock by the kind-1 constructor
@@ -426,7 +424,7 @@ public final class MultiHandler implements AppSetIdClient, h2_2, U_2, androidx.c
         if (!matrix.isIdentity()) {
             float[] fArr2 = (float[]) this.secondary;
             r_2.t(fArr2, matrix);
-            g0_2.c(fArr, fArr2);
+            androidx.compose.ui.graphics.Matrix.c(fArr, fArr2);
         }
     }
 
@@ -1131,7 +1129,7 @@ public final class MultiHandler implements AppSetIdClient, h2_2, U_2, androidx.c
         viewMatrix[13] = b1;
         viewMatrix[14] = b2;
         viewMatrix[15] = b3;
-        g0_2.c(outMatrix, viewMatrix);
+        androidx.compose.ui.graphics.Matrix.c(outMatrix, viewMatrix);
     }
 
     /**
@@ -1139,8 +1137,8 @@ public final class MultiHandler implements AppSetIdClient, h2_2, U_2, androidx.c
      * throws, and so does a node with g0 set.
      */
     public void scheduleItem(int index, long presentStartTimeUs) {
-        u_2 state = (u_2) this.primary;
-        D_2 node = (D_2) state.h.get(this.secondary);
+        LayoutNodeSubcompositionsState state = (LayoutNodeSubcompositionsState) this.primary;
+        LayoutNode node = (LayoutNode) state.h.get(this.secondary);
         if (node == null || !node.z()) {
             return;
         }
@@ -1150,12 +1148,12 @@ public final class MultiHandler implements AppSetIdClient, h2_2, U_2, androidx.c
         }
         boolean invalid = node.g0;
         if (!invalid) {
-            D_2 root = state.a;
+            LayoutNode root = state.a;
             // root.Y is true only while s runs for the chosen child.
             root.Y = true;
-            c0_2 owner = L0.g.t(node);
-            D_2 child = (D_2) node.o().get(index);
-            ((M0.r_2) owner).s(child, presentStartTimeUs);
+            Owner owner = androidx.compose.ui.node.DelegatableNodeKt.t(node);
+            LayoutNode child = (LayoutNode) node.o().get(index);
+            ((androidx.compose.ui.platform.AndroidComposeView) owner).s(child, presentStartTimeUs);
             root.Y = false;
             return;
         }

@@ -109,46 +109,46 @@ public final class StateMachineTask extends Lambda<Object> implements Z5.a_2 {
                 return new t2.c_2[((w7.g[])target).length];
             }
             case 3: {
-                // First pass: for each scheduled node, gathers every w0.n_2 found under it into
+                // First pass: for each scheduled node, gathers every androidx.compose.ui.focus.FocusTargetNode found under it into
                 // manager.Q, which the later passes read.
                 z3.n_2 manager = (z3.n_2)target;
                 LinkedHashSet targetNodes = (LinkedHashSet)manager.Q;
-                for(w0.h_2 scheduledNode: (Set<w0.h_2>)manager.S) {
-                    t0.k_2 node = ((t0.k_2)scheduledNode).O;
+                for(androidx.compose.ui.focus.FocusPropertiesModifierNode scheduledNode: (Set<androidx.compose.ui.focus.FocusPropertiesModifierNode>)manager.S) {
+                    androidx.compose.ui.ModifierNode node = ((androidx.compose.ui.ModifierNode)scheduledNode).O;
                     // Every scheduled node must be attached (X true), or the whole pass aborts.
                     if(!node.X) {
                         throw new IllegalStateException("Check failed.".toString());
                     }
                     // depth-first walk over the child nodes, stopping at the first node carrying kind bit 0x400
-                    j0.f_2 stack = new j0.f_2();
+                    androidx.compose.runtime.collection.MutableVector stack = new androidx.compose.runtime.collection.MutableVector();
                     // The stack starts with room for 16 entries and its size field Q at 0.
-                    stack.O = new t0.k_2[16];
+                    stack.O = new androidx.compose.ui.ModifierNode[16];
                     stack.Q = 0;
-                    t0.k_2 child = node.S;
-                    // A node with no first child S is handed to L0.g.b together with the stack;
+                    androidx.compose.ui.ModifierNode child = node.S;
+                    // A node with no first child S is handed to androidx.compose.ui.node.DelegatableNodeKt.b together with the stack;
                     // otherwise its child is pushed.
                     if(child == null) {
-                        L0.g.b(stack, node);
+                        androidx.compose.ui.node.DelegatableNodeKt.b(stack, node);
                     }
                     else {
                         stack.e(child);
                     }
                     while(stack.n()) {
                         // Takes the top entry, at index Q - 1.
-                        t0.k_2 current = (t0.k_2)stack.p(stack.Q - 1);
-                        // When Q lacks bit 0x400, the entry is passed to L0.g.b and not inspected
+                        androidx.compose.ui.ModifierNode current = (androidx.compose.ui.ModifierNode)stack.p(stack.Q - 1);
+                        // When Q lacks bit 0x400, the entry is passed to androidx.compose.ui.node.DelegatableNodeKt.b and not inspected
                         // further.
                         if((current.Q & 0x400) == 0) {
-                            L0.g.b(stack, current);
+                            androidx.compose.ui.node.DelegatableNodeKt.b(stack, current);
                             continue;
                         }
                         // Otherwise the sibling chain through S is scanned for the first node
-                        // whose P has bit 0x400; that node is kept only if it is a w0.n_2, and the
+                        // whose P has bit 0x400; that node is kept only if it is a androidx.compose.ui.focus.FocusTargetNode, and the
                         // scan stops there either way.
                         for(; current != null; current = current.S) {
                             if((current.P & 0x400) != 0) {
-                                if(current instanceof w0.n_2) {
-                                    targetNodes.add((w0.n_2)current);
+                                if(current instanceof androidx.compose.ui.focus.FocusTargetNode) {
+                                    targetNodes.add((androidx.compose.ui.focus.FocusTargetNode)current);
                                 }
                                 break;
                             }
@@ -163,20 +163,20 @@ public final class StateMachineTask extends Lambda<Object> implements Z5.a_2 {
                 LinkedHashSet eventNodes = (LinkedHashSet)manager.R;
                 // Second pass: each pending event node gets a new state; detached nodes get
                 // Inactive without a walk.
-                for(w0.c_2 eventNode: (Set<w0.c_2>)eventNodes) {
-                    t0.k_2 node = ((t0.k_2)eventNode).O;
+                for(androidx.compose.ui.focus.FocusEventModifierNode eventNode: (Set<androidx.compose.ui.focus.FocusEventModifierNode>)eventNodes) {
+                    androidx.compose.ui.ModifierNode node = ((androidx.compose.ui.ModifierNode)eventNode).O;
                     boolean attached = node.X;
-                    w0.m_2 state = w0.m_2.Inactive;
+                    androidx.compose.ui.focus.FocusStateImpl state = androidx.compose.ui.focus.FocusStateImpl.Inactive;
                     if(attached) {
                         if(!attached) {
                             throw new IllegalStateException("Check failed.".toString());
                         }
-                        j0.f_2 stack = new j0.f_2();
-                        stack.O = new t0.k_2[16];
+                        androidx.compose.runtime.collection.MutableVector stack = new androidx.compose.runtime.collection.MutableVector();
+                        stack.O = new androidx.compose.ui.ModifierNode[16];
                         stack.Q = 0;
-                        t0.k_2 child = node.S;
+                        androidx.compose.ui.ModifierNode child = node.S;
                         if(child == null) {
-                            L0.g.b(stack, node);
+                            androidx.compose.ui.node.DelegatableNodeKt.b(stack, node);
                         }
                         else {
                             stack.e(child);
@@ -186,17 +186,17 @@ public final class StateMachineTask extends Lambda<Object> implements Z5.a_2 {
                         // first pass.
                         boolean multipleTargets = false;
                         boolean needsUpdate = true;
-                        w0.n_2 lastTarget = null;
+                        androidx.compose.ui.focus.FocusTargetNode lastTarget = null;
                         while(stack.n()) {
-                            t0.k_2 current = (t0.k_2)stack.p(stack.Q - 1);
+                            androidx.compose.ui.ModifierNode current = (androidx.compose.ui.ModifierNode)stack.p(stack.Q - 1);
                             if((current.Q & 0x400) == 0) {
-                                L0.g.b(stack, current);
+                                androidx.compose.ui.node.DelegatableNodeKt.b(stack, current);
                                 continue;
                             }
                             for(; current != null; current = current.S) {
                                 if((current.P & 0x400) != 0) {
-                                    if(current instanceof w0.n_2) {
-                                        w0.n_2 targetNode = (w0.n_2)current;
+                                    if(current instanceof androidx.compose.ui.focus.FocusTargetNode) {
+                                        androidx.compose.ui.focus.FocusTargetNode targetNode = (androidx.compose.ui.focus.FocusTargetNode)current;
                                         if(lastTarget != null) {
                                             multipleTargets = true;
                                         }
@@ -225,7 +225,7 @@ public final class StateMachineTask extends Lambda<Object> implements Z5.a_2 {
                             state = B.d_2.g(eventNode);
                         }
                         else if(lastTarget != null) {
-                            w0.m_2 targetState = lastTarget.Y;
+                            androidx.compose.ui.focus.FocusStateImpl targetState = lastTarget.Y;
                             if(targetState != null) {
                                 state = targetState;
                             }
@@ -237,9 +237,9 @@ public final class StateMachineTask extends Lambda<Object> implements Z5.a_2 {
                 // Third pass: each attached collected target recomputes Y via p(); B.d_2.i is
                 // called if Intrinsics.areEqual does not match the old and new Y or the target was marked
                 // changed, so an unchanged, unmarked target is skipped.
-                for(w0.n_2 targetNode: (Set<w0.n_2>)targetNodes) {
+                for(androidx.compose.ui.focus.FocusTargetNode targetNode: (Set<androidx.compose.ui.focus.FocusTargetNode>)targetNodes) {
                     if(targetNode.X) {
-                        w0.m_2 previous = targetNode.Y;
+                        androidx.compose.ui.focus.FocusStateImpl previous = targetNode.Y;
                         targetNode.p();
                         if(Intrinsics.areEqual(previous, targetNode.Y) && !changedTargets.contains(targetNode)) {
                             continue;
@@ -264,7 +264,7 @@ public final class StateMachineTask extends Lambda<Object> implements Z5.a_2 {
             }
             // Kind 4 only calls o() on the target node and returns N5.y_2.a.
             case 4: {
-                ((w0.n_2)target).o();
+                ((androidx.compose.ui.focus.FocusTargetNode)target).o();
                 return unit;
             }
             case 5: {

@@ -22,9 +22,9 @@ import names.FqNamesUtilKt;
 
 import s6.N_2;
 
-import y0.t_2;
-import y0.v_2;
-import y0.w_2;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SimpleGraphicsLayerModifier;
 
 import app.web.ui.AdContainerController;
 
@@ -53,9 +53,9 @@ public final class CallbackAction extends Lambda<Object> implements Z5.k_2 {
                 Intrinsics.checkNotNullParameter((Context) obj, "<anonymous parameter 0>");
                 return (WebView) this.target;
             case 1:
-                t_2 layerScope = (t_2) obj;
+                ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$null");
-                w_2 layerModifier = (w_2) this.target;
+                SimpleGraphicsLayerModifier layerModifier = (SimpleGraphicsLayerModifier) this.target;
                 layerScope.O = layerModifier.Y;
                 layerScope.P = layerModifier.Z;
                 layerScope.Q = layerModifier.a0;
@@ -67,7 +67,7 @@ public final class CallbackAction extends Lambda<Object> implements Z5.k_2 {
                 layerScope.Y = layerModifier.g0;
                 layerScope.Z = layerModifier.h0;
                 layerScope.a0 = layerModifier.i0;
-                v_2 shape = layerModifier.j0;
+                Shape shape = layerModifier.j0;
                 Intrinsics.checkNotNullParameter(shape, "<set-?>");
                 layerScope.b0 = shape;
                 layerScope.c0 = layerModifier.k0;

@@ -28,7 +28,7 @@ public final class DrawBehindNode implements RememberListener {
       this.owner = holder;
       this.listener = new NodeListener(this);
       EmptyModifier empty = EmptyModifier.INSTANCE;
-      UiModifier drawModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.graphics.a_2.b(empty, null, false, 131071), new DrawBehindModifier(this, 2));
+      UiModifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.a(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(empty, null, false, 131071), new DrawBehindModifier(this, 2));
       DrawBehindModifier positionCallback = new DrawBehindModifier(this, 0);
       Intrinsics.checkNotNullParameter(drawModifier, "<this>");
       this.modifier = drawModifier.then(new GloballyPositionedElement(positionCallback));

@@ -1,11 +1,11 @@
 package app.compose.lambdas
 
 import B3.o_2
-import G0.l_2
+import androidx.compose.ui.input.pointer.PointerInputChange
 import T6.h_2
-import U.S_2
-import X.D_2
-import Z.p_2
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.pager.PagerMeasureScope
 import app.ads.ui.DispatchLambda
 import app.core.NoInternetScreen
 import app.core.OnboardingScreens
@@ -19,14 +19,14 @@ import app.webview.CallbackAction
 import com.evrodex.ErrorHandlerActivity
 import com.evrodex.iap.PurchaseAndSubscriptionActivity
 import com.evrodex.onboarding.OnboardingActivity
-import i0.V_2
-import i0.a0_2
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.RecomposeScopeImpl
 import i0.f_2
 import i0.i0_2
-import i0.m_2
-import i0.n_2
-import i0.u_2
-import i0.v_2
+import androidx.compose.runtime.changelist.Operation
+import androidx.compose.runtime.changelist.SlotOperation
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.RuntimeFunctions
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import app.core.q2_2
@@ -46,15 +46,15 @@ class ScreenLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (branch) {
             8 -> return run {
-                val composer = p1 as u_2
+                val composer = p1 as ComposerImpl
                 (p2 as Number).toInt()
                 composer.S(935231726)
                 composer.S(721128344)
-                val ambientMap = m0.c_2.Q
+                val ambientMap = androidx.compose.runtime.PersistentCompositionLocalMap.Q
                 val layerMap = p4.q_2.b()
-                val localBuilder = m0.e_2(layerMap)
+                val localBuilder = androidx.compose.runtime.PersistentCompositionLocalMapBuilder(layerMap)
                 @Suppress("UNCHECKED_CAST")
-                val locals = state as Array<i0.Z_2<*>>
+                val locals = state as Array<androidx.compose.runtime.ProvidedValue<*>>
                 for (provided in locals) {
                     composer.S(680853375)
                     val key = provided.c
@@ -63,9 +63,9 @@ class ScreenLambda(
                     // When provided.c is false, the value is added only if the captured map lacks
                     // its key. When it is true, the value is always put.
                     if (!key) {
-                        val localsTable2 = captured as k0.d_2
+                        val localsTable2 = captured as androidx.compose.runtime.internal.PersistentMap
                         // Only provide locals that the parent map does not already hold
-                        if (!(localsTable2 as m0.c_2).containsKey(animComp)) {
+                        if (!(localsTable2 as androidx.compose.runtime.PersistentCompositionLocalMap).containsKey(animComp)) {
                             @Suppress("UNCHECKED_CAST")
                             localBuilder.put(animComp as o_2<Any?>, animComp.w1(provided.b, composer))
                         }
@@ -84,27 +84,27 @@ class ScreenLambda(
                 result
             }
             7 -> return run {
-                val scope = p1 as J0.r_2
-                val constraints = (p2 as d1.a_2).a
+                val scope = p1 as androidx.compose.ui.layout.SubcomposeMeasureScope
+                val constraints = (p2 as androidx.compose.ui.unit.Constraints).a
                 // The captured function receives the scope wrapped with the pager state, and the
                 // constraints are rewrapped unchanged.
-                val pagerScoped = p_2(state as Z.l_2, scope)
+                val pagerScoped = PagerMeasureScope(state as androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory, scope)
                 @Suppress("UNCHECKED_CAST")
                 (captured as Function2<Any?, Any?, Any?>).invoke(
                     pagerScoped,
-                    d1.a_2(constraints)
-                ) as J0.y_2
+                    androidx.compose.ui.unit.Constraints(constraints)
+                ) as androidx.compose.ui.layout.MeasureResult
             }
             6 -> return run {
-                val composer = p1 as u_2
+                val composer = p1 as ComposerImpl
                 val ch = (p2 as Number).toInt()
                 if ((ch and 0xb) == 2 && composer.w()) {
                     composer.O()
                 } else {
-                    val pagerState = state as Z.l_2
-                    val itemsProvider = pagerState.b.c() as Z.m_2
+                    val pagerState = state as androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
+                    val itemsProvider = pagerState.b.c() as androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
                     val keyMap = itemsProvider.c()
-                    val keyHolder = captured as Z.k_2
+                    val keyHolder = captured as androidx.compose.foundation.lazy.layout.CachedItemContent
                     // The key's index is looked up again on each run. A hit is stored in
                     // indexState, so a later miss falls back to the last index that was found.
                     val pageIndex = keyMap[keyHolder.a] as Int?
@@ -129,7 +129,7 @@ class ScreenLambda(
                             val content = o1_2.b(
                                 composer,
                                 -1238863364,
-                                M0.Z_2(itemsProvider, safeIndex, 2)
+                                androidx.compose.foundation.lazy.layout.LazyLayoutContentLambda(itemsProvider, safeIndex, 2)
                             )
                             pagerState.a.f(itemKey, content, composer, 568)
                         }
@@ -137,7 +137,7 @@ class ScreenLambda(
                     // Closes the group opened by the S call above. It runs whether or not content
                     // was composed.
                     composer.p(false)
-                    v_2.b(pageKey, h_2(5, keyHolder), composer)
+                    RuntimeFunctions.b(pageKey, h_2(5, keyHolder), composer)
                 }
                 Unit
             }
@@ -150,14 +150,14 @@ class ScreenLambda(
                 // The result is the mapped step plus the previous value. For example, with a
                 // previous value of 0.2 and an input of 1.0, it is a(0.8) + 0.2. The second
                 // argument is ignored.
-                val newFraction = (captured as S_2).a(startFraction - prevFraction) + prevFraction
+                val newFraction = (captured as ScrollScope).a(startFraction - prevFraction) + prevFraction
                 fractionFloat.element = newFraction
                 Unit
             }
             4 -> return run {
-                val change = p1 as l_2
-                val offset = (p2 as x0.b_2).a
-                q2_2.b(state as H0.c_2, change)
+                val change = p1 as PointerInputChange
+                val offset = (p2 as androidx.compose.ui.geometry.Offset).a
+                q2_2.b(state as androidx.compose.ui.input.pointer.util.VelocityTracker, change)
                 change.a()
                 val longRef = captured as Ref.LongRef
                 // The offset is recorded only after the change has been handled and a() has been
@@ -173,12 +173,12 @@ class ScreenLambda(
                     hasButton == captured as p6.b_2
             }
             2 -> return run {
-                val composer = p1 as u_2
+                val composer = p1 as ComposerImpl
                 val ch = (p2 as Number).toInt()
                 if ((ch and 0xb) == 2 && composer.w()) {
                     composer.O()
                 } else {
-                    val vs = state as J0.q_2
+                    val vs = state as androidx.compose.animation.AnimatedVisibilityScopeImpl
                     val isVisible = vs.e.value as Boolean
                     // Opens a group keyed on visibility. The p(false) call near the end closes it
                     // on every path.
@@ -193,7 +193,7 @@ class ScreenLambda(
                     } else {
                         if (composer.l != 0) {
                             // This call is made only when composer.l is non-zero.
-                            v_2.v("No nodes can be emitted before calling dactivateToEndGroup")
+                            RuntimeFunctions.v("No nodes can be emitted before calling dactivateToEndGroup")
                         }
                         if (!composer.L) {
                             if (changed) {
@@ -202,20 +202,20 @@ class ScreenLambda(
                                 var idx = start
                                 while (idx < end) {
                                     val reader = composer.D
-                                    if (v_2.n(reader.b, idx)) {
+                                    if (RuntimeFunctions.n(reader.b, idx)) {
                                         val slot = reader.h(idx)
                                         if (slot is f_2) {
-                                            composer.G(m_2(0, slot))
+                                            composer.G(Operation(0, slot))
                                         }
                                     }
                                     val groupTable = composer.D
-                                    val dataStart = v_2.s(groupTable.b, idx)
+                                    val dataStart = RuntimeFunctions.s(groupTable.b, idx)
                                     val nextGroupIdx = idx + 1
                                     val anchorTable = groupTable.a
                                     // A group's slots end where the next group's slots begin. The
                                     // last group ends at anchorTable.R.
                                     val dataEnd = if (nextGroupIdx < anchorTable.P) {
-                                        v_2.i(anchorTable.O, nextGroupIdx)
+                                        RuntimeFunctions.i(anchorTable.O, nextGroupIdx)
                                     } else {
                                         anchorTable.R
                                     }
@@ -226,14 +226,14 @@ class ScreenLambda(
                                         when {
                                             value is i0_2 -> {
                                                 composer.D.j(idx)
-                                                val op = n_2(value, idx, slotIdx, 0)
+                                                val op = SlotOperation(value, idx, slotIdx, 0)
                                                 composer.C(false)
                                                 composer.G(op)
                                             }
                                             // Before the entry is queued, a non-null anchor is
                                             // flagged and the b, f and g fields are cleared. Both
                                             // slot kinds are queued, with flag 0 or 1.
-                                            value is a0_2 -> {
+                                            value is RecomposeScopeImpl -> {
                                                 val anchor = value.b
                                                 if (anchor != null) {
                                                     anchor.b0 = true
@@ -242,7 +242,7 @@ class ScreenLambda(
                                                     value.g = null
                                                 }
                                                 composer.D.j(idx)
-                                                val op = n_2(value, idx, slotIdx, 1)
+                                                val op = SlotOperation(value, idx, slotIdx, 1)
                                                 composer.C(false)
                                                 composer.G(op)
                                             }
@@ -254,7 +254,7 @@ class ScreenLambda(
                                 }
                                 // This runs after every group in the range has been walked, and
                                 // the reader is then moved back to the range start.
-                                v_2.r(composer.r, start, end)
+                                RuntimeFunctions.r(composer.r, start, end)
                                 composer.D.j(start)
                                 composer.D.l()
                             } else {
@@ -273,12 +273,12 @@ class ScreenLambda(
                 Unit
             }
             1 -> return run {
-                val composer = p1 as u_2
+                val composer = p1 as ComposerImpl
                 val ch = (p2 as Number).toInt()
                 if ((ch and 0xb) == 2 && composer.w()) {
                     composer.O()
                 } else {
-                    val pageState = state as V_2
+                    val pageState = state as SnapshotMutableStateImpl
                     // Content is composed only for a non-null page, so the !! below cannot throw.
                     if ((pageState.value as OnboardingPageData?) != null) {
                         val page = pageState.value as OnboardingPageData?
@@ -293,12 +293,12 @@ class ScreenLambda(
                 Unit
             }
             0 -> return run {
-                val composer = p1 as u_2
+                val composer = p1 as ComposerImpl
                 val ch = (p2 as Number).toInt()
                 if ((ch and 0xb) == 2 && composer.w()) {
                     composer.O()
                 } else {
-                    val iapState = state as V_2
+                    val iapState = state as SnapshotMutableStateImpl
                     // Unlike the other screens, there is no null check here, so a null value
                     // throws at the !! below.
                     val iapData = iapState.value as IapScreenData?
@@ -318,7 +318,7 @@ class ScreenLambda(
             else -> {}
         }
         return run {
-            val composer = p1 as u_2
+            val composer = p1 as ComposerImpl
             val ch = (p2 as Number).toInt()
             // The body is skipped only when composer.w() is true and the second argument masked
             // with 0xb equals 2. For example, 2 and 6 both mask to 2, while 3 masks to 3 and
@@ -326,7 +326,7 @@ class ScreenLambda(
             if ((ch and 0xb) == 2 && composer.w()) {
                 composer.O()
             } else {
-                val errorState = state as V_2
+                val errorState = state as SnapshotMutableStateImpl
                 if ((errorState.value as NoInternetData?) != null) {
                     // Each branch opens a group with its own key. Both are closed by the p(false)
                     // call after the if.
@@ -340,8 +340,8 @@ class ScreenLambda(
                     )
                 } else {
                     composer.S(481982417)
-                    val modifier = D_2.a()
-                    e1.k_2.a(ErrorScreenLambdas.fallbackContent, modifier, null, composer, 54, 4)
+                    val modifier = SizeKt.a()
+                    androidx.compose.ui.viewinterop.AndroidView.a(ErrorScreenLambdas.fallbackContent, modifier, null, composer, 54, 4)
                 }
                 composer.p(false)
             }

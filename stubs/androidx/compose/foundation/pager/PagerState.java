@@ -1,0 +1,5 @@
+// Stand-in for Compose's PagerState.
+package androidx.compose.foundation.pager;
+
+public class PagerState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SynchronizedObject.
+package androidx.compose.runtime.platform;
+
+public class SynchronizedObject {
+}

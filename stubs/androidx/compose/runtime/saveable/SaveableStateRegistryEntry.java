@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateRegistry entry.
+package androidx.compose.runtime.saveable;
+
+public class SaveableStateRegistryEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasureResult.
+package androidx.compose.ui.layout;
+
+public class MeasureResult {
+}

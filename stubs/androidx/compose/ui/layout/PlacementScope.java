@@ -1,0 +1,5 @@
+// Stand-in for Compose's Placeable.PlacementScope.
+package androidx.compose.ui.layout;
+
+public class PlacementScope {
+}

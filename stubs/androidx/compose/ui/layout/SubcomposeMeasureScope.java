@@ -1,0 +1,5 @@
+// Stand-in for Compose's SubcomposeMeasureScope.
+package androidx.compose.ui.layout;
+
+public class SubcomposeMeasureScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ViewTreeOwners.
+package androidx.compose.ui.platform;
+
+public class ViewTreeOwners {
+    public androidx.compose.ui.platform.LifecycleHolder a;
+}

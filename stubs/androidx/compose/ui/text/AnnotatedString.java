@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnnotatedString.
+package androidx.compose.ui.text;
+
+public class AnnotatedString {
+}
