@@ -405,7 +405,7 @@ public final class StateMachineTask extends Lambda<Object> implements Z5.a_2 {
                     value = null;
                 }
                 if(value != null) {
-                    result = O5.B_2.d(new N5.i_2(JavaAnnotationMapper.RETENTION_ANNOTATION_VALUE, value));
+                    result = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(JavaAnnotationMapper.RETENTION_ANNOTATION_VALUE, value));
                 }
                 return result != null ? result : emptyMap;
             }
@@ -425,7 +425,7 @@ public final class StateMachineTask extends Lambda<Object> implements Z5.a_2 {
                     value = JavaAnnotationTargetMapper.mapJavaTargetArguments(O5.p_2.e(argument));
                 }
                 if(value != null) {
-                    result = O5.B_2.d(new N5.i_2(JavaAnnotationMapper.TARGET_ANNOTATION_ALLOWED_TARGETS, value));
+                    result = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(JavaAnnotationMapper.TARGET_ANNOTATION_ALLOWED_TARGETS, value));
                 }
                 return result != null ? result : emptyMap;
             }
