@@ -213,7 +213,7 @@ public class TaggedWrapper implements ImageReaderProxy, ReadableConfig, futures.
             case 28:
                 delegate = new HashSet();
                 return;
-            // Any other value, 11 included, gets an DepthSortedSet set. toString prints that set for kind
+            // Any other value, 11 included, gets a DepthSortedSet. toString prints that set for kind
             // 11.
             default:
                 kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, (kotlin.jvm.functions.Function0) L0.m_2.Q);
