@@ -1,4 +1,4 @@
-// Stand-in for Play services' NumberedThreadFactory under a renamed name.
+// Stand-in for a library thread factory that gives each thread one name (Play services' NumberedThreadFactory, EmojiCompat's background loader).
 package threads;
 
 import java.util.concurrent.ThreadFactory;

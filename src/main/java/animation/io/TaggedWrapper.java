@@ -609,7 +609,7 @@ public class TaggedWrapper implements ImageReaderProxy, ReadableConfig, futures.
 
     @Override
     public void load(EmojiCompat.MetadataRepoLoaderCallback loaderCallback) {
-        emoji.BackgroundThreadFactory threadFactory = new emoji.BackgroundThreadFactory("EmojiCompatInitializer");
+        threads.NamedThreadFactory threadFactory = new threads.NamedThreadFactory("EmojiCompatInitializer");
         // Zero core threads and at most one thread, so tasks run one at a time, and the idle
         // thread ends after 15 seconds. LinkedBlockingDeque is unbounded, so execute never rejects
         // a task for lack of room.
